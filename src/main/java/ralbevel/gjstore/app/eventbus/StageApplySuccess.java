@@ -1,0 +1,7 @@
+package ralbevel.gjstore.app.eventbus;
+
+/**
+ * Marker event with no fields. Only its class carries any meaning.
+ */
+public class StageApplySuccess {
+}

@@ -1,0 +1,62 @@
+package ralbevel.gjstore.app.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import ralbevel.gjstore.R;
+
+/**
+ * Binds this activity's view fields from its layout and clears them again in unbind. One instance
+ * serves exactly one target.
+ */
+public class NotificationEvaluationActivity_ViewBinding implements Unbinder {
+  private NotificationEvaluationActivity target;
+
+  @UiThread
+  public NotificationEvaluationActivity_ViewBinding(NotificationEvaluationActivity target) {
+    // With no explicit root, lookups search the window's decor view, so the activity's content
+    // view must already be set when this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public NotificationEvaluationActivity_ViewBinding(NotificationEvaluationActivity target,
+      View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing from the layout or the view has another type, so
+    // layout and fields must change together.
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvNotifyConstructionName = Utils.findRequiredViewAsType(source, R.id.tv_notify_construction_name, "field 'tvNotifyConstructionName'", TextView.class);
+    target.tvNotifyStage = Utils.findRequiredViewAsType(source, R.id.tv_notify_stage, "field 'tvNotifyStage'", TextView.class);
+    target.tvNotifyPerson = Utils.findRequiredViewAsType(source, R.id.tv_notify_person, "field 'tvNotifyPerson'", TextView.class);
+    target.ratingBar = Utils.findRequiredViewAsType(source, R.id.ratingBar, "field 'ratingBar'", RatingBar.class);
+    target.tvNotifyValueContent = Utils.findRequiredViewAsType(source, R.id.tv_notify_value_content, "field 'tvNotifyValueContent'", TextView.class);
+    target.layoutContainer = Utils.findRequiredViewAsType(source, R.id.layout_container, "field 'layoutContainer'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NotificationEvaluationActivity target = this.target;
+    // A second unbind throws, because the first call has already dropped the target reference.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.tvNotifyConstructionName = null;
+    target.tvNotifyStage = null;
+    target.tvNotifyPerson = null;
+    target.ratingBar = null;
+    target.tvNotifyValueContent = null;
+    target.layoutContainer = null;
+  }
+}

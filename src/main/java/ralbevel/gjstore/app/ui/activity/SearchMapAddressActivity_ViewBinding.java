@@ -1,0 +1,65 @@
+package ralbevel.gjstore.app.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
+
+import ralbevel.gjstore.R;
+
+/**
+ * Binds the list and search box, and routes tv_cancel clicks to click(View).
+ */
+public class SearchMapAddressActivity_ViewBinding implements Unbinder {
+  private SearchMapAddressActivity target;
+
+  private View cancelView;
+
+  @UiThread
+  public SearchMapAddressActivity_ViewBinding(SearchMapAddressActivity target) {
+    // Uses the decor view as root, so ids are found anywhere in the window.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SearchMapAddressActivity_ViewBinding(final SearchMapAddressActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // Throws if a view is missing or has another type; the quoted name appears in that error.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.edt_search = Utils.findRequiredViewAsType(source, R.id.edt_search, "field 'edt_search'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'click'");
+    cancelView = view;
+    // The debouncing listener drops a tap that arrives before the previous one has been handled.
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.click(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SearchMapAddressActivity target = this.target;
+    // Unbinding twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.edt_search = null;
+
+    // Detaching the listener stops the cancel view from holding a reference to the activity.
+    cancelView.setOnClickListener(null);
+    cancelView = null;
+  }
+}

@@ -1,0 +1,68 @@
+package ralbevel.gjstore.app.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+
+import butterknife.Unbinder;
+
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
+
+import ralbevel.gjstore.R;
+
+/**
+ * Binds the search box, list and progress bar, and routes tv_cancel clicks to the no-argument
+ * onClick().
+ */
+public class SearchProjectActivity_ViewBinding implements Unbinder {
+  private SearchProjectActivity target;
+
+  private View cancelView;
+
+  @UiThread
+  public SearchProjectActivity_ViewBinding(SearchProjectActivity target) {
+    // Uses the decor view as root, so ids are found anywhere in the window.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SearchProjectActivity_ViewBinding(final SearchProjectActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Throws if a view is missing or has another type; the quoted name appears in that error.
+    target.edt_search = Utils.findRequiredViewAsType(source, R.id.edt_search, "field 'edt_search'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.progress_edit = Utils.findRequiredViewAsType(source, R.id.progress_edit, "field 'progress_edit'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
+    cancelView = view;
+    // The debouncing listener drops a tap that arrives before the previous one has been handled.
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SearchProjectActivity target = this.target;
+    // Unbinding twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.edt_search = null;
+    target.recyclerView = null;
+    target.progress_edit = null;
+
+    // Detaching the listener stops the cancel view from holding a reference to the activity.
+    cancelView.setOnClickListener(null);
+    cancelView = null;
+  }
+}

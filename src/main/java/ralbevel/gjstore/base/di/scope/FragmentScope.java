@@ -1,0 +1,14 @@
+package ralbevel.gjstore.base.di.scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * 注解的 Scope:避免创建对象重复
+ * Fragment级别的对象
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FragmentScope { }

@@ -1,0 +1,920 @@
+package ralbevel.gjstore.ossUtils;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+import android.text.TextUtils;
+
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.base.utils.BitmapUtils;
+import com.ralbevel.gjbaselib.mvp.IBaseView;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.gjbaselib.utils.NetworkUtils;
+import com.ralbevel.gjbaselib.utils.SubscriberDispose;
+import com.ralbevel.oss.OSSUpload;
+
+import ralbevel.gjstore.R;
+import ralbevel.gjstore.api.ApiService;
+import ralbevel.gjstore.application.GJApplication;
+
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.ResourceSubscriber;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UploadOSSUtils {
+    private Context context;
+    private IBaseView view;
+    private int uploadCount = 1;
+    private List<List<String>> pathGroups = new ArrayList<>();
+    private List<OSSUploadObj> pendingObjs = new ArrayList<>();
+    private List<OSSUploadObj2> pendingObj2s = new ArrayList<>();
+    private List<Long> ids = new ArrayList<>();
+    private List<List<OSSUploadObj>> objGroups = new ArrayList<>();
+    private List<List<Long>> idGroups = new ArrayList<>();
+    private List<String> currentGroup;
+    private List<OSSUploadObj> currentObjGroup;
+    private List<Long> currentIdGroup;
+    private UploadConfig config;
+    private ResourceSubscriber<String> uploadSubscriber;
+    private RSubscriber<List<UploadOSSPathData>> idsSubscriber;
+    private ResourceSubscriber<String> groupSubscriber;
+    private ResourceSubscriber<BaseRes<List<UploadOSSPathData>>> batchSubscriber;
+    private ResourceSubscriber<String> objSubscriber;
+    private ResourceSubscriber<BaseRes<UploadOSSPathData>> pathSubscriber;
+    private ResourceSubscriber<String> nestedObjSubscriber;
+    private ResourceSubscriber<BaseRes<UploadOSSPathData>> idSubscriber;
+    private ResourceSubscriber<OSSUploadObj2> singleObjSubscriber;
+
+    /**
+     * 构造函数
+     *
+     * @param view    view
+     * @param context context
+     */
+    public UploadOSSUtils(IBaseView view, Context context) {
+        this.view = view;
+        this.context = context;
+    }
+
+
+    /**
+     * 设置压缩配置
+     */
+    public UploadOSSUtils setConfig(UploadConfig config) {
+        this.config = config;
+        return this;
+    }
+
+    /**
+     * 返回路径是否为GIF
+     */
+    public boolean isGif(String path) {
+        return path.endsWith(".gif");
+    }
+
+
+    /**
+     * @param list 上传列表
+     */
+    public void upload(List<String> list, OnUploadListener uploadListener, boolean isFetchId) {
+        if (!NetworkUtils.isConnected()) {
+            uploadListener.onError(context.getString(R.string.network_not_well));
+            return;
+        }
+        //正在上传
+        if (uploadSubscriber != null && !uploadSubscriber.b()) {
+            uploadListener.onNotice("");
+            return;
+        }
+        //可以处理上传事件
+        List<String> pathList = new ArrayList<>();
+        uploadListener.onStart();
+        uploadListener.onProgress(uploadCount, "");
+        uploadSubscriber = Flowable.e(list)
+                .c(Schedulers.d())
+                .c(path -> !TextUtils.isEmpty(path))
+                .i(path -> {
+                    if (config == null) {
+                        return OSSUtilsInit.newOssUpload().uploadFile(path);
+                    } else {
+                        //压缩
+                        if (TextUtils.isEmpty(config.getFolder())) {
+                            return OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, path, config.getQuality()), path);
+
+                        } else {
+                            return OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, path, config.getQuality(), config.getFolder()), path);
+                        }
+
+                    }
+                })
+                .g(localPath -> {
+                    if (!TextUtils.isEmpty(localPath)) {
+                        pathList.add(localPath);
+                    }
+                })
+                .a(AndroidSchedulers.a())
+                .f(new ResourceSubscriber<String>() {
+                    @Override
+                    public void a_(String s) {
+                        //上传成功一个
+                        if (TextUtils.isEmpty(s)) {
+                            uploadListener.onError(context.getString(R.string.network_not_well));
+                            E_();
+                        } else {
+                            uploadListener.onProgress(++uploadCount, uploadCount + "");
+                        }
+                    }
+
+                    @Override
+                    public void a(Throwable t) {
+                        uploadListener.onError(context.getString(R.string.network_not_well));
+                        E_();
+                    }
+
+                    @Override
+                    public void e() {
+                        //上传完成
+                        if (isFetchId) {
+                            fetchIds(pathList, uploadListener);
+                        } else {
+                            uploadListener.onPathsUploaded(pathList);
+                        }
+                        E_();
+                    }
+                });
+
+    }
+
+    /**
+     * 上传到服务器上拿到的id
+     */
+    private void fetchIds(List<String> pathList, OnUploadListener uploadListener) {
+        uploadListener.onNotice("正在处理，请稍等");
+        idsSubscriber = GJApplication.getAppComponent()
+                .getRetrofit()
+                .create(ApiService.class)
+                .listOssCallbacks(pathList)
+                .a(Transformer.forView(view))
+                .f(new RSubscriber<List<UploadOSSPathData>>(view) {
+                    @Override
+                    public void onSuccess(List<UploadOSSPathData> uploadOSSPathData) {
+                        List<Long> ids = new ArrayList<>();
+                        for (UploadOSSPathData data : uploadOSSPathData) {
+                            ids.add(data.getId());
+                        }
+                        uploadListener.onIdsUploaded(ids);
+                    }
+
+                    @Override
+                    public void onNetworkError() {
+                        uploadListener.onError(context.getString(R.string.network_not_well));
+                        E_();
+                    }
+
+                    @Override
+                    public void onServerError() {
+                        uploadListener.onError(context.getString(R.string.network_not_well));
+                        E_();
+                    }
+
+                    @Override
+                    public void e() {
+                        E_();
+                    }
+
+                    @Override
+                    public void onFailure(String code, String message) {
+                    }
+                });
+    }
+
+    /**
+     * 上传分组图片，返回每组的id
+     *
+     * @param groupList     每组图片列表
+     * @param uploadListene 返回每组的id
+     */
+    public void uploadGroups(List<List<String>> groupList, On2ListUploadListener uploadListene) {
+        if (!NetworkUtils.isConnected()) {
+            uploadListene.onError(context.getString(R.string.network_not_well));
+            return;
+        }
+        //正在上传
+        if (groupSubscriber != null && !groupSubscriber.b()) {
+            uploadListene.onNotice("");
+            return;
+        }
+        uploadListene.onStart();
+        uploadListene.onProgress(uploadCount, uploadCount + "");
+        groupSubscriber = Flowable.e(groupList)
+                .c(Schedulers.d())
+                .i(groupListStr -> {
+                    if (currentGroup != null) {
+                        pathGroups.add(currentGroup);
+                    }
+                    currentGroup = new ArrayList<>();
+                    return Flowable.e(groupListStr);
+                })
+                .c(item -> !TextUtils.isEmpty(item))
+                .i(item -> {
+                    if (config == null) {
+                        return OSSUtilsInit.newOssUpload().uploadFile(item);
+                    } else {
+                        if (TextUtils.isEmpty(config.getFolder())) {
+                            return OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, item, config.getQuality()), item);
+                        } else {
+                            return OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, item, config.getQuality(), config.getFolder()), item);
+                        }
+                    }
+                })
+                .g(item -> {
+                    if (!TextUtils.isEmpty(item)) {
+                        currentGroup.add(item);
+                    }
+                })
+                .a(AndroidSchedulers.a())
+                .f(new ResourceSubscriber<String>() {
+                    @Override
+                    public void a_(String o) {
+                        if (TextUtils.isEmpty(o)) {
+                            uploadListene.onError(context.getString(R.string.network_not_well));
+                            E_();
+                        } else {
+                            uploadListene.onProgress(++uploadCount, uploadCount + "");
+                        }
+                    }
+
+                    @Override
+                    public void a(Throwable t) {
+                        uploadListene.onError(context.getString(R.string.network_not_well));
+                        E_();
+                    }
+
+                    @Override
+                    public void e() {
+                        pathGroups.add(currentGroup);
+                        fetchGroupIds(pathGroups, uploadListene);
+                        E_();
+                    }
+                });
+    }
+
+
+    private void fetchGroupIds(List<List<String>> pathList, On2ListUploadListener uploadListener) {
+        List<List<Long>> idSub = new ArrayList<>();
+        uploadListener.onNotice("正在处理请稍等!");
+        batchSubscriber = Flowable.e(pathList)
+                .c(Schedulers.b())
+                .i(path -> GJApplication.getAppComponent()
+                            .getRetrofit()
+                            .create(ApiService.class)
+                            .listOssCallbacks(path))
+                .g(uploadOSSPathDataBaseRes -> {
+                    if (uploadOSSPathDataBaseRes != null && uploadOSSPathDataBaseRes.getResult() != null) {
+                        List<UploadOSSPathData> uploadOSSPathData = uploadOSSPathDataBaseRes.getResult();
+                        List<Long> ids = new ArrayList<>();
+                        for (UploadOSSPathData data : uploadOSSPathData) {
+                            ids.add(data.getId());
+                        }
+                        idSub.add(ids);
+                    }
+                })
+                .a(AndroidSchedulers.a())
+                .f(new ResourceSubscriber<BaseRes<List<UploadOSSPathData>>>() {
+                    @Override
+                    public void a_(BaseRes<List<UploadOSSPathData>> listBaseRes) {
+                        //结果已在上一步收集
+                    }
+
+                    @Override
+                    public void a(Throwable t) {
+                        uploadListener.onError(context.getString(R.string.network_not_well));
+                        E_();
+                    }
+
+                    @Override
+                    public void e() {
+                        uploadListener.onGroupIds(idSub);
+                        E_();
+                    }
+                });
+    }
+
+    /**
+     * 上传图片，返回id
+     *
+     * @param objList      图片对象
+     * @param uploadListen 返回id
+     */
+    public void uploadObjects(List<OSSUploadObj> objList, OnUploadListener uploadListen) {
+        if (!NetworkUtils.isConnected()) {
+            uploadListen.onError(context.getString(R.string.network_not_well));
+            return;
+        }
+        //正在上传
+        if (objSubscriber != null && !objSubscriber.b()) {
+            uploadListen.onNotice("");
+            return;
+        }
+        uploadListen.onStart();
+        uploadListen.onProgress(uploadCount, uploadCount + "");
+        objSubscriber = Flowable.e(objList)
+                .c(Schedulers.d())
+                .c(obj -> !TextUtils.isEmpty(obj.ossPath))
+                .c(obj -> {
+                    //已有id的不再上传，直接保留
+                    if (obj.id != 0) {
+                        pendingObjs.add(new OSSUploadObj(obj.id));
+                    }
+                    return obj.id == 0;
+                })
+                .i(obj -> {
+                    if (config == null) {
+                        return OSSUtilsInit.newOssUpload().uploadFile(obj.ossPath);
+                    } else {
+                        if (TextUtils.isEmpty(config.getFolder())) {
+                            return OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, obj.getOssPath(), config.getQuality()), obj.ossPath);
+                        } else {
+                            return OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, obj.getOssPath(), config.getQuality(), config.getFolder()), obj.ossPath);
+                        }
+                    }
+                })
+                .g(localPath -> {
+                    if (!TextUtils.isEmpty(localPath)) {
+                        pendingObjs.add(new OSSUploadObj(localPath));
+                    }
+                })
+                .a(AndroidSchedulers.a())
+                .f(new ResourceSubscriber<String>() {
+                    @Override
+                    public void a_(String s) {
+                        if (TextUtils.isEmpty(s)) {
+                            uploadListen.onError(context.getString(R.string.network_not_well));
+                            E_();
+                        } else {
+                            uploadListen.onProgress(++uploadCount, uploadCount + "");
+                        }
+                    }
+
+                    @Override
+                    public void a(Throwable t) {
+                        uploadListen.onError(context.getString(R.string.network_not_well));
+                        E_();
+                    }
+
+                    @Override
+                    public void e() {
+                        uploadObjsWithIds(pendingObjs, uploadListen);
+                        E_();
+                    }
+                });
+    }
+
+    public void uploadObj2s(List<OSSUploadObj2> objList, OnUploadListener uploadListen) {
+        if (!NetworkUtils.isConnected()) {
+            uploadListen.onError(context.getString(R.string.network_not_well));
+
+            return;
+        }
+        //正在上传
+        if (objSubscriber != null && !objSubscriber.b()) {
+            uploadListen.onNotice("");
+
+            return;
+        }
+        uploadListen.onStart();
+        objSubscriber = Flowable.e(objList)
+                .c(Schedulers.d())
+                .c(obj -> !TextUtils.isEmpty(obj.ossPath))
+                .c(obj -> {
+                    //非本地图片不再上传，直接保留
+                    if (!obj.isNative) {
+                        pendingObj2s.add(new OSSUploadObj2(obj.isNative, obj.ossPath));
+                    }
+                    return obj.isNative;
+                })
+                .i(obj -> {
+                    if (config == null) {
+                        return OSSUtilsInit.newOssUpload().uploadFile(obj.ossPath);
+                    } else {
+                        if (TextUtils.isEmpty(config.getFolder())) {
+                            return OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, obj.getOssPath(), config.getQuality()), obj.ossPath);
+                        } else {
+                            return OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, obj.getOssPath(), config.getQuality(), config.getFolder()), obj.ossPath);
+                        }
+                    }
+                })
+                .g(localPath -> {
+                    if (!TextUtils.isEmpty(localPath)) {
+                        pendingObj2s.add(new OSSUploadObj2(localPath));
+                    }
+                })
+                .a(AndroidSchedulers.a())
+                .f(new ResourceSubscriber<String>() {
+                    @Override
+                    public void a_(String s) {
+                        if (TextUtils.isEmpty(s)) {
+                            uploadListen.onError(context.getString(R.string.network_not_well));
+                            E_();
+                        } else {
+                            uploadListen.onProgress(uploadCount++, uploadCount + "");
+                        }
+                    }
+
+                    @Override
+                    public void a(Throwable t) {
+                        uploadListen.onError(context.getString(R.string.network_not_well));
+                        E_();
+                    }
+
+                    @Override
+                    public void e() {
+                        List<String> paths = new ArrayList<>();
+
+                        for (OSSUploadObj2 os : pendingObj2s) {
+                            paths.add(os.getOssPath());
+                        }
+                        uploadListen.onPathsUploaded(paths);
+                        E_();
+                    }
+                });
+    }
+
+    /**
+     * 上传单个图片
+     */
+    public void uploadSingleObj(OSSUploadObj2 obj, OnUploadProgressListener listener) {
+        if (!NetworkUtils.isConnected()) {
+            listener.onError(context.getString(R.string.network_not_well));
+            return;
+        }
+        listener.onStart();
+        if (TextUtils.isEmpty(obj.ossPath))  return;
+        if (!obj.isNative()) {
+            List<String> paths = new ArrayList<>();
+            paths.add(obj.getOssPath());
+            listener.onPathsUploaded(paths);
+            return;
+        }
+
+
+        OSSUpload.OnUploadListener listener1 = new OSSUpload.OnUploadListener() {
+            @Override
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                Flowable.b(request.b())
+                        .a(AndroidSchedulers.a())
+                        .k(s -> {
+                            List<String> paths = new ArrayList<>();
+                            paths.add(s);
+                            listener.onPathsUploaded(paths);
+                        });
+
+            }
+
+            @Override
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                Flowable.b(context.getString(R.string.network_not_well))
+                        .a(AndroidSchedulers.a())
+                        .k(s -> {
+                            listener.onError(s);
+                        });
+            }
+
+            @Override
+            public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
+                Flowable.b(String.valueOf((float) currentSize / totalSize))
+                        .a(AndroidSchedulers.a())
+                        .k(s -> {
+                            listener.onProgressText(s);
+                        });
+            }
+        };
+
+
+        if (config == null) {
+            Flowable.b("")
+                    .a(Schedulers.d())
+                    .k(s -> {
+                        OSSUtilsInit.newOssUpload().uploadFile(obj.getOssPath(), listener1);
+                    });
+        } else {
+            Flowable.b("")
+                    .a(Schedulers.d())
+                    .k(s -> {
+                        OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, obj.getOssPath(), config.getQuality()), obj.getOssPath(), listener1);
+                    });
+        }
+
+    }
+
+    /**
+     * 上传到服务器上拿到的id
+     */
+    private void uploadObjsWithIds(List<OSSUploadObj> pathList, OnUploadListener uploadListener) {
+        uploadListener.onNotice("正在处理，请稍等");
+        pathSubscriber = Flowable.e(pathList)
+                .c(Schedulers.d())
+                .c(obj -> {
+                    if (obj.id != 0) {
+                        ids.add(obj.id);
+                    }
+                    return obj.id == 0;
+                })
+                .i(obj -> {
+                    return GJApplication.getAppComponent()
+                            .getRetrofit()
+                            .create(ApiService.class)
+                            .getOssCallback(obj.ossPath);
+                })
+                .g(uploadOSSPathDataBaseRes -> {
+                    if (uploadOSSPathDataBaseRes != null && uploadOSSPathDataBaseRes.getResult() != null) {
+                        UploadOSSPathData uploadOSSPathData = uploadOSSPathDataBaseRes.getResult();
+                        ids.add(uploadOSSPathData.getId());
+                    }
+                })
+                .a(AndroidSchedulers.a())
+                .f(new ResourceSubscriber<BaseRes<UploadOSSPathData>>() {
+                    @Override
+                    public void a_(BaseRes<UploadOSSPathData> uploadOSSPathData) {
+
+                    }
+
+                    @Override
+                    public void a(Throwable t) {
+                        uploadListener.onError(context.getString(R.string.network_not_well));
+                        E_();
+                    }
+
+                    @Override
+                    public void e() {
+                        uploadListener.onIdsUploaded(ids);
+                        E_();
+                    }
+                });
+    }
+
+    /**
+     * 上传分组图片，返回每组的id
+     *
+     * @param groupList     每组图片列表
+     * @param uploadListene 返回每组的id
+     */
+    public void uploadObjGroups(List<List<OSSUploadObj>> groupList, On2ListUploadListener uploadListene) {
+        if (!NetworkUtils.isConnected()) {
+            uploadListene.onError(context.getString(R.string.network_not_well));
+            return;
+        }
+        //正在上传
+        if (nestedObjSubscriber != null && !nestedObjSubscriber.b()) {
+            uploadListene.onNotice("");
+            return;
+        }
+        uploadListene.onStart();
+        uploadListene.onProgress(uploadCount, uploadCount + "");
+        nestedObjSubscriber = Flowable.e(groupList)
+                .c(Schedulers.d())
+                .i(groupListStr -> {
+                    if (currentObjGroup != null) {
+                        objGroups.add(currentObjGroup);
+                    }
+                    currentObjGroup = new ArrayList<>();
+                    return Flowable.e(groupListStr);
+                })
+                .c(item -> !TextUtils.isEmpty(item.ossPath))
+                .c(item -> {
+                    if (item.id != 0) {
+                        currentObjGroup.add(new OSSUploadObj(item.id));
+                    }
+                    return item.id == 0;
+                })
+                .i(item -> {
+                    if (config == null) {
+                        return OSSUtilsInit.newOssUpload().uploadFile(item.ossPath);
+                    } else {
+                        if (TextUtils.isEmpty(config.getFolder())) {
+                            return OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, item.getOssPath(), config.getQuality()), item.ossPath);
+                        } else {
+                            return OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, item.getOssPath(), config.getQuality(), config.getFolder()), item.ossPath);
+                        }
+                    }
+                })
+                .g(item -> {
+                    if (!TextUtils.isEmpty(item)) {
+                        currentObjGroup.add(new OSSUploadObj(item));
+                    }
+                })
+                .f(e -> {
+                    //错误交由下方订阅者处理
+                })
+                .a(AndroidSchedulers.a())
+                .f(new ResourceSubscriber<String>() {
+                    @Override
+                    public void a_(String o) {
+                        if (TextUtils.isEmpty(o)) {
+                            uploadListene.onError(context.getString(R.string.network_not_well));
+                            E_();
+                        } else {
+                            uploadListene.onProgress(++uploadCount, uploadCount + "");
+                        }
+                    }
+
+                    @Override
+                    public void a(Throwable t) {
+                        uploadListene.onError(context.getString(R.string.network_not_well));
+                        E_();
+                    }
+
+                    @Override
+                    public void e() {
+                        objGroups.add(currentObjGroup);
+                        uploadObjGroupsWithIds(objGroups, uploadListene);
+                        E_();
+                    }
+                });
+    }
+
+    private void uploadObjGroupsWithIds(List<List<OSSUploadObj>> groups, On2ListUploadListener uploadListener) {
+        uploadListener.onNotice("正在处理，请稍等");
+        idSubscriber = Flowable.e(groups)
+                .c(Schedulers.d())
+                .i(listFlowable -> {
+                    if (currentIdGroup != null) {
+                        idGroups.add(currentIdGroup);
+                    }
+
+                    currentIdGroup = new ArrayList<>();
+
+                    return Flowable.e(listFlowable);
+                })
+                .c(item -> {
+                    if (item.id != 0) {
+                        currentIdGroup.add(item.id);
+                    }
+                    return item.id == 0;
+                })
+                .i(item -> {
+                    return GJApplication.getAppComponent()
+                            .getRetrofit()
+                            .create(ApiService.class)
+                            .getOssCallback(item.ossPath);
+                })
+                .g(uploadOSSPathDataBaseRes -> {
+                    if (uploadOSSPathDataBaseRes != null && uploadOSSPathDataBaseRes.getResult() != null) {
+                        UploadOSSPathData uploadOSSPathData = uploadOSSPathDataBaseRes.getResult();
+                        currentIdGroup.add(uploadOSSPathData.getId());
+                    }
+                })
+                .a(AndroidSchedulers.a())
+                .f(new ResourceSubscriber<BaseRes<UploadOSSPathData>>() {
+                    @Override
+                    public void a_(BaseRes<UploadOSSPathData> uploadOSSPathData) {
+
+                    }
+
+                    @Override
+                    public void a(Throwable t) {
+                        uploadListener.onError(context.getString(R.string.network_not_well));
+                        E_();
+                    }
+
+                    @Override
+                    public void e() {
+                        idGroups.add(currentIdGroup);
+                        uploadListener.onGroupIds(idGroups);
+                        E_();
+                    }
+                });
+    }
+
+    public void cancelAll() {
+        SubscriberDispose.getInstance()
+                .dispose(uploadSubscriber)
+                .dispose(idsSubscriber)
+                .dispose(groupSubscriber)
+                .dispose(batchSubscriber)
+                .dispose(objSubscriber)
+                .dispose(pathSubscriber)
+                .dispose(nestedObjSubscriber)
+                .dispose(idSubscriber)
+                .dispose(singleObjSubscriber);
+    }
+
+
+    /**
+     * 单个上传返回接口 OnUploadProgressListener
+     * 上传不会返回Ids
+     */
+    public interface OnUploadProgressListener extends UploadListener {
+        void onProgressText(String content);
+
+        void onIdsUploaded(List<Long> idList);
+
+        void onPathsUploaded(List<String> paths);
+    }
+
+    /**
+     * 一组上传返回接口 OnUploadListener
+     * 图片会上传到OSS上，然后返回结果id列表(需要服务器返回)
+     */
+    public interface OnUploadListener extends UploadListener {
+        void onIdsUploaded(List<Long> idList);
+
+        void onPathsUploaded(List<String> paths);
+    }
+
+    /**
+     * 多组上传返回接口 On2ListUploadListener
+     * 图片会上传到OSS上，然后返回结果id列表(需要服务器返回)
+     */
+    public interface On2ListUploadListener extends UploadListener {
+        void onGroupIds(List<List<Long>> idGroupLists);
+    }
+
+    /**
+     * 上传接口
+     * 返回 4种状态 开始 存在提示信息 上传进度 发生错误
+     */
+    interface UploadListener {
+        void onStart();
+
+        void onProgress(int percent, String content);
+
+        void onNotice(String notice);
+
+        void onError(String error);
+    }
+
+    /**
+     * 上传配置
+     */
+    public static class UploadConfig {
+        private int quality;
+        private String folder;
+
+        public UploadConfig(int quality) {
+            this.quality = quality;
+        }
+
+        public UploadConfig(String folder) {
+            this.folder = folder;
+        }
+
+        public UploadConfig(int quality, String folder) {
+            this.quality = quality;
+            this.folder = folder;
+        }
+
+        public String getFolder() {
+            return folder;
+        }
+
+        public void setFolder(String folder) {
+            this.folder = folder;
+        }
+
+        public int getQuality() {
+            return quality;
+        }
+
+        public void setQuality(int quality) {
+            this.quality = quality;
+        }
+    }
+
+    @Keep
+    public static class OSSUploadObj {
+        private long id;
+        private String ossPath;
+
+        public OSSUploadObj(long id) {
+            this.id = id;
+        }
+
+        public OSSUploadObj(String ossPath) {
+            this.ossPath = ossPath;
+        }
+
+        public OSSUploadObj(long id, String ossPath) {
+            this.id = id;
+            this.ossPath = ossPath;
+        }
+
+        public long getId() {
+            return id;
+        }
+
+        public void setId(long id) {
+            this.id = id;
+        }
+
+        public String getOssPath() {
+            return ossPath;
+        }
+
+        public void setOssPath(String ossPath) {
+            this.ossPath = ossPath;
+        }
+    }
+
+    @Keep
+    public static class OSSUploadObj2 {
+        private boolean isFail;
+        private Integer id;
+        private float progress;
+        private String originPath;
+        private String ossPath;
+        private boolean isNative;
+        private boolean isUpdate;
+
+        public OSSUploadObj2(boolean isNative) {
+            this.isNative = isNative;
+        }
+
+        public OSSUploadObj2(String ossPath) {
+            this.ossPath = ossPath;
+        }
+
+        public OSSUploadObj2(boolean isNative, String ossPath) {
+            this.isNative = isNative;
+            this.ossPath = ossPath;
+        }
+
+        public OSSUploadObj2(boolean isNative, String ossPath, boolean isUpdate) {
+            this.isNative = isNative;
+            this.ossPath = ossPath;
+            this.isUpdate = isUpdate;
+        }
+
+        public OSSUploadObj2(Integer id, boolean isNative, String ossPath, boolean isUpdate) {
+            this.id = id;
+            this.isNative = isNative;
+            this.ossPath = ossPath;
+            this.isUpdate = isUpdate;
+        }
+
+        public String getOriginPath() {
+            return originPath;
+        }
+
+        public void setOriginPath(String originPath) {
+            this.originPath = originPath;
+        }
+
+        public float getProgress() {
+            return progress;
+        }
+
+        public void setProgress(float progress) {
+            this.progress = progress;
+        }
+
+        public boolean isFail() {
+            return isFail;
+        }
+
+        public void setFail(boolean fail) {
+            isFail = fail;
+        }
+
+        public Integer getId() {
+            return id;
+        }
+
+        public void setId(Integer id) {
+            this.id = id;
+        }
+
+        public String getOssPath() {
+            return ossPath;
+        }
+
+        public void setOssPath(String ossPath) {
+            this.ossPath = ossPath;
+        }
+
+        public boolean isNative() {
+            return isNative;
+        }
+
+        public void setNative(boolean aNative) {
+            isNative = aNative;
+        }
+
+        public boolean isUpdate() {
+            return isUpdate;
+        }
+
+        public void setUpdate(boolean update) {
+            isUpdate = update;
+        }
+    }
+
+}

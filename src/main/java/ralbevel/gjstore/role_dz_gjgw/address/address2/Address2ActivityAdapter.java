@@ -1,0 +1,33 @@
+package ralbevel.gjstore.role_dz_gjgw.address.address2;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.ralbevel.gjbaselib.adapter.BaseAdapter;
+import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
+
+import ralbevel.gjstore.R;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * Shows one city name per row.
+ */
+public class Address2ActivityAdapter extends BaseAdapter {
+
+    @Inject
+    public Address2ActivityAdapter() {
+        super(R.layout.item_activity_address2, new ArrayList<>());
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Object item) {
+        // Both casts throw ClassCastException if the holder is not a MyBaseViewHolder or an item
+        // is of another type.
+        bindCity((MyBaseViewHolder) helper, (Address2ActivityListData) item);
+    }
+
+    protected void bindCity(MyBaseViewHolder helper, Address2ActivityListData item) {
+        helper.setText(R.id.tv_city, item.getName());
+    }
+}

@@ -1,0 +1,117 @@
+package ralbevel.gjstore.role_dz_gjgw.customerComplainDetail;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import ralbevel.gjstore.R;
+
+/**
+ * Binds the activity's views and the tvAgainToDo click handler. unbind() clears them all and may
+ * run only once per binding.
+ */
+public class CustomerComplainDetailActivity_ViewBinding implements Unbinder {
+  private CustomerComplainDetailActivity target;
+
+  private View tvAgainToDoView;
+
+  @UiThread
+  public CustomerComplainDetailActivity_ViewBinding(CustomerComplainDetailActivity target) {
+    // The window's decor view is the source for every binding below, so the activity's content
+    // must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CustomerComplainDetailActivity_ViewBinding(final CustomerComplainDetailActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.nestedScrollView = Utils.b(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.tvComplainant = Utils.b(source, R.id.tvComplainant, "field 'tvComplainant'", TextView.class);
+    target.tvComplainContent = Utils.b(source, R.id.tvComplainContent, "field 'tvComplainContent'", TextView.class);
+    target.tvPicLabel = Utils.b(source, R.id.tvPicLabel, "field 'tvPicLabel'", TextView.class);
+    target.recyclerViewPic = Utils.b(source, R.id.recyclerViewPic, "field 'recyclerViewPic'", RecyclerView.class);
+    target.tvCreatedDate = Utils.b(source, R.id.tvCreatedDate, "field 'tvCreatedDate'", TextView.class);
+    target.layoutToDo = Utils.b(source, R.id.layoutToDo, "field 'layoutToDo'", LinearLayout.class);
+    target.tvToDo = Utils.b(source, R.id.tvToDo, "field 'tvToDo'", TextView.class);
+    // tvAgainToDo is also saved in tvAgainToDoView, because unbind() nulls target.tvAgainToDo
+    // before it detaches the listener.
+    view = Utils.a(source, R.id.tvAgainToDo, "field 'tvAgainToDo' and method 'onClick'");
+    target.tvAgainToDo = Utils.c(view, R.id.tvAgainToDo, "field 'tvAgainToDo'", TextView.class);
+    tvAgainToDoView = view;
+    // Clicks reach target.onClick with the clicked view, through a debouncing listener.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.tvStatus = Utils.b(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvSection = Utils.b(source, R.id.tvSection, "field 'tvSection'", TextView.class);
+    target.tvProblemType = Utils.b(source, R.id.tvProblemType, "field 'tvProblemType'", TextView.class);
+    target.tvCompensateAmount = Utils.b(source, R.id.tvCompensateAmount, "field 'tvCompensateAmount'", TextView.class);
+    target.tvCompletedPerson = Utils.b(source, R.id.tvCompletedPerson, "field 'tvCompletedPerson'", TextView.class);
+    target.tvCompletedDate = Utils.b(source, R.id.tvCompletedDate, "field 'tvCompletedDate'", TextView.class);
+    target.tvCompletedContent = Utils.b(source, R.id.tvCompletedContent, "field 'tvCompletedContent'", TextView.class);
+    target.tvProjectName = Utils.b(source, R.id.tvProjectName, "field 'tvProjectName'", TextView.class);
+    target.tvOrderCode = Utils.b(source, R.id.tvOrderCode, "field 'tvOrderCode'", TextView.class);
+    target.tvGoodsName = Utils.b(source, R.id.tvGoodsName, "field 'tvGoodsName'", TextView.class);
+    target.tvOwnerInfo = Utils.b(source, R.id.tvOwnerInfo, "field 'tvOwnerInfo'", TextView.class);
+    target.layoutFileContainer = Utils.b(source, R.id.layoutFileContainer, "field 'layoutFileContainer'", LinearLayout.class);
+    target.tvNoResult = Utils.b(source, R.id.tvNoResult, "field 'tvNoResult'", TextView.class);
+    target.layoutHasResult = Utils.b(source, R.id.layoutHasResult, "field 'layoutHasResult'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CustomerComplainDetailActivity target = this.target;
+    // A second unbind() throws, because the first one cleared target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // target is cleared before the fields are nulled, so a repeated call fails at the check above
+    // instead of touching the activity again.
+    this.target = null;
+
+    target.toolbar = null;
+    target.nestedScrollView = null;
+    target.tvComplainant = null;
+    target.tvComplainContent = null;
+    target.tvPicLabel = null;
+    target.recyclerViewPic = null;
+    target.tvCreatedDate = null;
+    target.layoutToDo = null;
+    target.tvToDo = null;
+    target.tvAgainToDo = null;
+    target.tvStatus = null;
+    target.tvSection = null;
+    target.tvProblemType = null;
+    target.tvCompensateAmount = null;
+    target.tvCompletedPerson = null;
+    target.tvCompletedDate = null;
+    target.tvCompletedContent = null;
+    target.tvProjectName = null;
+    target.tvOrderCode = null;
+    target.tvGoodsName = null;
+    target.tvOwnerInfo = null;
+    target.layoutFileContainer = null;
+    target.tvNoResult = null;
+    target.layoutHasResult = null;
+
+    // The listener is removed through the saved reference, because the activity's own field is
+    // already null at this point.
+    tvAgainToDoView.setOnClickListener(null);
+    tvAgainToDoView = null;
+  }
+}

@@ -1,0 +1,195 @@
+package ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.gjbaselib.utils.ListUtil;
+import com.ralbevel.gjbaselib.utils.SubscriberDispose;
+
+import ralbevel.gjstore.role_dz_gjgw.CustomerSubscribeListFragmentListData;
+import ralbevel.gjstore.role_dz_gjgw.customerComplainSearch.SearchCustomerListActivityModel;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.ResourceSubscriber;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+/**
+ * Drives the search screen: an initial list load, plus a new search on each text change. Both go
+ * through the model's searchSubscribes.
+ */
+public class SearchCustomerSubscribeActivityPresenter extends BasePresenter<SearchCustomerListActivityModel, SearchCustomerSubscribeActivityContract.View> {
+
+
+
+    private ResourceSubscriber searchSubscriber;
+    private RSubscriber<List<CustomerSubscribeListFragmentListData>> loadSubscriber;
+
+    @Inject
+    SearchCustomerSubscribeActivityPresenter() {
+    }
+
+
+    @Override
+    public void loadData() {
+        // The loading layout is shown before the request, and the result or failure callbacks
+        // replace it.
+        view.showLoadingLayout();
+        loadPage(1);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the model, then disposes both the load and the search subscriptions.
+        model.release();
+        SubscriberDispose
+                .getInstance()
+                .dispose(loadSubscriber)
+                .dispose(searchSubscriber);
+    }
+
+    public void loadPage(int page) {
+
+        // Uses the field's text at call time as the query. The new subscription replaces
+        // loadSubscriber.
+        loadSubscriber = model
+                .searchSubscribes(view.getSearchText(), page)
+                .a(Transformer.applyResult(view))
+                .f(new RSubscriber<List<CustomerSubscribeListFragmentListData>>(view) {
+                    @Override
+                    public void onNext(List<CustomerSubscribeListFragmentListData> list) {
+                        handleList(list);
+                    }
+
+                    @Override
+                    public void onEmpty() {
+                        view.showEmptyMessage("暂无数据");
+                    }
+
+                    @Override
+                    public void onFailure(String throwable, String code) {
+                        // Both failure paths end in the same retry view.
+                        onFailed();
+                    }
+
+                    @Override
+                    public void onFailed() {
+                        view.showRetry(this::retry);
+                    }
+
+
+                    @Override
+                    public void onFinish() {
+
+                    }
+
+                    public void handleList(List<CustomerSubscribeListFragmentListData> list) {
+                        view.showContent();
+                        view.showList(list);
+                    }
+
+                    private void retry(View v) {
+                        // A retry restarts from loadData, which shows the loading layout again and
+                        // reloads page 1.
+                        loadData();
+                    }
+
+                });
+    }
+
+    public void bindSearchInput(EditText edt_search) {
+        // Emits the field's text on every change. LATEST backpressure keeps only the newest
+        // pending value.
+        searchSubscriber = Flowable.<CharSequence>create(emitter -> addTextWatcher(edt_search, emitter), BackpressureStrategy.LATEST)
+                .d(500, TimeUnit.MILLISECONDS)
+                .a(AndroidSchedulers.mainThread())
+                .o(this::showLoading)
+                .a(Schedulers.b())
+                .v(this::searchByText)
+                .a(Transformer.applySchedulers(view))
+                .a(AndroidSchedulers.mainThread())
+                .f(new ResourceSubscriber<BaseRes<List<CustomerSubscribeListFragmentListData>>>() {
+
+                    @Override
+                    public void onNext(BaseRes<List<CustomerSubscribeListFragmentListData>> res) {
+                        handleResult(res);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    public void handleResult(BaseRes<List<CustomerSubscribeListFragmentListData>> res) {
+                        // Hides the search progress bar before showing the content or the empty
+                        // state.
+                        view.showProgress(false);
+                        view.showContent();
+                        List<CustomerSubscribeListFragmentListData> result = res.getResult();
+                        // An empty result shows the empty message with a retry that reloads page 1
+                        // using the current text.
+                        if (ListUtil.isEmpty(result)) {
+                            view.showEmptyWithRetry("暂无此客户预约", this::retry);
+                        } else {
+                            view.showList(result);
+                        }
+                    }
+
+                    private void retry(View v) {
+                        loadData();
+                    }
+                });
+    }
+
+    private void addTextWatcher(EditText edt_search, FlowableEmitter emitter) throws Exception {
+        edt_search.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Converted to a String because the CharSequence passed in is the field's live
+                // text, which keeps changing as editing continues.
+                emitter.onNext(s.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+    }
+
+    /**
+     * Turns the progress bar on and passes the text through unchanged.
+     */
+    private CharSequence showLoading(CharSequence s) throws Exception {
+        view.showProgress(true);
+        return s;
+    }
+
+    private Flowable<BaseRes<List<CustomerSubscribeListFragmentListData>>> searchByText(CharSequence s) throws Exception {
+        // Every text search asks for page 1.
+        return model.searchSubscribes(s.toString(), 1);
+    }
+}

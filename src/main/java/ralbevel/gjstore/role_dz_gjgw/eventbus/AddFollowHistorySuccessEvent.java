@@ -1,0 +1,7 @@
+package ralbevel.gjstore.role_dz_gjgw.eventbus;
+
+import android.support.annotation.Keep;
+
+@Keep
+public class AddFollowHistorySuccessEvent {
+}

@@ -1,0 +1,45 @@
+package ralbevel.gjstore.role_dz_gjgw.goodsList;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BaseModel;
+
+import ralbevel.gjstore.api.ApiService;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Each method hands its arguments straight to ApiService in the same order and returns the
+ * resulting Flowable.
+ */
+public class GoodsListActivityModel extends BaseModel<ApiService> implements GoodsListActivityContract.Model {
+
+
+    @Inject
+    public GoodsListActivityModel() {
+    }
+
+    @Override
+    public Flowable<BaseRes<List<ShopGoodsVO>>> loadGoods(Integer shopGoodTypeId, Integer stylesId, Integer seriesId, int houseTypeId, int page, int pageSize) {
+        // Boxed filter ids are passed through unchanged, including null.
+        return apiService.pageShopGoods(shopGoodTypeId, stylesId, seriesId, houseTypeId, page, pageSize);
+    }
+
+    @Override
+    public Flowable<BaseRes<List<SelectVO>>> loadHouseTypes(int shopGoodTypeId) {
+        return apiService.getHouseTypeList(shopGoodTypeId);
+    }
+
+    @Override
+    public Flowable<BaseRes<List<SelectVO>>> loadSeries(int houseTypeId) {
+        return apiService.getSeriesList(houseTypeId);
+    }
+
+    @Override
+    public Flowable<BaseRes<List<SelectVO>>> loadStyles(int houseTypeId) {
+        return apiService.getStyleList(houseTypeId);
+    }
+}

@@ -1,0 +1,26 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BaseModel;
+
+import ralbevel.gjstore.api.ApiService;
+
+import io.reactivex.Flowable;
+
+import javax.inject.Inject;
+
+public class AboutMeFragmentModel extends BaseModel<ApiService> implements AboutMeFragmentContract.Model {
+    @Inject
+    public AboutMeFragmentModel() {
+    }
+
+    @Override
+    public Flowable<BaseRes> logout() {
+        return service.logout();
+    }
+
+    @Override
+    public Flowable<BaseRes<VersionUpdateData>> checkVersionUpdate(String appType, String versionNum) {
+        return service.getPackageUpdate(appType, versionNum);
+    }
+}

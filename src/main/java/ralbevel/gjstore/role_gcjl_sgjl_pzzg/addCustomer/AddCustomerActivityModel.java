@@ -1,0 +1,26 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BaseModel;
+
+import ralbevel.gjstore.api.ApiService;
+
+import io.reactivex.Flowable;
+
+import javax.inject.Inject;
+
+public class AddCustomerActivityModel extends BaseModel<ApiService> implements AddCustomerActivityContract.Model {
+
+    @Inject
+    public AddCustomerActivityModel(){
+
+    }
+
+    /**
+     * Arguments go straight to ApiService in the same order, with no checking or mapping here.
+     */
+    @Override
+    public Flowable<BaseRes> addCustomer(String oid,String name, String phone, String street, String doorPlate) {
+        return apiService.addCustomer(oid,name,phone,street,doorPlate);
+    }
+}

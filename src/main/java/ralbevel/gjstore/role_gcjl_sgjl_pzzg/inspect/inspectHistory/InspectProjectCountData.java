@@ -1,0 +1,27 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectHistory;
+
+import android.support.annotation.Keep;
+
+@Keep
+public class InspectProjectCountData {
+
+    private int allCount;
+
+    private int personCount;
+
+    public int getAllCount() {
+        return allCount;
+    }
+
+    public void setAllCount(int allCount) {
+        this.allCount = allCount;
+    }
+
+    public int getPersonCount() {
+        return personCount;
+    }
+
+    public void setPersonCount(int personCount) {
+        this.personCount = personCount;
+    }
+}

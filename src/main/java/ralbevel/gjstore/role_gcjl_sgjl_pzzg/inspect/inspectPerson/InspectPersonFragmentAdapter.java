@@ -1,0 +1,37 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.ralbevel.gjbaselib.adapter.BaseAdapter;
+import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
+
+import ralbevel.gjstore.R;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * Starts with an empty list; each item must be an InspectPersonDataList or the cast in convert
+ * fails.
+ */
+public class InspectPersonFragmentAdapter extends BaseAdapter {
+
+    @Inject
+    public InspectPersonFragmentAdapter() {
+        super(R.layout.item_fragment_inspect_person, new ArrayList<>());
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+        bindItem((MyBaseViewHolder) holder, (InspectPersonDataList) item);
+    }
+
+    protected void bindItem(MyBaseViewHolder holder, InspectPersonDataList item) {
+        // tv_role_name shows the person's position value.
+        holder.setText(R.id.tv_role_name, item.getPosition());
+        holder.setText(R.id.tv_name, item.getName());
+    }
+
+
+
+}

@@ -1,0 +1,71 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcddFragment;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.ralbevel.base.ui.BaseListFragment;
+import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
+import com.ybk.intent.inject.annotation.ArgExtra;
+
+import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_gcdd.project.ProjectListData;
+
+/**
+ * Paged project list filtered by projectStatus, which arrives as a fragment argument.
+ */
+public class ProjectTabGCDDListFragment extends BaseListFragment<ProjectTabGCDDListFragmentPresenter, ProjectTabGCDDListFragmentAdapter, ProjectListData>
+        implements ProjectTabGCDDListFragmentContract.View {
+
+    @ArgExtra String projectStatus;
+
+    @BindView(R.id.recyclerView) RecyclerView recyclerView;
+    @BindView(R.id.ptrDefaultFrameLayout) PtrDefaultFrameLayout ptrDefaultFrameLayout;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Starts loading as soon as the view exists. refresh() shows the loading state, then
+        // requests page 1.
+        presenter.refresh();
+    }
+
+    @Override
+    public PtrDefaultFrameLayout getPtrDefaultFrameLayout() {
+        return ptrDefaultFrameLayout;
+    }
+
+    @Override
+    public void loadPage(int page) {
+        presenter.loadPage(page);
+    }
+
+    @Override
+    public RecyclerView.LayoutManager createLayoutManager() {
+        return new LinearLayoutManager(q());
+    }
+
+    @Override
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    @Override
+    public View getRefreshView() {
+        return ptrDefaultFrameLayout;
+    }
+
+    @Override
+    public String getProjectStatus() {
+        // The presenter reads this on every page request, so all pages share one filter.
+        return projectStatus;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_project_tab_gcddlist;
+    }
+
+}

@@ -1,0 +1,232 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.base.utils.EventBusUtils;
+import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.gjbaselib.utils.SubscriberDispose;
+
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus.ProjectListSizeEvent;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus.ProjectOrderSuccessEvent;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus.StartWorkSuccessEvent;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.packageDispatch.PackageDispatchTabActivity_Builder;
+
+import io.reactivex.subscribers.ResourceSubscriber;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the constructor project list. Each request keeps its subscriber in a field so that
+ * onDestroy can dispose it.
+ */
+public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<ProjectTabConstructorListFragmentModel, ProjectTabConstructorListFragmentContract.View> {
+
+    /**
+     * Each field holds only the most recent subscription of its kind, and that one is disposed in
+     * onDestroy.
+     */
+    private ResourceSubscriber<List<ProjectConstructorData>> listSubscriber;
+    private RSubscriber<BaseRes> startWorkSubscriber;
+    private RSubscriber<BaseRes> orderSubscriber;
+    private RSubscriber<BaseRes> orderRemarkSubscriber;
+
+    @Inject
+    ProjectTabConstructorListFragmentPresenter() {
+        super();
+    }
+
+    @Override
+    public void start() {
+        view.showLoadingView();
+        loadList(1);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The model is torn down before the subscriptions are disposed.
+        model.onDestroy();
+        SubscriberDispose.getInstance()
+                .dispose(listSubscriber)
+                .dispose(startWorkSubscriber)
+                .dispose(orderSubscriber)
+                .dispose(orderRemarkSubscriber);
+    }
+
+    public void loadList(int page) {
+        // The state is read again on every call, so the query follows the fragment's current
+        // state.
+        String projectState = view.getProjectState();
+        // The page size is fixed at "1000". The page number also goes to showList along with the
+        // list.
+        listSubscriber = ((ProjectTabConstructorListFragmentModel) model)
+                .queryProjectList(projectState, String.valueOf(page), "1000")
+                .compose(Transformer.handleData(view))
+                .subscribeWith(new RSubscriber<List<ProjectConstructorData>>(view) {
+                    @Override
+                    public void onSuccess(List<ProjectConstructorData> list) {
+                        ((ProjectTabConstructorListFragmentContract.View) view).showContentView();
+                        ((ProjectTabConstructorListFragmentContract.View) view).showList(list, page);
+                        // Posts the count with the state it belongs to. onEmpty posts 0, so every
+                        // successful response ends in a count event.
+                        EventBusUtils.post(new ProjectListSizeEvent(((ProjectTabConstructorListFragmentContract.View) view).getProjectState(), list.size()));
+                    }
+
+                    @Override
+                    public void onEmpty() {
+                        ((ProjectTabConstructorListFragmentContract.View) view).showEmptyView("");
+                        EventBusUtils.post(new ProjectListSizeEvent(((ProjectTabConstructorListFragmentContract.View) view).getProjectState(), 0));
+                    }
+
+                    @Override
+                    public void onNetError() {
+                        // retrying reloads from the first page
+                        ((ProjectTabConstructorListFragmentContract.View) view).showNetErrorView((view) -> {
+                            // start() also shows the loading view again before it makes the
+                            // request.
+                            ProjectTabConstructorListFragmentPresenter.this.start();
+                        });
+                    }
+
+                    @Override
+                    public void onFailure(String code, String message) {
+                        // Server failures show the same retryable error view as network errors.
+                        onNetError();
+                    }
+
+                    @Override
+                    public void onFinish() {
+                    }
+                });
+    }
+
+    /**
+     * Assigns the inspector for this construction stage, then opens package dispatch for the
+     * project.
+     */
+    public void startWork(ProjectConstructorData data) {
+        view.showProgressDialog("正在开始施工");
+        startWorkSubscriber = ((ProjectTabConstructorListFragmentModel) model)
+                .assignTaskInspector(data.getProjectId(), data.getConstructionStageId())
+                .compose(Transformer.handleResult(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
+                    @Override
+                    public void onSuccess(BaseRes res) {
+                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        // The dispatch screen opens only after success, with the project's id,
+                        // name and address.
+                        PackageDispatchTabActivity_Builder.builder(((ProjectTabConstructorListFragmentContract.View) view).getViewContext())
+                                .projectId(data.getProjectId())
+                                .projectName(data.getProjectName())
+                                .projectAddress(data.getProjectAddress())
+                                .start();
+                        // Posted after navigation starts, keyed by project id.
+                        EventBusUtils.post(new StartWorkSuccessEvent(data.getProjectId()));
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        // super.onError runs first. Then the dialog is dismissed and a generic
+                        // failure toast is shown.
+                        super.onError(throwable);
+                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).showToast("操作失败");
+                    }
+
+                    @Override
+                    public void onEmpty() {
+                    }
+
+                    @Override
+                    public void onNetError() {
+                    }
+
+                    @Override
+                    public void onFinish() {
+                    }
+                });
+    }
+
+    /**
+     * Calls acceptProject. On success it posts ProjectOrderSuccessEvent(2).
+     */
+    public void submitOrder(long orderId) {
+        view.showProgressDialog("提交中...");
+        orderSubscriber = ((ProjectTabConstructorListFragmentModel) model)
+                .acceptProject(orderId)
+                .compose(Transformer.handleResult(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
+                    @Override
+                    public void onSuccess(BaseRes res) {
+                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        // 2 follows acceptProject. submitOrderWithRemark posts 1 after
+                        // refuseProject.
+                        EventBusUtils.post(new ProjectOrderSuccessEvent(2));
+                    }
+
+                    @Override
+                    public void onFailure(String code, String message) {
+                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).showToast(message);
+
+                    }
+
+                    @Override
+                    public void onNetError() {
+                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).showToast("网络错误");
+
+                    }
+
+                    @Override
+                    public void onEmpty() {
+                    }
+
+                    @Override
+                    public void onFinish() {
+                    }
+                });
+    }
+
+    /**
+     * This calls refuseProject with the remark, not acceptProject.
+     */
+    public void submitOrderWithRemark(long orderId, String remark) {
+        view.showProgressDialog("提交中...");
+        orderRemarkSubscriber = ((ProjectTabConstructorListFragmentModel) model)
+                .refuseProject(orderId, remark)
+                .compose(Transformer.handleResult(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
+                    @Override
+                    public void onSuccess(BaseRes res) {
+                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        // 1 follows refuseProject. submitOrder posts 2 after acceptProject.
+                        EventBusUtils.post(new ProjectOrderSuccessEvent(1));
+                    }
+
+                    @Override
+                    public void onFailure(String code, String message) {
+                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).showToast(message);
+
+                    }
+
+                    @Override
+                    public void onNetError() {
+                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).showToast("网络错误");
+
+                    }
+
+                    @Override
+                    public void onEmpty() {
+                    }
+
+                    @Override
+                    public void onFinish() {
+                    }
+                });
+    }
+}

@@ -1,0 +1,134 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl;
+
+import android.view.View;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.base.utils.EventBusUtils;
+import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.gjbaselib.utils.SubscriberDispose;
+
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus.ReCheckPassOrNoEvent;
+
+import javax.inject.Inject;
+
+public class ReCheckImgGCJLActivityPresenter extends BasePresenter<ReCheckImgGCJLActivityModel, ReCheckImgGCJLActivityContract.View> {
+
+    private RSubscriber<ReCheckImgData> dataSubscriber;
+
+    private RSubscriber<BaseRes> submitSubscriber;
+
+    @Inject
+    ReCheckImgGCJLActivityPresenter() {
+    }
+
+    @Override
+    public void initData() {
+        // Every retry hook below goes back through here, so the loading state shows again before
+        // each new request.
+        view.showLoading();
+        loadData();
+    }
+
+    private long checkId;
+
+    public long getCheckId() {
+        return checkId;
+    }
+
+    public void loadData() {
+        dataSubscriber = model.getCheckDetail(view.getTaskId())
+                .compose(Transformer.forPage(view))
+                .subscribeWith(new RSubscriber<ReCheckImgData>(view) {
+
+                    @Override
+                    public void onStart() {
+                        view.showNetError(view -> retryLoad(view));
+                    }
+
+                    @Override
+                    public void onSuccess(ReCheckImgData data) {
+                        view.showContent();
+                        view.showData(data);
+                        // checkId stays 0 until a detail load succeeds; getCheckId and submitCheck
+                        // read whatever value it holds at that moment.
+                        checkId = data.getId();
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        view.showError(message, view -> retryError(view));
+                    }
+
+                    @Override
+                    public void onEmpty() {
+                        view.showEmpty("暂无数据", view -> retryEmpty(view));
+                    }
+
+                    @Override
+                    public void onFinish() {
+                    }
+
+                    private void retryError(View view) {
+                        initData();
+                    }
+
+                    private void retryEmpty(View view) {
+                        initData();
+                    }
+
+                    private void retryLoad(View view) {
+                        initData();
+                    }
+                });
+    }
+
+    public void submitCheck() {
+        view.showLoadingDialog("正在操作...");
+        // Result 1 with a null value is the pass submission; it is called only from the pass
+        // confirmation.
+        submitSubscriber = model.submitCheck(checkId, null, 1)
+                .compose(Transformer.forDialog(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
+
+                    @Override
+                    public void onSuccess(BaseRes data) {
+                        view.dismissLoadingDialog();
+                        view.showToast("操作成功");
+                        // The event carries the task id, and it is posted before this screen
+                        // finishes.
+                        EventBusUtils.post(new ReCheckPassOrNoEvent(view.getTaskId()));
+                        view.getActivity().finish();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // On failure the screen stays open, so the user can confirm the pass
+                        // again.
+                        view.dismissLoadingDialog();
+                        view.showToast("操作失败");
+                    }
+
+                    @Override
+                    public void onEmpty() {
+                    }
+
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onFinish() {
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        // Disposing both requests stops late callbacks from reaching the view after destroy.
+        model.destroy();
+        SubscriberDispose.getInstance().dispose(dataSubscriber).dispose(submitSubscriber);
+    }
+
+}

@@ -1,0 +1,47 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskUnApply;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.IBaseModel;
+import com.ralbevel.gjbaselib.mvp.IBaseView;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+public interface TaskUnApplyActivityContract {
+    interface Model extends IBaseModel {
+
+        /**
+         * Uploads one local file; type is passed through to the API unchanged.
+         */
+        io.reactivex.Flowable<BaseRes<TaskUploadImgData>> uploadImage(String filePath, int type);
+
+        Flowable<BaseRes> submitApply(long taskId, String guideCode, String stageName, String taskName, int needsType, String cmt);
+    }
+
+    interface View extends IBaseView {
+        long getTaskId();
+
+        int getStageId();
+
+        int getApplyType();
+
+        String getTaskInfo();
+
+        void onSubmitSuccess();
+
+        String getFeedback();
+
+        /**
+         * Holds one list per stage, in the order the stages were given to addImageStages.
+         */
+        List<List<String>> getImageGroups();
+
+        /**
+         * position is an index into the stage list passed to addImageStages.
+         */
+        void showImageRequired(int position);
+
+        void addImageStages(List<String> stages);
+    }
+}

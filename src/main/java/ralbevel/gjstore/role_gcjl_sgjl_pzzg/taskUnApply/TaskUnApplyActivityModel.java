@@ -1,0 +1,31 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskUnApply;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BaseModel;
+
+import ralbevel.gjstore.api.ApiService;
+
+import io.reactivex.Flowable;
+
+import javax.inject.Inject;
+
+/**
+ * Passes straight through to ApiService. Both calls return the service's Flowable unchanged, so
+ * threading and error handling are left to subscribers.
+ */
+public class TaskUnApplyActivityModel extends BaseModel<ApiService> implements TaskUnApplyActivityContract.Model {
+
+    @Inject
+    public TaskUnApplyActivityModel() {
+    }
+
+    @Override
+    public Flowable<BaseRes<TaskUploadImgData>> uploadImage(String filePath, int type) {
+        return apiService.getStartImageDescription(filePath, type);
+    }
+
+    @Override
+    public Flowable<BaseRes> submitApply(long taskId, String guideCode, String stageName, String taskName, int needsType, String cmt) {
+        return apiService.submitAcceptApplication(taskId, guideCode, stageName, taskName, needsType, cmt);
+    }
+}

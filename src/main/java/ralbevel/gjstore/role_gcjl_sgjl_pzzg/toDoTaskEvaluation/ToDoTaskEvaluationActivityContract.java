@@ -1,0 +1,39 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskEvaluation;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.IBaseModel;
+import com.ralbevel.gjbaselib.mvp.IBaseView;
+
+import io.reactivex.Flowable;
+
+/**
+ * Pairs the evaluation screen's model and view, which the presenter talks to only through these
+ * interfaces.
+ */
+public interface ToDoTaskEvaluationActivityContract {
+
+    interface Model extends IBaseModel {
+        Flowable<BaseRes> passAcceptance(String id, int type, int taskId, int projectId, String remark, String reviewJson, int status);
+
+        /**
+         * stageId is a long here while the view returns an int, so callers widen it on the way in.
+         */
+        Flowable<BaseRes> passStageAcceptance(long stageId, int type, String reviewJson);
+    }
+
+    interface View extends IBaseView {
+        int getTaskId();
+        int getProjectId();
+        int getStageId();
+        int getLevel();
+        int getScore();
+        int getSource();
+        String getRemark();
+        String getConstructorContent();
+        String buildReviewJson();
+
+        void onSubmitSuccess();
+
+        void onSubmitFailed();
+    }
+}

@@ -1,0 +1,31 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskEvaluation;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BaseModel;
+
+import ralbevel.gjstore.api.ApiService;
+
+import io.reactivex.Flowable;
+
+import javax.inject.Inject;
+
+/**
+ * Forwards each call unchanged to apiService, inherited from BaseModel. No checks or mapping
+ * happen here.
+ */
+public class ToDoTaskEvaluationActivityModel extends BaseModel<ApiService> implements ToDoTaskEvaluationActivityContract.Model {
+
+    @Inject
+    public ToDoTaskEvaluationActivityModel() {
+    }
+
+    @Override
+    public Flowable<BaseRes> passAcceptance(String id, int type, int taskId, int projectId, String remark, String reviewJson, int status) {
+        return apiService.passAcceptance(id, type, taskId, projectId, remark, reviewJson, status);
+    }
+
+    @Override
+    public Flowable<BaseRes> passStageAcceptance(long stageId, int type, String reviewJson) {
+        return apiService.passStageAcceptance(stageId, type, reviewJson);
+    }
+}

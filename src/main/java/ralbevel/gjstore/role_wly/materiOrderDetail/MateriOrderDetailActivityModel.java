@@ -1,0 +1,52 @@
+package ralbevel.gjstore.role_wly.materiOrderDetail;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BaseModel;
+
+import ralbevel.gjstore.api.ApiService;
+import ralbevel.gjstore.role_wly.workbench.MateriOrderData;
+
+import io.reactivex.Flowable;
+
+import javax.inject.Inject;
+
+/**
+ * Each method forwards straight to one call on the inherited ApiService, with arguments in the
+ * same order. Nothing is mapped or cached here.
+ */
+public class MateriOrderDetailActivityModel extends BaseModel<ApiService> implements MateriOrderDetailActivityContract.Model {
+
+    @Inject
+    public MateriOrderDetailActivityModel() {
+    }
+
+    @Override
+    public Flowable<BaseRes<MateriOrderData>> fetchOrderWithStatus(long soMainId, int orderType) {
+        return service.getMateriOrderDetail(soMainId, orderType);
+    }
+
+    @Override
+    public Flowable<BaseRes<MateriOrderData>> fetchOrder(long soId) {
+        return service.getMateriOrderNoticeDetail(soId);
+    }
+
+    @Override
+    public Flowable<BaseRes> submitFeedback(long soMainId, long detailsId, String content) {
+        return service.changeMatterDate(soMainId, detailsId, content);
+    }
+
+    @Override
+    public Flowable<BaseRes> notifyDelivery(long soMainId) {
+        return service.sendMaterialNotification(soMainId);
+    }
+
+    @Override
+    public Flowable<BaseRes> updateMatterDate(long soMainId, String remark) {
+        return service.signWholeOrder(soMainId, remark);
+    }
+
+    @Override
+    public Flowable<BaseRes> confirmReceipt(long soMainId, String remark) {
+        return service.signDetailOrder(soMainId, remark);
+    }
+}

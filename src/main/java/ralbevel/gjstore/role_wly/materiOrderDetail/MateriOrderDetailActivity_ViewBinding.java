@@ -1,0 +1,178 @@
+package ralbevel.gjstore.role_wly.materiOrderDetail;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
+
+import ralbevel.gjstore.R;
+
+/**
+ * Binds layout views to fields of MateriOrderDetailActivity and wires five clickable views to its
+ * onClick. unbind reverses both.
+ */
+public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
+  private MateriOrderDetailActivity target;
+
+  /**
+   * The five clickable views are kept only so that unbind can detach their listeners after the
+   * target's fields are nulled.
+   */
+  private View fixDateView;
+
+  private View receiveAllView;
+
+  private View notiToSendView;
+
+  private View errorFeedbackView;
+
+  private View feedbackFollowView;
+
+  @UiThread
+  public MateriOrderDetailActivity_ViewBinding(MateriOrderDetailActivity target) {
+    // Looks views up from the window decor view, so the content layout must already be set when
+    // this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MateriOrderDetailActivity_ViewBinding(final MateriOrderDetailActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.ptrDefaultFrameLayout = Utils.b(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
+    target.nestedScrollView = Utils.b(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.tv_project_code = Utils.b(source, R.id.tv_project_code, "field 'tv_project_code'", TextView.class);
+    target.tv_project_name = Utils.b(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
+    target.layout_remark = Utils.b(source, R.id.layout_remark, "field 'layout_remark'", LinearLayout.class);
+    target.tv_remark = Utils.b(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+    target.tv_need_date = Utils.b(source, R.id.tv_need_date, "field 'tv_need_date'", TextView.class);
+    target.tv_order_status = Utils.b(source, R.id.tv_order_status, "field 'tv_order_status'", TextView.class);
+    // findRequiredView throws IllegalStateException with the quoted description when the id is
+    // absent from the layout.
+    view = Utils.findRequiredView(source, R.id.tv_noti_to_send, "field 'tv_noti_to_send' and method 'onClick'");
+    target.tv_noti_to_send = Utils.c(view, R.id.tv_noti_to_send, "field 'tv_noti_to_send'", TextView.class);
+    notiToSendView = view;
+    // DebouncingOnClickListener ignores repeated clicks in quick succession, so a double tap
+    // triggers one action.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        // All five clickable views share target.onClick, which must tell them apart by view id.
+        target.onClick(v);
+      }
+    });
+    target.tv_receiver1 = Utils.b(source, R.id.tv_receiver1, "field 'tv_receiver1'", TextView.class);
+    target.tv_receiver2 = Utils.b(source, R.id.tv_receiver2, "field 'tv_receiver2'", TextView.class);
+    target.tv_address = Utils.b(source, R.id.tv_address, "field 'tv_address'", TextView.class);
+    target.tv_order_code = Utils.b(source, R.id.tv_order_code, "field 'tv_order_code'", TextView.class);
+    target.tv_order_total = Utils.b(source, R.id.tv_order_total, "field 'tv_order_total'", TextView.class);
+    target.rec_goods = Utils.b(source, R.id.rec_goods, "field 'rec_goods'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_fix_date, "field 'iv_fix_date' and method 'onClick'");
+    target.iv_fix_date = Utils.c(view, R.id.iv_fix_date, "field 'iv_fix_date'", ImageView.class);
+    fixDateView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.layout_logic_container = Utils.b(source, R.id.layout_logic_container, "field 'layout_logic_container'", LinearLayout.class);
+    target.tv_newest_logic = Utils.b(source, R.id.tv_newest_logic, "field 'tv_newest_logic'", TextView.class);
+    target.tv_newest_logic_time = Utils.b(source, R.id.tv_newest_logic_time, "field 'tv_newest_logic_time'", TextView.class);
+    target.layout_bottom_container = Utils.b(source, R.id.layout_bottom_container, "field 'layout_bottom_container'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_error_feedback, "field 'tv_error_feedback' and method 'onClick'");
+    target.tv_error_feedback = Utils.c(view, R.id.tv_error_feedback, "field 'tv_error_feedback'", TextView.class);
+    errorFeedbackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_feedback_follow, "field 'tv_feedback_follow' and method 'onClick'");
+    target.tv_feedback_follow = Utils.c(view, R.id.tv_feedback_follow, "field 'tv_feedback_follow'", TextView.class);
+    feedbackFollowView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_receive_all, "field 'tv_receive_all' and method 'onClick'");
+    target.tv_receive_all = Utils.c(view, R.id.tv_receive_all, "field 'tv_receive_all'", TextView.class);
+    receiveAllView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.tv_cancel = Utils.b(source, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
+    target.tv_red_tip = Utils.b(source, R.id.tv_red_tip, "field 'tv_red_tip'", TextView.class);
+  }
+
+  /**
+   * Can run only once. A second call throws IllegalStateException because the first call cleared
+   * target.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    MateriOrderDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields, so a repeat call fails at the check above.
+    this.target = null;
+
+    target.toolbar = null;
+    target.ptrDefaultFrameLayout = null;
+    target.nestedScrollView = null;
+    target.tv_project_code = null;
+    target.tv_project_name = null;
+    target.layout_remark = null;
+    target.tv_remark = null;
+    target.tv_need_date = null;
+    target.tv_order_status = null;
+    target.tv_noti_to_send = null;
+    target.tv_receiver1 = null;
+    target.tv_receiver2 = null;
+    target.tv_address = null;
+    target.tv_order_code = null;
+    target.tv_order_total = null;
+    target.rec_goods = null;
+    target.iv_fix_date = null;
+    target.layout_logic_container = null;
+    target.tv_newest_logic = null;
+    target.tv_newest_logic_time = null;
+    target.layout_bottom_container = null;
+    target.tv_error_feedback = null;
+    target.tv_feedback_follow = null;
+    target.tv_receive_all = null;
+    target.tv_cancel = null;
+    target.tv_red_tip = null;
+    // Detaching the listeners stops the views from holding the anonymous listeners, which
+    // reference the activity.
+    notiToSendView.setOnClickListener(null);
+    notiToSendView = null;
+    fixDateView.setOnClickListener(null);
+    fixDateView = null;
+    errorFeedbackView.setOnClickListener(null);
+    errorFeedbackView = null;
+    feedbackFollowView.setOnClickListener(null);
+    feedbackFollowView = null;
+    receiveAllView.setOnClickListener(null);
+    receiveAllView = null;
+  }
+}

@@ -1,0 +1,72 @@
+package ralbevel.gjstore.role_wly.projectMateriTrackList;
+
+import android.support.annotation.Keep;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BaseModel;
+
+import ralbevel.gjstore.api.ApiService;
+import ralbevel.gjstore.role_wly.workbench.MateriOrderData;
+import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackData;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Each method returns the API Flowable unchanged. No threading or error handling is added here.
+ */
+public class ProjectMateriTrackDetailActivityModel extends BaseModel<ApiService> implements ProjectMateriTrackDetailActivityContract.Model {
+    @Inject
+    public ProjectMateriTrackDetailActivityModel() {
+    }
+
+    @Override
+    public Flowable<BaseRes<ProjectMateriTrackData>> getProjectMateriTrack(Long projectId, Long orderId) {
+        return apiService.countProjectMateriTrack(projectId,orderId);
+    }
+
+    @Override
+    public Flowable<BaseRes<List<MateriOrderData>>> getMateriOrderList(Long projectId, Long orderId, int type, int index) {
+        // type goes into status and index into pageNo. Every page holds 10 orders.
+        return apiService.listProjectMateriTracks(new ListRequestBody(projectId,orderId,type,index,10));
+    }
+
+    @Override
+    public Flowable<BaseRes> submitStatus(long orderId, long type, String needFinishDate) {
+        return apiService.changeMatterDate(orderId,type,needFinishDate);
+    }
+
+    @Override
+    public Flowable<BaseRes> confirmReceipt(long orderId) {
+        return apiService.sendMaterialNotification(orderId);
+    }
+
+    @Override
+    public Flowable<BaseRes> notifyStatus(long orderId, String remark) {
+        return apiService.signWholeOrder(orderId,remark);
+    }
+
+    /**
+     * Body of the list request. It is kept as declared during shrinking, so its public field names
+     * stay unchanged.
+     */
+    @Keep
+    public static class ListRequestBody{
+        public Long orderId;
+        public Long scmProjectId;
+        public int status;
+        public int pageNo;
+        public int pageSize;
+
+        public ListRequestBody(Long orderId, Long scmProjectId, int status, int pageNo, int pageSize) {
+            this.orderId = orderId;
+            this.scmProjectId = scmProjectId;
+            this.status = status;
+            this.pageNo = pageNo;
+            this.pageSize = pageSize;
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package ralbevel.gjstore.role_wly.searchOrderList;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.gjbaselib.utils.ListUtil;
+import com.ralbevel.gjbaselib.utils.SubscriberDispose;
+
+import ralbevel.gjstore.R;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.ResourceSubscriber;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the order search screen: a one-off list load driven by view.getKeyword(), plus a
+ * live search driven by typing.
+ */
+public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderListActivityModel,SearchOrderListActivityContract.View> {
+
+    @Inject
+    SearchOrderListActivityPresenter(){
+    }
+
+    @Override
+    public void start() {
+        view.showLoadingPage();
+        // Always page 1. The retry and empty-page clicks both come back through start(), so they
+        // show the loading page again.
+        loadOrders(1);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        model.onDestroy();
+        // Both subscriptions are disposed here, so neither can call back into the view after it is
+        // destroyed.
+        SubscriberDispose.getInstance().dispose(listSubscriber).dispose(searchSubscriber);
+    }
+
+    /**
+     * 加载订单
+     * @param currentPage
+     */
+    private RSubscriber<List<SearchOrderListData>> listSubscriber;
+    public void loadOrders(int currentPage){
+
+        // Drops the previous list request first, so two overlapping loads cannot both update the
+        // view.
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+
+        // The page size is fixed at 1000, so a single page normally carries the whole result.
+        listSubscriber = model.searchOrders(view.getKeyword(), currentPage, 1000)
+                .a(Transformer.transformResult(view))
+                .subscribeWith(new RSubscriber<List<SearchOrderListData>>(view){
+
+                    @Override
+                    public void onSuccess(List<SearchOrderListData> data) {
+                        showResults(data);
+                    }
+
+                    @Override
+                    public void onEmpty() {
+                        view.showEmptyPage("暂无数据");
+                    }
+
+                    @Override
+                    public void onNetError() {
+                        view.showNetErrorPage((view)->onRetryClick(view));
+                    }
+
+                    @Override
+                    public void onFail(String code, String message) {
+                        // A server failure is shown exactly like a network error, with the same
+                        // retry action.
+                        onNetError();
+                    }
+
+                    private void onRetryClick(View view) {
+                        start();
+                    }
+
+                    public void showResults(List<SearchOrderListData> data) {
+                        view.showContentPage();
+                        view.showOrders(data);
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    /**
+     * 手动搜索项目
+     */
+    private ResourceSubscriber searchSubscriber;
+    public void bindSearchInput(EditText et_inputSearch){
+        // Every text change emits the whole current text. With LATEST, only the newest value waits
+        // when downstream lags; older keystrokes are dropped.
+        searchSubscriber = Flowable.create(e -> watchTextChanges(et_inputSearch, e), BackpressureStrategy.LATEST)
+                .d(500, TimeUnit.MILLISECONDS)
+                .a(AndroidSchedulers.mainThread())
+                .o(s-> beginSearch(s))
+                .a(Schedulers.b())
+                .v(s->searchOrders(s))
+                .a(Transformer.transformResponse(view))
+                .a(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes<List<SearchOrderListData>>>() {
+                    @Override
+                    public void onNext(BaseRes<List<SearchOrderListData>> listBaseRes) {
+                        // Hides the inline indicator that beginSearch switched on.
+                        view.showLoading(false);
+                        view.showContentPage();
+
+                        final List<SearchOrderListData> result = listBaseRes.getResult();
+
+                        // A null or empty result shows an empty page. Its click runs start(),
+                        // which reloads using view.getKeyword(), not the typed text.
+                        if(ListUtil.isEmpty(result)){
+                            view.showEmptyPageWithClick(
+                                    view.getViewContext().getString(R.string.empty_no_project),
+                                    v -> {
+                                        start();
+                                    }
+                            );
+                            return;
+                        }
+                        else{
+                            view.showOrders(result);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+    /**
+     * Deleting text also emits, so an empty string is searched as well.
+     */
+    private void watchTextChanges(EditText editText, FlowableEmitter e) throws Exception {
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
+                e.onNext(s.toString());
+            }
+            @Override public void afterTextChanged(Editable s) {}
+        });
+    }
+
+    /**
+     * Passes the text through unchanged. It only switches on the loading indicator that onNext
+     * switches off.
+     */
+    private CharSequence beginSearch(CharSequence s) throws Exception {
+        view.showLoading(true);
+        return s;
+    }
+
+    private Flowable searchOrders(CharSequence s) throws Exception {
+        // Uses the same page 1 and size 1000 as loadOrders, but the keyword comes from the typed
+        // text.
+        return model.searchOrders(s.toString(), 1, 1000);
+    }
+}

@@ -1,0 +1,69 @@
+package ralbevel.gjstore.utils;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+import ralbevel.gjstore.R;
+
+import jp.wasabeef.glide.transformations.CropCircleTransformation;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
+
+/**
+ *  图片加载工具类
+ */
+
+public class ImageUtils {
+    public static void showImage(String imgUrl, ImageView imageView, int placeholderImg) {
+        if (imageView != null) {
+            Glide.with(imageView.getContext()).load(imgUrl).
+                    placeholder(placeholderImg).crossFade().into(imageView);
+        }
+    }
+
+    public static void showImage(int imgUrl, ImageView imageView, int placeholderImg) {
+        if (imageView != null) {
+            Glide.with(imageView.getContext()).load(imgUrl).
+                    placeholder(placeholderImg).crossFade().into(imageView);
+        }
+    }
+
+    public static void showImage(String imgUrl, ImageView imageView) {
+        if (imageView != null) {
+            Glide.with(imageView.getContext()).load(imgUrl).
+                    centerCrop().placeholder(R.drawable.bg_default_img).crossFade().into(imageView);
+        }
+    }
+
+    public static void showImage(int imgUrl, ImageView imageView) {
+        if (imageView != null) {
+            Glide.with(imageView.getContext()).load(imgUrl).
+                    placeholder(R.drawable.bg_default_img).centerCrop().crossFade().into(imageView);
+        }
+    }
+
+    public static void showImageCircle(String imgUrl, ImageView imageView, int round) {
+        if (imageView != null) {
+            Glide.with(imageView.getContext()).load(imgUrl).
+                    centerCrop().placeholder(R.drawable.bg_default_img).crossFade().
+                    bitmapTransform(new RoundedCornersTransformation(imageView.getContext(), round, 0)).into(imageView);
+        }
+    }
+
+    public static void showImageCircleHead(String imgUrl, ImageView imageView) {
+        if (imageView != null) {
+            Glide.with(imageView.getContext()).load(imgUrl).
+                    centerCrop().placeholder(R.drawable.ic_headphoto_default).crossFade().
+                    bitmapTransform(new CropCircleTransformation(imageView.getContext())).into(imageView);
+        }
+    }
+
+    public static void showImageSdCard(String path, ImageView imageView) {
+        if (imageView != null) {
+            Glide.with(imageView.getContext()).load("file://" + path).
+                    centerCrop().crossFade().into(imageView);
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package ralbevel.market.app.eventbus;
+
+/**
+ * Has no fields, so instances differ only by their type.
+ */
+public class OrderInfoBus {
+}

@@ -1,0 +1,8 @@
+package ralbevel.market.app.eventbus;
+
+/**
+ * 刷新客户列表
+ */
+
+public class RefreshCustomerListEvent {
+}
