@@ -71,31 +71,6 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-/**
- * Root object graph behind AppComponent. It holds the HTTP stack providers plus one provider per
- * activity or fragment subcomponent builder, grouped roughly by the role packages role_dz_gjgw,
- * role_gcjl_sgjl_pzzg and role_wly. Instances come only from builder() or create(), because the
- * constructor is private.
- */
-public final class DaggerAppComponent implements AppComponent {
-  /**
-   * None of these fields is final. Java lets a final field be assigned only in a constructor or
-   * initializer, and these are assigned inside the initialize helpers instead. Each one stays null
-   * until the constructor has returned.
-   */
-  private Provider<List<Interceptor>> interceptors;
-
-  /**
-   * The client is held as a Provider, not as a value, so each consumer resolves it through the
-   * graph when it calls get().
-   */
-  private Provider<OkHttpClient> okHttpClient;
-
-  /**
-   * Same as above: code that needs the Retrofit instance reads it through this Provider rather
-   * than a stored object.
-   */
-  private Provider<Retrofit> retrofit;
 
   /**
    * Each field below yields a subcomponent Builder for a single screen. Calling get() does the
@@ -316,33 +291,4 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ralbevel.gjstore.role_wly.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder>
       wlySearchOrderListActivityBuilder;
 
-  /**
-   * Use this entry point when modules or other inputs have to be set on the Builder before
-   * build().
-   */
-  public static Builder builder() {
-    return new Builder();
-  }
-
-  /**
-   * Shorthand for builder().build() with nothing set on the Builder. It fits only when every input
-   * the Builder needs can be produced without being passed in.
-   */
-  public static AppComponent create() {
-    return new Builder().build();
-  }
-
-  /**
-   * Private, so a component can only be obtained through Builder.build(). The half-built object is
-   * never visible to callers while its fields are still null.
-   */
-  private DaggerAppComponent(Builder builder) {
-    // Field assignment is split across two calls, both reading the same Builder. Run them in this
-    // order. A provider created in the second call may reference one assigned in the first, and
-    // swapping the calls would capture a null.
-    initialize(builder);
-    // Provider fields are usable only once this call returns. Code that reads a provider inside
-    // either initialize method sees whatever has been assigned up to that point.
-    initialize2(builder);
-  }
 }

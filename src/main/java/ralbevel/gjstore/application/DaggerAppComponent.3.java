@@ -325,19 +325,6 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_StageListActivity.StageListActivitySubcomponent.Builder>
       stageListActivityBuilder;
 
-  /**
-   * Builds the Activity-class-to-factory map that activity injection is dispatched through. Each
-   * key is a Class object, so two activities with the same simple name in different packages are
-   * distinct keys. Where names clash, one side is written fully qualified, as with
-   * MaterialDetailActivity, SearchOrderListActivity and SearchProjectActivity. Putting the same
-   * Class key twice would leave only one of the two providers in a Map, and that activity would
-   * then be injected through whichever builder ended up stored. An activity class with no entry
-   * here has no factory to look up, so its injection cannot be served by this map. Every call
-   * builds a new map object over the same provider fields, so callers that need it repeatedly
-   * should keep the result rather than call this again.
-   */
-  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-      getMapOfClassOfAndProviderOfFactoryOf() {
     return MapBuilder.
       <Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(123)
         .put(Address1Activity.class, (Provider) address1ActivityBuilder)
@@ -394,7 +381,6 @@ public final class DaggerAppComponent implements AppComponent {
         .put(InspectConditionActivity.class, (Provider) inspectConditionActivityBuilder)
         .put(InspectConditionDetailActivity.class, (Provider) inspectConditionDetailActivitySubcomponentBuilderProvider)
         .put(InspectRecordListActivity.class, (Provider) inspectRecordListActivitySubcomponentBuilderProvider)
-        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
         .put(MaterialListActivity.class, (Provider) materialListActivitySubcomponentBuilderProvider)
         .put(MaterialQualityActivity.class, (Provider) materialQualityActivitySubcomponentBuilderProvider)
         .put(ModifyMobileActivity.class, (Provider) modifyMobileActivitySubcomponentBuilderProvider)

@@ -672,32 +672,4 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * This is the entry builder for the root component. Its constructor is private, so instances
-   * come only through this class.
-   */
-  public static final class Builder {
-    private ApiModule apiModule;
-
-    private Builder() {}
-
-    /**
-     * This can be called with no setup: a default ApiModule is created when none was set.
-     */
-    public AppComponent build() {
-      if (apiModule == null) {
-        this.apiModule = new ApiModule();
-      }
-      return new DaggerAppComponent(this);
-    }
-
-    /**
-     * Null is rejected immediately. Calling this again replaces the earlier module, and returning
-     * this allows chaining.
-     */
-    public Builder setApiModule(ApiModule apiModule) {
-      this.apiModule = Preconditions.checkNotNull(apiModule);
-      return this;
-    }
-  }
 }

@@ -226,35 +226,8 @@ public final class DaggerAppComponent implements AppComponent{
   private Provider<BuildersModule_CustomerCreateSubscribeActivity.CustomerCreateSubscribeActivitySubcomponent.Builder>
       customerCreateSubscribeActivitySubcomponentBuilderProvider;
 
-  private DispatchingAndroidInjector<Activity> activityInjector() {
-    // Activities are the only type here whose factories come from their own map method. Adding an
-    // activity means registering it there, not in the fragment map.
-    return DispatchingAndroidInjector_Factory.<Activity>a(activityInjectorFactories());
-  }
 
-  private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-    // This dispatcher is for framework android.app.Fragment, not the support Fragment. It receives
-    // an empty map, so no framework fragment class has a factory here. A fragment extending
-    // android.app.Fragment cannot be served by the support map below.
-    return DispatchingAndroidInjector_Factory.<Fragment>a(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
-  }
-
-  // Maps each support fragment class to the provider of its subcomponent builder.
-  @SuppressWarnings({"unchecked", "rawtypes"})
-  private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-      supportFragmentInjectorFactories() {
-    // The size hint of 32 equals the number of put calls. It only presizes the underlying map, so
-    // keep it in step when entries are added or removed. The raw (Provider) casts are needed
-    // because Java generics are invariant. A Provider of a concrete builder type is not a Provider
-    // of AndroidInjector.Factory, even when the builder implements that interface. The casts are
-    // also why the unchecked and rawtypes warnings are suppressed. Keys must be unique. If the
-    // same class is put twice, only its last provider is kept. Because the key type is Class<?
-    // extends android.support.v4.app.Fragment>, the compiler rejects any class here that does not
-    // extend the support Fragment.
-    return MapBuilder
-        .<Class<? extends android.support.v4.app.Fragment>,
-            Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-            newMapBuilder(32)
+  // Support-fragment map entries, moved into DaggerAppComponent.java as their screens join the build:
         .put(CustomerComplainFragment.class, (Provider) customerComplainFragmentSubcomponentBuilderProvider)
         .put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentBuilderProvider)
         .put(CustomerSubscribeListFragment.class, (Provider) customerSubscribeListFragmentSubcomponentBuilderProvider)
@@ -287,30 +260,4 @@ public final class DaggerAppComponent implements AppComponent{
         .put(WorkerManBookTabListFragment.class, (Provider) workerManBookTabListFragmentSubcomponentBuilderProvider)
         .put(WorkerTypeFilterDialogFragment.class, (Provider) workerTypeFilterDialogFragmentSubcomponentBuilderProvider)
         .put(MateriWorkbenchFragment.class, (Provider) materiWorkbenchFragmentSubcomponentBuilderProvider)
-        .build();
-  }
-
-  private DispatchingAndroidInjector<android.support.v4.app.Fragment>
-      supportFragmentInjector() {
-    // Support fragments are the only fragments with registered factories. All 32 entries above go
-    // through this dispatcher, and a new map is built on every call.
-    return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>a(
-        supportFragmentInjectorFactories());
-  }
-
-  private DispatchingAndroidInjector<Service> serviceInjector() {
-    // The map passed in is empty, so no Service class has a factory in this component.
-    return DispatchingAndroidInjector_Factory.<Service>a(Collections.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>emptyMap());
-  }
-
-  private DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
-    // The map passed in is empty, so no BroadcastReceiver class has a factory in this component.
-    return DispatchingAndroidInjector_Factory.<BroadcastReceiver>a(Collections.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>emptyMap());
-  }
-
-  private DispatchingAndroidInjector<ContentProvider> contentProviderInjector() {
-    // The map passed in is empty, so no ContentProvider class has a factory in this component.
-    return DispatchingAndroidInjector_Factory.<ContentProvider>a(Collections.<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>emptyMap());
-  }
-
 }

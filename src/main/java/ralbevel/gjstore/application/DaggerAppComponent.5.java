@@ -222,13 +222,6 @@ public final class DaggerAppComponent implements AppComponent {
 	private Provider<BuildersModule_StageListActivity.StageListActivitySubcomponent.Builder> stageListBuilder;
 
 	/**
-	 * Assigns every provider field. It only allocates the Provider objects and builds no
-	 * subcomponent builder, because a builder is created only when get() is called. No provider
-	 * reads another field, so the assignments can be reordered without changing behaviour. Each
-	 * anonymous Provider keeps a reference to this component, so the component stays reachable
-	 * while any handed-out provider is.
-	 */
-	private void initialize(final Builder builder) {
 		// The role_dz_gjgw screens come first, from here through the UpLoadAmountRoomInforActivity
 		// provider.
 		this.address1ActivitySubcomponentBuilderProvider = new Provider<BuildersModule_Address1Activity.Address1ActivitySubcomponent.Builder>() {
@@ -583,12 +576,6 @@ public final class DaggerAppComponent implements AppComponent {
 		};
 		// The login screen's builder is handed out fresh on each get(), the same as every other
 		// screen here.
-		this.loginActivitySubcomponentBuilderProvider = new Provider<BuildersModule_LoginActivity.LoginActivitySubcomponent.Builder>() {
-			@Override
-			public BuildersModule_LoginActivity.LoginActivitySubcomponent.Builder get() {
-				return new LoginActivitySubcomponentBuilder();
-			}
-		};
 		this.materialListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_MaterialListActivity.MaterialListActivitySubcomponent.Builder>() {
 			@Override
 			public BuildersModule_MaterialListActivity.MaterialListActivitySubcomponent.Builder get() {

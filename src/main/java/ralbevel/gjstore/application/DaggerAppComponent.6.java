@@ -202,8 +202,6 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<List<Interceptor>> getInterceptorsProvider;
 
-  // Sets up subcomponent builder providers and the shared network stack providers.
-  private void initialize2(final Builder builder) {
     // Every builder provider from here down is a plain anonymous Provider with no DoubleCheck, so
     // each get() returns a brand-new builder. Two injections, even for the same screen type, never
     // share a builder or anything set on it. None of these assignments reads another field, so
@@ -770,27 +768,5 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
 
-    // The interceptor list is set up first because the OkHttp client factory on the next statement
-    // takes this field as an argument. The factory holds on to the provider object it is given
-    // when it is created. If this assignment came later, the client would be wired to whatever the
-    // field held before this point, not to the memoized list. DoubleCheck means the list is built
-    // on the first get() and then the same instance is returned for the life of this component,
-    // even when several threads ask at once.
-    this.getInterceptorsProvider =
-        DoubleCheck.provider(ApiModule_GetInterceptorsFactory.create(builder.apiModule));
-    // This must come after getInterceptorsProvider and before getRetrofitProvider. Each factory
-    // receives the provider of its own input, so the chain runs interceptors, then client, then
-    // Retrofit. Because of DoubleCheck, every caller gets one client instance, and so one
-    // interceptor list and whatever that client holds internally.
-    this.getOkHttpClientProvider =
-        DoubleCheck.provider(
-            ApiModule_GetOkHttpClientFactory.create(builder.apiModule, getInterceptorsProvider));
-    // This is the last link in the chain. Retrofit is built on top of the single memoized client,
-    // so every request made through it passes through that client's interceptors. Moving this
-    // statement above the client assignment would hand the factory the client field before it is
-    // set here.
-    this.getRetrofitProvider =
-        DoubleCheck.provider(
-            ApiModule_GetRetrofitFactory.create(builder.apiModule, getOkHttpClientProvider));
   }
 }

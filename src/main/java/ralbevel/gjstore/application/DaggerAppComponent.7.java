@@ -91,34 +91,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent.Builder> customerDisposeHistoryListActivitySubcomponentBuilderProvider;
 
-  @Override
-  public void inject(GJApplication application) {
-    injectApplication(application);
-  }
-
-  /**
-   * Each call goes back to the provider, so whether callers share one Retrofit depends on how that
-   * provider was bound.
-   */
-  @Override
-  public Retrofit getRetrofit() {
-    return retrofit.get();
-  }
-
-  /**
-   * Sets the six Android injectors on the application, one per component kind: activities,
-   * framework fragments, support fragments, services, broadcast receivers and content providers. A
-   * component kind whose injector is not set here cannot be injected through the application.
-   */
-  private GJApplication injectApplication(GJApplication instance) {
-    LibApplication_MembersInjector.injectActivityInjector(instance, activityInjector());
-    LibApplication_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
-    LibApplication_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
-    LibApplication_MembersInjector.injectServiceInjector(instance, serviceInjector());
-    LibApplication_MembersInjector.injectBroadcastReceiverInjector(instance, broadcastReceiverInjector());
-    LibApplication_MembersInjector.injectContentProviderInjector(instance, contentProviderInjector());
-    return instance;
-  }
 
   /**
    * Per-fragment graph for MateriWorkbenchFragment. It is built once per injection, holds the

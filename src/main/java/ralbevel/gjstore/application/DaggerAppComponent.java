@@ -1,313 +1,348 @@
 package ralbevel.gjstore.application;
 
-import ralbevel.gjstore.role_dz_gjgw.BuildersModule_Address1Activity;
-import ralbevel.gjstore.role_dz_gjgw.BuildersModule_Address2Activity;
-import ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity;
-import ralbevel.gjstore.role_dz_gjgw.BuildersModule_UpLoadAmountRoomInforActivity;
-import ralbevel.gjstore.role_dz_gjgw.BuildersModule_WorkbenchFragment;
-import ralbevel.gjstore.role_gcdd.BuildersModule_EvaluateActivity;
-import ralbevel.gjstore.role_gcdd.BuildersModule_ProjectFragment;
-import ralbevel.gjstore.role_gcdd.BuildersModule_SearchProjectActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AboutMeFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddAnnouncementActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddAppointInfoActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddCustomerActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddFriendActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddFriendFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddWorkerActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddressBookActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ApplyStartWorkActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AppointInfoActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AppointManageActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AppriaseWorkerActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ChoosePersonActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ChooseTypeOfWorkActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ChooseTypeOfWorkFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ConstructDrawFeedbackActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ConstructionFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ConstructionInfoStoreActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_CurrentManageProjectActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_CustomerManageActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_DecorateKnowledgeActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_DecorateKnowledgeFragmentActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_DispatchPackageActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_FriendActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_FriendFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectConditionActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectConditionDetailActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectHistoryFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectPersonFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectRecordListActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_LoginActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_MaterialListActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_MaterialListFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_MaterialQualityActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ModifyMobileActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationAcceptanceNoPassActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationAcceptancePassActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationAnnouncementActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationCancelResponsibleActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationConstructionPassActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationEvaluationActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationMaterialFeedbackActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationStageAcceptanceNoPassActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationWorkerAcceptActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationWorkerSignActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationWorkersSignBackActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_OrderManageActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_PackageDetailActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_PackageDispatchTabActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_PackageListFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectDetailInfoActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectDispathAgainActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectDispathAgainDetailActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectDistributeActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectInfoNewActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectManagerInfoActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectMaterialActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectMaterialFragment;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectProgressActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectProgressDetailListActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ReCheckImgGCJLActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ReCheckNoPassReasonSubmitActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchAllWorkerActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchMyFriendActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchProjectMaterialActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchProjectMaterialResultActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_StageApplyFailedActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_StageApplyingActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_StageListActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_StageUnApplyActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskApplyFailedActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskApplyingActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskInformationActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskInspectDetailActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskInspectFailReasonActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskInspectListActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskSendChooseWorkerActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskSendHistoryListActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskSendSearchAllWorkerActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskUnApplyActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ToDoTaskAcceptanceActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ToDoTaskAcceptanceNoPassActivity;
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+
+import com.ralbevel.gjbaselib.application.ApiModule;
+import com.ralbevel.gjbaselib.application.ApiModule_GetInterceptorsFactory;
+import com.ralbevel.gjbaselib.application.ApiModule_GetOkHttpClientFactory;
+import com.ralbevel.gjbaselib.application.ApiModule_GetRetrofitFactory;
+import com.ralbevel.gjbaselib.application.LibApplication_MembersInjector;
+import com.ralbevel.gjbaselib.mvp.BasePresenter_MembersInjector;
+import com.ralbevel.gjbaselib.ui.LibActivity_MembersInjector;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import javax.inject.Provider;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import ralbevel.gjstore.login.LoginActivity;
+import ralbevel.gjstore.login.LoginActivityContract;
+import ralbevel.gjstore.login.LoginActivityModel;
+import ralbevel.gjstore.login.LoginActivityModule;
+import ralbevel.gjstore.login.LoginActivityModule_GetViewFactory;
+import ralbevel.gjstore.login.LoginActivityPresenter;
+import ralbevel.gjstore.login.LoginActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_LoginActivity;
+
+import retrofit2.Retrofit;
+
 /**
- * Holds one Provider per activity or fragment subcomponent Builder declared in the role packages'
- * BuildersModule_* types. The class is final, so no subclass can swap in other providers.
+ * Root object graph behind AppComponent. It holds the HTTP stack providers plus one provider per
+ * activity or fragment subcomponent builder, grouped roughly by the role packages role_dz_gjgw,
+ * role_gcjl_sgjl_pzzg and role_wly. Instances come only from builder() or create(), because the
+ * constructor is private.
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
-   * Each field keeps a javax.inject Provider rather than a Builder, so no builder is made until
-   * get() is called. The field type, not the name suffix, decides what is held: every field here
-   * is a Provider, whether or not its name ends in "Provider".
+   * None of these fields is final. Java lets a final field be assigned only in a constructor or
+   * initializer, and these are assigned inside the initialize helpers instead. Each one stays null
+   * until the constructor has returned.
    */
-  private Provider<BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder> searchOrderListBuilder;
-  private Provider<BuildersModule_UpLoadAmountRoomInforActivity.UpLoadAmountRoomInforActivitySubcomponent.Builder> upLoadAmountRoomInforBuilder;
+  private Provider<List<Interceptor>> interceptors;
+
   /**
-   * EvaluateActivity is imported from role_gcdd. Every other activity builder below comes from
-   * role_gcjl_sgjl_pzzg unless it is named otherwise near its field.
+   * The client is held as a Provider, not as a value, so each consumer resolves it through the
+   * graph when it calls get().
    */
-  private Provider<BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent.Builder> evaluateBuilder;
+  private Provider<OkHttpClient> okHttpClient;
+
   /**
-   * This SearchProjectActivity type resolves through the import to the role_gcdd module. A second
-   * SearchProjectActivity module from role_gcjl_sgjl_pzzg is held further down, so the two fields
-   * must not be swapped. Their subcomponent Builders are distinct types even though the simple
-   * names match.
+   * Same as above: code that needs the Retrofit instance reads it through this Provider rather
+   * than a stored object.
    */
-  private Provider<BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent.Builder> searchProjectBuilderProvider;
-  private Provider<BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent.Builder> addAnnouncementBuilder;
-  private Provider<BuildersModule_AddAppointInfoActivity.AddAppointInfoActivitySubcomponent.Builder> addAppointInfoBuilder;
-  private Provider<BuildersModule_AddCustomerActivity.AddCustomerActivitySubcomponent.Builder> addCustomerBuilder;
-  private Provider<BuildersModule_AddFriendActivity.AddFriendActivitySubcomponent.Builder> addFriendBuilder;
-  private Provider<BuildersModule_AddressBookActivity.AddressBookActivitySubcomponent.Builder> addressBookBuilder;
-  private Provider<BuildersModule_AddWorkerActivity.AddWorkerActivitySubcomponent.Builder> addWorkerBuilder;
-  private Provider<BuildersModule_ApplyStartWorkActivity.ApplyStartWorkActivitySubcomponent.Builder> applyStartWorkBuilder;
-  private Provider<BuildersModule_AppointInfoActivity.AppointInfoActivitySubcomponent.Builder> appointInfoBuilder;
-  private Provider<BuildersModule_AppointManageActivity.AppointManageActivitySubcomponent.Builder> appointManageBuilder;
-  private Provider<BuildersModule_AppriaseWorkerActivity.AppriaseWorkerActivitySubcomponent.Builder> appriaseWorkerBuilder;
-  private Provider<BuildersModule_ChoosePersonActivity.ChoosePersonActivitySubcomponent.Builder> choosePersonBuilder;
-  private Provider<BuildersModule_ChooseTypeOfWorkActivity.ChooseTypeOfWorkActivitySubcomponent.Builder>
-      chooseTypeOfWorkBuilder;
-  private Provider<BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent.Builder>
-      constructDrawFeedbackBuilder;
-  private Provider<BuildersModule_ConstructionInfoStoreActivity.ConstructionInfoStoreActivitySubcomponent.Builder>
-      constructionInfoStoreBuilder;
-  private Provider<BuildersModule_CurrentManageProjectActivity.CurrentManageProjectActivitySubcomponent.Builder>
-      currentManageProjectBuilder;
-  private Provider<BuildersModule_CustomerManageActivity.CustomerManageActivitySubcomponent.Builder>
-      customerManageBuilder;
-  private Provider<BuildersModule_DecorateKnowledgeActivity.DecorateKnowledgeActivitySubcomponent.Builder>
-      decorateKnowledgeBuilder;
+  private Provider<Retrofit> retrofit;
+
+  private Provider<BuildersModule_LoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
+
   /**
-   * DecorateKnowledgeFragmentActivity has its own module and its own ActivitySubcomponent. It
-   * needs this separate Provider and does not reuse the DecorateKnowledgeActivity builder above.
+   * Use this entry point when modules or other inputs have to be set on the Builder before
+   * build().
    */
-  private Provider<BuildersModule_DecorateKnowledgeFragmentActivity.DecorateKnowledgeFragmentActivitySubcomponent.Builder>
-      decorateKnowledgeFragmentBuilder;
-  private Provider<BuildersModule_DispatchPackageActivity.DispatchPackageActivitySubcomponent.Builder>
-      dispatchPackageBuilder;
-  private Provider<BuildersModule_FriendActivity.FriendActivitySubcomponent.Builder> friendBuilder;
-  private Provider<BuildersModule_InspectActivity.InspectActivitySubcomponent.Builder> inspectBuilder;
-  private Provider<BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent.Builder>
-      inspectConditionBuilder;
+  public static Builder builder() {
+    return new Builder();
+  }
+
   /**
-   * Address1Activity comes from role_dz_gjgw, not from the role_gcjl_sgjl_pzzg package of its
-   * neighbours. Address2Activity further down follows the same rule.
+   * Shorthand for builder().build() with nothing set on the Builder. It fits only when every input
+   * the Builder needs can be produced without being passed in.
    */
-  private Provider<BuildersModule_Address1Activity.Address1ActivitySubcomponent.Builder> address1ActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_ProjectMaterialActivity.ProjectMaterialActivitySubcomponent.Builder>
-      projectMaterialBuilder;
-  private Provider<BuildersModule_ProjectProgressActivity.ProjectProgressActivitySubcomponent.Builder>
-      projectProgressBuilder;
-  private Provider<BuildersModule_ProjectProgressDetailListActivity.ProjectProgressDetailListActivitySubcomponent.Builder>
-      projectProgressDetailListBuilder;
+  public static AppComponent create() {
+    return new Builder().build();
+  }
+
   /**
-   * The GCJL part of ReCheckImgGCJLActivity is kept exactly as in its module's name. The nested
-   * Subcomponent type must match that spelling letter for letter, or the field type will not
-   * resolve.
+   * Private, so a component can only be obtained through Builder.build(). The half-built object is
+   * never visible to callers while its fields are still null.
    */
-  private Provider<BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent.Builder>
-      reCheckImgGCJLBuilderProvider;
-  private Provider<BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent.Builder>
-      reCheckNoPassReasonSubmitBuilder;
-  private Provider<BuildersModule_SearchAllWorkerActivity.SearchAllWorkerActivitySubcomponent.Builder>
-      searchAllWorkerBuilder;
-  private Provider<BuildersModule_SearchMyFriendActivity.SearchMyFriendActivitySubcomponent.Builder>
-      searchMyFriendBuilder;
+  private DaggerAppComponent(Builder builder) {
+    // Field assignment is split across two calls, both reading the same Builder. Run them in this
+    // order. A provider created in the second call may reference one assigned in the first, and
+    // swapping the calls would capture a null.
+    initialize(builder);
+    // Provider fields are usable only once this call returns. Code that reads a provider inside
+    // either initialize method sees whatever has been assigned up to that point.
+    initialize2(builder);
+  }
+
   /**
-   * The package name is written out in full because BuildersModule_SearchProjectActivity is
-   * already imported from role_gcdd. A second import of the same simple name would not compile,
-   * and the short name here would silently resolve to the role_gcdd type instead.
+   * Assigns every provider field. It only allocates the Provider objects and builds no
+   * subcomponent builder, because a builder is created only when get() is called. No provider
+   * reads another field, so the assignments can be reordered without changing behaviour. Each
+   * anonymous Provider keeps a reference to this component, so the component stays reachable
+   * while any handed-out provider is.
    */
-  private Provider<ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent.Builder>
-      searchGcjlProjectBuilderProvider;
-  private Provider<BuildersModule_SearchProjectMaterialActivity.SearchProjectMaterialActivitySubcomponent.Builder>
-      searchProjectMaterialBuilder;
-  private Provider<BuildersModule_SearchProjectMaterialResultActivity.SearchProjectMaterialResultActivitySubcomponent.Builder>
-      searchProjectMaterialResultBuilder;
-  private Provider<BuildersModule_StageApplyFailedActivity.StageApplyFailedActivitySubcomponent.Builder>
-      stageApplyFailedBuilder;
-  private Provider<BuildersModule_StageApplyingActivity.StageApplyingActivitySubcomponent.Builder>
-      stageApplyingBuilder;
-  private Provider<BuildersModule_StageListActivity.StageListActivitySubcomponent.Builder> stageListBuilder;
-  private Provider<BuildersModule_StageUnApplyActivity.StageUnApplyActivitySubcomponent.Builder>
-      stageUnApplyBuilder;
-  private Provider<BuildersModule_TaskApplyFailedActivity.TaskApplyFailedActivitySubcomponent.Builder>
-      taskApplyFailedBuilder;
-  private Provider<BuildersModule_TaskApplyingActivity.TaskApplyingActivitySubcomponent.Builder>
-      taskApplyingBuilder;
-  private Provider<BuildersModule_TaskInformationActivity.TaskInformationActivitySubcomponent.Builder>
-      taskInformationBuilder;
-  private Provider<BuildersModule_TaskInspectDetailActivity.TaskInspectDetailActivitySubcomponent.Builder>
-      taskInspectDetailBuilder;
-  private Provider<BuildersModule_TaskInspectFailReasonActivity.TaskInspectFailReasonActivitySubcomponent.Builder>
-      taskInspectFailReasonBuilder;
-  private Provider<BuildersModule_TaskInspectListActivity.TaskInspectListActivitySubcomponent.Builder>
-      taskInspectListBuilder;
-  private Provider<BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent.Builder>
-      taskSendChooseWorkerBuilder;
-  private Provider<BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent.Builder>
-      taskSendHistoryListBuilder;
-  private Provider<BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent.Builder>
-      taskSendSearchAllWorkerActivityBuilderProvider;
-  private Provider<BuildersModule_TaskUnApplyActivity.TaskUnApplyActivitySubcomponent.Builder>
-      taskUnApplyActivityBuilderProvider;
-  private Provider<BuildersModule_ToDoTaskAcceptanceActivity.ToDoTaskAcceptanceActivitySubcomponent.Builder>
-      toDoTaskAcceptanceActivityBuilderProvider;
-  private Provider<BuildersModule_ToDoTaskAcceptanceNoPassActivity.ToDoTaskAcceptanceNoPassActivitySubcomponent.Builder>
-      toDoTaskAcceptanceNoPassActivityBuilderProvider;
-  private Provider<BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent.Builder>
-      inspectConditionDetailBuilder;
-  private Provider<BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent.Builder>
-      inspectRecordListBuilder;
-   /**
-    * LoginActivity's builder sits in the same flat list as every other screen. It is held and
-    * created the same way, with no separate ordering or scope shown here.
-    */
-   private Provider<BuildersModule_LoginActivity.LoginActivitySubcomponent.Builder> loginBuilder;
-    private Provider<BuildersModule_MaterialListActivity.MaterialListActivitySubcomponent.Builder>
-      materialListBuilder;
-  private Provider<BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent.Builder>
-      materialQualityBuilder;
-  private Provider<BuildersModule_ModifyMobileActivity.ModifyMobileActivitySubcomponent.Builder>
-      modifyMobileBuilder;
-  private Provider<BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent.Builder>
-      notificationAcceptanceNoPassBuilder;
-  private Provider<BuildersModule_NotificationAcceptancePassActivity.NotificationAcceptancePassActivitySubcomponent.Builder>
-      notificationAcceptancePassBuilder;
-  private Provider<BuildersModule_NotificationAnnouncementActivity.NotificationAnnouncementActivitySubcomponent.Builder>
-      notificationAnnouncementBuilder;
-  private Provider<BuildersModule_NotificationCancelResponsibleActivity.NotificationCancelResponsibleActivitySubcomponent.Builder>
-      notificationCancelResponsibleBuilder;
-  private Provider<BuildersModule_NotificationConstructionPassActivity.NotificationConstructionPassActivitySubcomponent.Builder>
-      notificationConstructionPassBuilder;
-  private Provider<BuildersModule_NotificationEvaluationActivity.NotificationEvaluationActivitySubcomponent.Builder>
-      notificationEvaluationBuilder;
-  private Provider<BuildersModule_NotificationMaterialFeedbackActivity.NotificationMaterialFeedbackActivitySubcomponent.Builder>
-      notificationMaterialFeedbackBuilder;
-  private Provider<BuildersModule_NotificationStageAcceptanceNoPassActivity.NotificationStageAcceptanceNoPassActivitySubcomponent.Builder>
-      notificationStageAcceptanceNoPassBuilder;
-  private Provider<BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent.Builder>
-      notificationWorkerAcceptBuilder;
-  private Provider<BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent.Builder>
-      notificationWorkerSignBuilder;
-  private Provider<BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent.Builder>
-      notificationWorkersSignBackBuilder;
-  private Provider<BuildersModule_OrderManageActivity.OrderManageActivitySubcomponent.Builder> orderManageBuilder;
-  private Provider<BuildersModule_PackageDetailActivity.PackageDetailActivitySubcomponent.Builder> packageDetailBuilder;
-  private Provider<BuildersModule_PackageDispatchTabActivity.PackageDispatchTabActivitySubcomponent.Builder>
-      packageDispatchTabBuilder;
-  private Provider<BuildersModule_ProjectDetailInfoActivity.ProjectDetailInfoActivitySubcomponent.Builder>
-      projectDetailInfoBuilder;
+  private void initialize(final Builder builder) {
+    this.loginActivitySubcomponentBuilderProvider = new Provider<BuildersModule_LoginActivity.LoginActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_LoginActivity.LoginActivitySubcomponent.Builder get() {
+        return new LoginActivitySubcomponentBuilder();
+      }
+    };
+  }
+
+  // Sets up subcomponent builder providers and the shared network stack providers.
+  private void initialize2(final Builder builder) {
+    // The interceptor list is set up first because the OkHttp client factory on the next statement
+    // takes this field as an argument. The factory holds on to the provider object it is given
+    // when it is created. If this assignment came later, the client would be wired to whatever the
+    // field held before this point, not to the memoized list. DoubleCheck means the list is built
+    // on the first get() and then the same instance is returned for the life of this component,
+    // even when several threads ask at once.
+    this.interceptors =
+        DoubleCheck.provider(ApiModule_GetInterceptorsFactory.create(builder.apiModule));
+    // This must come after interceptors and before retrofit. Each factory
+    // receives the provider of its own input, so the chain runs interceptors, then client, then
+    // Retrofit. Because of DoubleCheck, every caller gets one client instance, and so one
+    // interceptor list and whatever that client holds internally.
+    this.okHttpClient =
+        DoubleCheck.provider(
+            ApiModule_GetOkHttpClientFactory.create(builder.apiModule, interceptors));
+    // This is the last link in the chain. Retrofit is built on top of the single memoized client,
+    // so every request made through it passes through that client's interceptors. Moving this
+    // statement above the client assignment would hand the factory the client field before it is
+    // set here.
+    this.retrofit =
+        DoubleCheck.provider(
+            ApiModule_GetRetrofitFactory.create(builder.apiModule, okHttpClient));
+  }
+
   /**
-   * ProjectDispathAgain is spelled as in its module and activity names. Renaming it here alone
-   * would break the type reference; the module, the subcomponent and this field have to change
-   * together.
+   * Builds the Activity-class-to-factory map that activity injection is dispatched through. Each
+   * key is a Class object, so two activities with the same simple name in different packages are
+   * distinct keys. Where names clash, one side is written fully qualified, as with
+   * MaterialDetailActivity, SearchOrderListActivity and SearchProjectActivity. Putting the same
+   * Class key twice would leave only one of the two providers in a Map, and that activity would
+   * then be injected through whichever builder ended up stored. An activity class with no entry
+   * here has no factory to look up, so its injection cannot be served by this map. Every call
+   * builds a new map object over the same provider fields, so callers that need it repeatedly
+   * should keep the result rather than call this again.
    */
-  private Provider<BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent.Builder>
-      projectDispathAgainBuilder;
-  private Provider<BuildersModule_ProjectDispathAgainDetailActivity.ProjectDispathAgainDetailActivitySubcomponent.Builder>
-      projectDispathAgainDetailBuilder;
-  private Provider<BuildersModule_ProjectDistributeActivity.ProjectDistributeActivitySubcomponent.Builder>
-      projectDistributeBuilder;
-  private Provider<BuildersModule_ProjectInfoNewActivity.ProjectInfoNewActivitySubcomponent.Builder>
-      projectInfoNewBuilder;
-  private Provider<BuildersModule_ProjectManagerInfoActivity.ProjectManagerInfoActivitySubcomponent.Builder>
-      projectManagerInfoBuilder;
-  private Provider<BuildersModule_Address2Activity.Address2ActivitySubcomponent.Builder> address2ActivitySubcomponentBuilderProvider;
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
+      activityInjectorFactories() {
+    return MapBuilder.
+      <Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(123)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .build();
+  }
+
+  private DispatchingAndroidInjector<Activity> activityInjector() {
+    // Activities are the only type here whose factories come from their own map method. Adding an
+    // activity means registering it there, not in the fragment map.
+    return DispatchingAndroidInjector_Factory.<Activity>newDispatchingAndroidInjector(activityInjectorFactories());
+  }
+
+  private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+    // This dispatcher is for framework android.app.Fragment, not the support Fragment. It receives
+    // an empty map, so no framework fragment class has a factory here. A fragment extending
+    // android.app.Fragment cannot be served by the support map below.
+    return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+  }
+
+  // Maps each support fragment class to the provider of its subcomponent builder.
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
+      supportFragmentInjectorFactories() {
+    // The size hint of 32 equals the number of put calls. It only presizes the underlying map, so
+    // keep it in step when entries are added or removed. The raw (Provider) casts are needed
+    // because Java generics are invariant. A Provider of a concrete builder type is not a Provider
+    // of AndroidInjector.Factory, even when the builder implements that interface. The casts are
+    // also why the unchecked and rawtypes warnings are suppressed. Keys must be unique. If the
+    // same class is put twice, only its last provider is kept. Because the key type is Class<?
+    // extends android.support.v4.app.Fragment>, the compiler rejects any class here that does not
+    // extend the support Fragment.
+    return MapBuilder
+        .<Class<? extends android.support.v4.app.Fragment>,
+            Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
+            newMapBuilder(32)
+        .build();
+  }
+
+  private DispatchingAndroidInjector<android.support.v4.app.Fragment>
+      supportFragmentInjector() {
+    // Support fragments are the only fragments with registered factories. All 32 entries above go
+    // through this dispatcher, and a new map is built on every call.
+    return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newDispatchingAndroidInjector(
+        supportFragmentInjectorFactories());
+  }
+
+  private DispatchingAndroidInjector<Service> serviceInjector() {
+    // The map passed in is empty, so no Service class has a factory in this component.
+    return DispatchingAndroidInjector_Factory.<Service>newDispatchingAndroidInjector(Collections.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>emptyMap());
+  }
+
+  private DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
+    // The map passed in is empty, so no BroadcastReceiver class has a factory in this component.
+    return DispatchingAndroidInjector_Factory.<BroadcastReceiver>newDispatchingAndroidInjector(Collections.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>emptyMap());
+  }
+
+  private DispatchingAndroidInjector<ContentProvider> contentProviderInjector() {
+    // The map passed in is empty, so no ContentProvider class has a factory in this component.
+    return DispatchingAndroidInjector_Factory.<ContentProvider>newDispatchingAndroidInjector(Collections.<Class<? extends ContentProvider>, Provider<AndroidInjector.Factory<? extends ContentProvider>>>emptyMap());
+  }
+
+  @Override
+  public void inject(GJApplication application) {
+    injectApplication(application);
+  }
+
   /**
-   * From here on the builders are for fragment subcomponents. WorkbenchFragment is from
-   * role_dz_gjgw, ProjectFragment from role_gcdd, and the rest from role_gcjl_sgjl_pzzg.
+   * Each call goes back to the provider, so whether callers share one Retrofit depends on how that
+   * provider was bound.
    */
-  private Provider<BuildersModule_WorkbenchFragment.WorkbenchFragmentSubcomponent.Builder> workbenchFragmentBuilder;
-  private Provider<BuildersModule_ProjectFragment.ProjectFragmentSubcomponent.Builder> projectFragmentBuilder;
-  private Provider<BuildersModule_AboutMeFragment.AboutMeFragmentSubcomponent.Builder> aboutMeFragmentBuilder;
-  private Provider<BuildersModule_AddFriendFragment.AddFriendFragmentSubcomponent.Builder> addFriendFragmentBuilder;
+  @Override
+  public Retrofit getRetrofit() {
+    return retrofit.get();
+  }
+
   /**
-   * ChooseTypeOfWorkFragment and ChooseTypeOfWorkActivity each have their own subcomponent, so a
-   * change to one builder does not reach the other. The same holds for AddFriend, Friend,
-   * MaterialList and ProjectMaterial, which each appear once as an activity and once as a
-   * fragment.
+   * Sets the six Android injectors on the application, one per component kind: activities,
+   * framework fragments, support fragments, services, broadcast receivers and content providers. A
+   * component kind whose injector is not set here cannot be injected through the application.
    */
-  private Provider<BuildersModule_ChooseTypeOfWorkFragment.ChooseTypeOfWorkFragmentSubcomponent.Builder>
-      chooseTypeOfWorkFragmentBuilder;
-  private Provider<BuildersModule_ConstructionFragment.ConstructionFragmentSubcomponent.Builder>
-      constructionFragmentBuilder;
-  private Provider<BuildersModule_FriendFragment.FriendFragmentSubcomponent.Builder> friendFragmentBuilder;
-  private Provider<BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent.Builder>
-      inspectHistoryFragmentBuilder;
-  private Provider<BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent.Builder>
-      inspectPersonFragmentBuilder;
-  private Provider<BuildersModule_MaterialListFragment.MaterialListFragmentSubcomponent.Builder>
-      materialListFragmentBuilder;
-  private Provider<BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder>
-      notificationFragmentBuilder;
-  private Provider<BuildersModule_PackageListFragment.PackageListFragmentSubcomponent.Builder>
-      packageListFragmentBuilder;
-  private Provider<BuildersModule_ProjectMaterialFragment.ProjectMaterialFragmentSubcomponent.Builder>
-      projectMaterialFragmentBuilder;
+  private GJApplication injectApplication(GJApplication instance) {
+    LibApplication_MembersInjector.injectActivityInjector(instance, activityInjector());
+    LibApplication_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
+    LibApplication_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+    LibApplication_MembersInjector.injectServiceInjector(instance, serviceInjector());
+    LibApplication_MembersInjector.injectBroadcastReceiverInjector(instance, broadcastReceiverInjector());
+    LibApplication_MembersInjector.injectContentProviderInjector(instance, contentProviderInjector());
+    return instance;
+  }
+
+    /**
+     * Wires LoginActivity the same way. Every inject call builds a LoginActivityPresenter holding
+     * a new LoginActivityModel.
+     */
+    private final class LoginActivitySubcomponentImpl
+            implements BuildersModule_LoginActivity.LoginActivitySubcomponent {
+        private LoginActivityModule module;
+
+        private LoginActivity activity;
+
+        private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private LoginActivityContract.View getView() {
+            return LoginActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+
+        private LoginActivityPresenter getLoginActivityPresenter() {
+            return injectLoginActivityPresenter(
+                    LoginActivityPresenter_Factory.newLoginActivityPresenter());
+        }
+
+        @Override
+        public void inject(LoginActivity arg0) {
+            injectLoginActivity(arg0);
+        }
+
+        private void initialize(LoginActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        private LoginActivityPresenter injectLoginActivityPresenter(LoginActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new LoginActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private LoginActivity injectLoginActivity(LoginActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getLoginActivityPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * The same builder contract applies: the module is optional, and the activity must be seeded
+     * before build.
+     */
+    private final class LoginActivitySubcomponentBuilder
+            extends BuildersModule_LoginActivity.LoginActivitySubcomponent.Builder {
+        private LoginActivityModule module;
+
+        private LoginActivity activity;
+
+        @Override
+        public BuildersModule_LoginActivity.LoginActivitySubcomponent build() {
+            if (module == null) {
+                this.module = new LoginActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(
+                        LoginActivity.class.getCanonicalName() + " must be set");
+            }
+            return new LoginActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(LoginActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  /**
+   * This is the entry builder for the root component. Its constructor is private, so instances
+   * come only through this class.
+   */
+  public static final class Builder {
+    private ApiModule apiModule;
+
+    private Builder() {}
+
+    /**
+     * This can be called with no setup: a default ApiModule is created when none was set.
+     */
+    public AppComponent build() {
+      if (apiModule == null) {
+        this.apiModule = new ApiModule();
+      }
+      return new DaggerAppComponent(this);
+    }
+
+    /**
+     * Null is rejected immediately. Calling this again replaces the earlier module, and returning
+     * this allows chaining.
+     */
+    public Builder setApiModule(ApiModule apiModule) {
+      this.apiModule = Preconditions.checkNotNull(apiModule);
+      return this;
+    }
+  }
 }

@@ -21,8 +21,8 @@ public final class LoginActivityPresenter_Factory implements Factory<LoginActivi
   @Override
   public LoginActivityPresenter get() {
     LoginActivityPresenter instance = newLoginActivityPresenter();
-    BasePresenter_MembersInjector.injectMModel(instance, modelProvider.get());
-    BasePresenter_MembersInjector.injectMView(instance, viewProvider.get());
+    BasePresenter_MembersInjector.injectModel(instance, modelProvider.get());
+    BasePresenter_MembersInjector.injectView(instance, viewProvider.get());
     return instance;
   }
 

@@ -27,7 +27,7 @@ public final class LoginActivityPresenter_MembersInjector
 
   @Override
   public void injectMembers(LoginActivityPresenter instance) {
-    BasePresenter_MembersInjector.injectMModel(instance, modelProvider.get());
-    BasePresenter_MembersInjector.injectMView(instance, viewProvider.get());
+    BasePresenter_MembersInjector.injectModel(instance, modelProvider.get());
+    BasePresenter_MembersInjector.injectView(instance, viewProvider.get());
   }
 }

@@ -20,6 +20,6 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
 
   @Override
   public void injectMembers(LoginActivity instance) {
-    LibActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    LibActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }
