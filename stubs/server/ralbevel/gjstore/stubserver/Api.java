@@ -1,0 +1,19 @@
+package ralbevel.gjstore.stubserver;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The endpoints of one area of the app. An area adds one class (e.g. LoginApi) whose register()
+ * calls s.route(path, handler) for each of its ApiService paths, one line to AREAS below, and its
+ * own top-level key(s) in stubs/server/data/seed.json.
+ */
+public interface Api {
+
+    void register(StubServer s);
+
+    List<Api> AREAS = Arrays.asList(new Api[]{
+            new LoginApi(),
+            new ConfigApi(),
+    });
+}
