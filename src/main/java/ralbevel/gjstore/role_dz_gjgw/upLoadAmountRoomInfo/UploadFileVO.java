@@ -1,4 +1,4 @@
-package ralbevel.market.app.mvp.entity;
+package ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo;
 
 /**
  * Plain data holder for an uploaded file record. Every setter stores its argument as is with no

@@ -1,4 +1,4 @@
-package ralbevel.market.app.mvp.entity;
+package ralbevel.gjstore.role_dz_gjgw.customerComplain;
 
 /**
  * One row of the complaint list. It shares most fields with CustomerComplainDetailData, adds

@@ -1,4 +1,4 @@
-package ralbevel.market.app.mvp.entity;
+package ralbevel.gjstore.role_dz_gjgw.goodsList;
 
 /**
  * This is a mutable holder for one goods record, with only the default constructor and no

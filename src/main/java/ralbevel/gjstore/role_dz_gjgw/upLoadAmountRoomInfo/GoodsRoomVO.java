@@ -1,4 +1,4 @@
-package ralbevel.market.app.mvp.entity;
+package ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo;
 
 /**
  * Links goods, a room and an order. Setters come first and getters follow, and each pair only
