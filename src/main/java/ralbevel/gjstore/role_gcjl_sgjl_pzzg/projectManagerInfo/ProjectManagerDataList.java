@@ -189,7 +189,7 @@ public class ProjectManagerDataList implements Parcelable {
      * added here.
      */
     public String getProjectName() {
-        return StringAppendUtils.newInstance()
+        return StringAppendUtils.builder()
                 .append(getBuildingName())
                 .append(getHouseNo()).build();
     }

@@ -80,7 +80,7 @@ public class SearchProjectData {
      * "A" and "101" give "A101". What a null part adds depends on StringAppendUtils.
      */
     public String getProjectName() {
-        return StringAppendUtils.a().a(getBuildingName()).a(getHouseNo()).a();
+        return StringAppendUtils.builder().append(getBuildingName()).append(getHouseNo()).build();
     }
 
     public boolean isShowMore() {

@@ -1,9 +1,10 @@
-package ralbevel.gjstore.app.mvp.entity;
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ralbevel.gjstore.utils.x;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDistribute.OperLogVO;
+import ralbevel.gjstore.utils.StringAppendUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +67,16 @@ public class ProjectInfoNewData implements Parcelable {
      * as null.
      */
     private List<OperLogVO> allotLogList;//日志
+    private boolean startConstructionButton;
+    private long constructionStageId;
+
+    public boolean isStartConstructionButton() {
+        return startConstructionButton;
+    }
+
+    public long getConstructionStageId() {
+        return constructionStageId;
+    }
 
     public List<OperLogVO> getAllotLogList() {
         return allotLogList;
@@ -228,10 +239,10 @@ public class ProjectInfoNewData implements Parcelable {
     }
 
     public String getProjectName() {
-        return x.a()
-                .a(getBuildingName())
-                .a(getHouseNo())
-                .a();
+        return StringAppendUtils.builder()
+                .append(getBuildingName())
+                .append(getHouseNo())
+                .build();
     }
 
     public Double getLatitude() {
@@ -412,6 +423,8 @@ public class ProjectInfoNewData implements Parcelable {
         // Each element goes through writeValue, so every OperLogVO must be a type Parcel can
         // write. A null list is written as length -1.
         dest.writeList(this.allotLogList);
+        dest.writeByte(this.startConstructionButton ? (byte) 1 : (byte) 0);
+        dest.writeLong(this.constructionStageId);
     }
 
     /**
@@ -467,6 +480,8 @@ public class ProjectInfoNewData implements Parcelable {
         this.allotLogList = new ArrayList<>();
         // OperLogVO's class loader is passed so its elements can be re-created.
         in.readList(this.allotLogList, OperLogVO.class.getClassLoader());
+        this.startConstructionButton = in.readByte() != 0;
+        this.constructionStageId = in.readLong();
     }
 
     /**

@@ -1,4 +1,4 @@
-package ralbevel.gjstore.app.mvp.entity;
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.stageList;
 
 public class StageListActivityListData {
 
@@ -33,6 +33,41 @@ public class StageListActivityListData {
      */
     private Long startTime;
     private Long checkTime;
+    private int id;
+    private int status;
+    private String statusName;
+    private String iconUrl;
+    private String intermediateName;
+    private Long actStartTime;
+    private Long actEndTime;
+
+    public int getId() {
+        return id;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getStatusName() {
+        return statusName;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getIntermediateName() {
+        return intermediateName;
+    }
+
+    public Long getActStartTime() {
+        return actStartTime;
+    }
+
+    public Long getActEndTime() {
+        return actEndTime;
+    }
 
 
     public int getProjectProgress() {
