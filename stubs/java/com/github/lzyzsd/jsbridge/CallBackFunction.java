@@ -1,0 +1,7 @@
+// Stand-in for the JsBridge library (not served on Maven Central): sends a handler's answer back
+// to the page.
+package com.github.lzyzsd.jsbridge;
+
+public interface CallBackFunction {
+    void onCallBack(String data);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the MZBannerView library (not served on Maven Central):
+// makes one view holder per banner page.
+package com.zhouwei.mzbanner.holder;
+
+public interface MZHolderCreator<VH extends MZViewHolder> {
+    VH createViewHolder();
+}
