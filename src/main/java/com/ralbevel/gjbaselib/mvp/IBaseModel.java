@@ -1,0 +1,8 @@
+package com.ralbevel.gjbaselib.mvp;
+
+/**
+ * Members: onDestroy().
+ */
+public interface IBaseModel {
+    void onDestroy();
+}

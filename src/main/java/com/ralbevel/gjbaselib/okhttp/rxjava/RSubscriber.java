@@ -1,0 +1,92 @@
+package com.ralbevel.gjbaselib.okhttp.rxjava;
+
+import com.ralbevel.gjbaselib.mvp.IBaseView;
+
+import io.reactivex.subscribers.ResourceSubscriber;
+
+/**
+ * Subscriber for flows composed with Transformer. Chosen callbacks (others mend to these):
+ * onSuccess(T) (was onNext, onResult, onLoaded, _onNext...), onEmpty() (was onNoData,
+ * dataIsNull, showEmpty...), onFailure(String code, String msg) (was onFail, onFailed,
+ * onServerError, onCodeError...), onNetError() (was onError, onNetworkError, onLoadError,
+ * netError...), onFinish() (was onComplete, onFinished, onFinally...). Defaults: onEmpty shows
+ * the view's empty state, onFailure toasts msg, onNetError shows the view's error state.
+ * After every outcome the view's hideLoading() runs, then onFinish(). Constructor
+ * (view, LOADING_DIALOG) also shows the view's loading dialog while the call runs.
+ * "session_100" (login expired) is a failure like any other: the app decides what to do.
+ */
+public abstract class RSubscriber<T> extends ResourceSubscriber<T> {
+    public static final int LOADING_DIALOG = 1;
+
+    protected final IBaseView view;
+    private final int type;
+
+    public RSubscriber(IBaseView view) {
+        this(view, 0);
+    }
+
+    public RSubscriber(IBaseView view, int type) {
+        this.view = view;
+        this.type = type;
+    }
+
+    @Override
+    protected final void onStart() {
+        if (type == LOADING_DIALOG && view != null) {
+            view.showLoading(null);
+        }
+        request(Long.MAX_VALUE);
+    }
+
+    @Override
+    public final void onNext(T t) {
+        onSuccess(t);
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        if (e instanceof Transformer.EmptyException) {
+            onEmpty();
+        } else if (e instanceof Transformer.ApiException) {
+            onFailure(((Transformer.ApiException) e).getCode(), e.getMessage());
+        } else {
+            onNetError();
+        }
+        finish();
+    }
+
+    @Override
+    public final void onComplete() {
+        finish();
+    }
+
+    private void finish() {
+        if (view != null) {
+            view.hideLoading();
+        }
+        onFinish();
+    }
+
+    public abstract void onSuccess(T t);
+
+    public void onEmpty() {
+        if (view != null) {
+            view.showEmpty(null);
+        }
+    }
+
+    public void onFailure(String code, String msg) {
+        if (view != null) {
+            view.showToast(msg);
+        }
+    }
+
+    public void onNetError() {
+        if (view != null) {
+            view.showError(null);
+        }
+    }
+
+    public void onFinish() {
+    }
+}
