@@ -3,14 +3,13 @@ package com.ralbevel.gjbaselib.utils;
 import android.content.Context;
 
 /**
- * Holds the application context for code that has none at hand (OSSUpload, TextColorFulUtils).
- * Names: init(Context), getContext().
+ * Members: init(Context) (called by LibApplication), getContext() = the application context.
  */
 public class Utils {
     private static Context context;
 
-    public static void init(Context context) {
-        Utils.context = context.getApplicationContext();
+    public static void init(Context c) {
+        context = c.getApplicationContext();
     }
 
     public static Context getContext() {
