@@ -13,12 +13,13 @@ import io.reactivex.subscribers.ResourceSubscriber;
  * the view's empty state, onFailure toasts msg, onNetError shows the view's error state.
  * After every outcome the view's hideLoading() runs, then onFinish(). Constructor
  * (view, LOADING_DIALOG) also shows the view's loading dialog while the call runs.
+ * The view is kept in a private field, so `view` in an anonymous subclass is the presenter's.
  * "session_100" (login expired) is a failure like any other: the app decides what to do.
  */
 public abstract class RSubscriber<T> extends ResourceSubscriber<T> {
     public static final int LOADING_DIALOG = 1;
 
-    protected final IBaseView view;
+    private final IBaseView baseView;
     private final int type;
 
     public RSubscriber(IBaseView view) {
@@ -26,14 +27,14 @@ public abstract class RSubscriber<T> extends ResourceSubscriber<T> {
     }
 
     public RSubscriber(IBaseView view, int type) {
-        this.view = view;
+        this.baseView = view;
         this.type = type;
     }
 
     @Override
     protected final void onStart() {
-        if (type == LOADING_DIALOG && view != null) {
-            view.showLoading(null);
+        if (type == LOADING_DIALOG && baseView != null) {
+            baseView.showLoading(null);
         }
         request(Long.MAX_VALUE);
     }
@@ -61,8 +62,8 @@ public abstract class RSubscriber<T> extends ResourceSubscriber<T> {
     }
 
     private void finish() {
-        if (view != null) {
-            view.hideLoading();
+        if (baseView != null) {
+            baseView.hideLoading();
         }
         onFinish();
     }
@@ -70,20 +71,20 @@ public abstract class RSubscriber<T> extends ResourceSubscriber<T> {
     public abstract void onSuccess(T t);
 
     public void onEmpty() {
-        if (view != null) {
-            view.showEmpty(null);
+        if (baseView != null) {
+            baseView.showEmpty(null);
         }
     }
 
     public void onFailure(String code, String msg) {
-        if (view != null) {
-            view.showToast(msg);
+        if (baseView != null) {
+            baseView.showToast(msg);
         }
     }
 
     public void onNetError() {
-        if (view != null) {
-            view.showError(null);
+        if (baseView != null) {
+            baseView.showError(null);
         }
     }
 
