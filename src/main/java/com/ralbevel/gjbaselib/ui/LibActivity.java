@@ -18,7 +18,7 @@ import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
-import dagger.android.AndroidInjection;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 
 import io.reactivex.Observable;
@@ -59,8 +59,10 @@ public abstract class LibActivity<P extends BasePresenter> extends AppCompatActi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // screens with nothing to inject (e.g. the splash) are not registered, so maybeInject
         if (getApplication() instanceof HasActivityInjector) {
-            AndroidInjection.inject(this);
+            ((DispatchingAndroidInjector<Activity>) ((HasActivityInjector) getApplication()).activityInjector())
+                    .maybeInject(this);
         }
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(ActivityEvent.CREATE);

@@ -18,7 +18,7 @@ import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
-import dagger.android.support.AndroidSupportInjection;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 import io.reactivex.Observable;
@@ -59,7 +59,8 @@ public abstract class LibFragment<P extends BasePresenter> extends Fragment
     @Override
     public void onAttach(Context context) {
         if (context.getApplicationContext() instanceof HasSupportFragmentInjector) {
-            AndroidSupportInjection.inject(this);
+            ((DispatchingAndroidInjector<Fragment>) ((HasSupportFragmentInjector) context.getApplicationContext())
+                    .supportFragmentInjector()).maybeInject(this);
         }
         super.onAttach(context);
         lifecycleSubject.onNext(FragmentEvent.ATTACH);
