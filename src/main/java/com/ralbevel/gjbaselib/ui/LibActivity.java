@@ -18,6 +18,8 @@ import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
+import com.ybk.intent.inject.api.IntentInject;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 
@@ -64,6 +66,7 @@ public abstract class LibActivity<P extends BasePresenter> extends AppCompatActi
             ((DispatchingAndroidInjector<Activity>) ((HasActivityInjector) getApplication()).activityInjector())
                     .maybeInject(this);
         }
+        IntentInject.inject(this);
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(ActivityEvent.CREATE);
         delegate = new ViewDelegate(this);

@@ -18,6 +18,8 @@ import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
+import com.ybk.intent.inject.api.IntentInject;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
@@ -62,6 +64,7 @@ public abstract class LibFragment<P extends BasePresenter> extends Fragment
             ((DispatchingAndroidInjector<Fragment>) ((HasSupportFragmentInjector) context.getApplicationContext())
                     .supportFragmentInjector()).maybeInject(this);
         }
+        IntentInject.inject(this);
         super.onAttach(context);
         lifecycleSubject.onNext(FragmentEvent.ATTACH);
     }
