@@ -89,7 +89,7 @@ public class AppriaseWorkerActivity extends BaseActivity<AppriaseWorkerActivityP
         toolbar.setTitle("评价匠人");
         // The stored image base URL is prefixed to the worker's image path, and ic_worker_default
         // is passed in as the fallback image.
-        GlideApp.with(this).load(SPUtils.getImageUrl() + workerHeaderImg).a(R.mipmap.ic_worker_default).into(iv_head);
+        GlideApp.with(this).load(SPUtils.getImageUrl() + workerHeaderImg).placeholder(R.mipmap.ic_worker_default).into(iv_head);
         tv_worker_mobile.setText(BusinessConfigUtils.maskPhone(workerMobile));
         tv_worker_name.setText(BusinessConfigUtils.maskName(workerName));
         GradientDrawable gradientDrawable = new GradientDrawable();
@@ -100,10 +100,6 @@ public class AppriaseWorkerActivity extends BaseActivity<AppriaseWorkerActivityP
         starQuality.setOnStarChangeListener(starMark -> {
             showStarDescription(starMark);
         });
-
-        // Called last, so the star listener and views are ready before the presenter starts
-        // loading labels.
-        presenter.onCreate();
     }
 
     /**
@@ -154,7 +150,7 @@ public class AppriaseWorkerActivity extends BaseActivity<AppriaseWorkerActivityP
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scroll_view;
     }
 

@@ -26,6 +26,6 @@ public class AppriaseWorkerActivityModel extends BaseModel<ApiService> implement
     @Override
     public Flowable<BaseRes<TaskEvaluateLabel>> loadLabels() {
         // Loads the tag lists for every star level in one call.
-        return apiService.listTaskEvaluateLabels();
+        return apiService.taskEvaluateLabel();
     }
 }

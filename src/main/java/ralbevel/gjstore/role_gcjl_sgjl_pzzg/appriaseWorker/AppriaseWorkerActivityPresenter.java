@@ -19,7 +19,7 @@ public class AppriaseWorkerActivityPresenter extends BasePresenter<AppriaseWorke
     }
 
     @Override
-    public void onCreate() {
+    public void start() {
         // The loading state is shown before the label request starts.
         view.showLoading();
         loadLabels();
@@ -30,9 +30,8 @@ public class AppriaseWorkerActivityPresenter extends BasePresenter<AppriaseWorke
         model.onDestroy();
         // Both requests are disposed on destroy, so a reply that arrives late does not call back
         // into a closed screen.
-        SubscriberDispose.getInstance()
-                .dispose(submitSubscriber)
-                .dispose(labelSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
+        SubscriberDispose.getInstance().dispose(labelSubscriber);
     }
 
     public void submitEvaluate() {
@@ -44,7 +43,7 @@ public class AppriaseWorkerActivityPresenter extends BasePresenter<AppriaseWorke
 
         // The rating, worker id and text are read from the view at the moment of submitting.
         submitSubscriber = model.submitEvaluate(view.getWorkerId(), view.getStarQuality(), view.getEvaluateContent())
-                .compose(Transformer.handleBaseRes(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
@@ -55,7 +54,7 @@ public class AppriaseWorkerActivityPresenter extends BasePresenter<AppriaseWorke
 
     public void loadLabels() {
         labelSubscriber = model.loadLabels()
-                .compose(Transformer.handleData(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<TaskEvaluateLabel>(view, 2) {
                     @Override
                     public void onSuccess(TaskEvaluateLabel taskEvaluateLabel) {

@@ -127,9 +127,6 @@ public class DispatchPackageActivity extends BaseActivity<DispatchPackageActivit
         // Four remark images per row.
         rec_remark_pics.setLayoutManager(new GridLayoutManager(this, 4));
         rec_remark_pics.setAdapter(imageAdapter);
-
-        // This runs last so both adapters exist before showPackage can fill them.
-        presenter.start();
     }
 
 
@@ -160,7 +157,7 @@ public class DispatchPackageActivity extends BaseActivity<DispatchPackageActivit
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scroll_view;
     }
 
@@ -280,24 +277,24 @@ public class DispatchPackageActivity extends BaseActivity<DispatchPackageActivit
      * Connects AllotImgArrEntity to ImageAddAdapterB. The native flag and image URL it exposes are
      * what the presenter hands to the uploader.
      */
-    private static class DisPatchImageAddAdapter extends ImageAddAdapterB<AllotImgArrEntity> {
+    private static class DisPatchImageAddAdapter extends ImageAddAdapterB<AllotImgArrEntity, DispatchPackageActivity> {
 
         public DisPatchImageAddAdapter(int layoutResId, IBaseView view) {
             super(layoutResId, view);
         }
 
         @Override
-        public boolean isNativeEntity(AllotImgArrEntity entity) {
+        public boolean isLocalImage(AllotImgArrEntity entity) {
             return entity.isNative();
         }
 
         @Override
-        public String getEntityUrl(AllotImgArrEntity entity) {
+        public String getImagePath(AllotImgArrEntity entity) {
             return entity.getImgUrl();
         }
 
         @Override
-        public AllotImgArrEntity createNativeEntity(String url) {
+        public AllotImgArrEntity createItem(String url) {
             AllotImgArrEntity entity = new AllotImgArrEntity();
             entity.setNative(true);
             entity.setImgUrl(url);
@@ -305,7 +302,7 @@ public class DispatchPackageActivity extends BaseActivity<DispatchPackageActivit
         }
 
         @Override
-        public AllotImgArrEntity buildNativeEntity(int position, String item) {
+        public AllotImgArrEntity createItem(int position, String item) {
             AllotImgArrEntity entity = new AllotImgArrEntity();
             entity.setNative(true);
             entity.setImgUrl(item);

@@ -44,10 +44,8 @@ public class DispatchPackageActivityPresenter extends BasePresenter<DispatchPack
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(packageSubscriber)
-                .dispose(submitSubscriber)
-        ;
+        SubscriberDispose.getInstance().dispose(packageSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
         if (uploader != null) {
             uploader.cancelAll();
         }
@@ -57,7 +55,7 @@ public class DispatchPackageActivityPresenter extends BasePresenter<DispatchPack
         // Kept in a field so onDestroy can dispose it. A retry replaces it.
         packageSubscriber = model
                 .loadPackage(view.getPackageId())
-                .compose(Transformer.pageSchedulers(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<AppProjectPackageVO>(view) {
                     @Override
                     public void onSuccess(AppProjectPackageVO projectPackage) {
@@ -75,10 +73,10 @@ public class DispatchPackageActivityPresenter extends BasePresenter<DispatchPack
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         // Retrying reruns start, which shows the loading state again and sends a
                         // new request.
-                        DispatchPackageActivityPresenter.this.view.showNetError(v -> retry(v));
+                        DispatchPackageActivityPresenter.this.view.showError(v -> retry(v));
                     }
 
                     private void retry(View view) {
@@ -89,7 +87,7 @@ public class DispatchPackageActivityPresenter extends BasePresenter<DispatchPack
                     public void onFailure(String code, String message) {
                         // Server failures also show the network error page, so they offer a retry
                         // as well.
-                        onNetworkError();
+                        onNetError();
                     }
 
                     @Override
@@ -136,46 +134,46 @@ public class DispatchPackageActivityPresenter extends BasePresenter<DispatchPack
                     }
 
                     @Override
-                    public void onExpireTimes(List<Long> expireTimeInSecondsList) {
+                    public void onIdsUploaded(List<Long> expireTimeInSecondsList) {
 
                     }
 
                     @Override
-                    public void onUploading(int index, String msg) {
-                        view.showProgressDialog("正在上传第" + index + "张");
+                    public void onProgress(int index, String msg) {
+                        view.showLoading("正在上传第" + index + "张");
                     }
 
                     @Override
-                    public void onMessage(String msg) {
-                        view.showProgressDialog(msg);
+                    public void onNotice(String msg) {
+                        view.showLoading(msg);
                     }
 
                     @Override
-                    public void onSuccess(List<String> urls) {
-                        view.dismissProgressDialog();
+                    public void onPathsUploaded(List<String> urls) {
+                        view.hideLoading();
                         // The URL list returned by the uploader becomes the image list in params.
                         doSubmit(params, urls);
                     }
 
                     @Override
-                    public void onFailed(String err) {
+                    public void onError(String err) {
                         // An upload failure only shows the error. params stays filled, so the user
                         // can submit again.
-                        view.dismissProgressDialog();
+                        view.hideLoading();
                         view.showToast(err);
                     }
                 });
     }
 
     public void doSubmit(AllotProjectPackageParams params, List<String> urls) {
-        // The progress dialog opens here. The success, error and empty outcomes each close it.
-        view.showProgressDialog("上传中");
+        // The progress dialog opens here; the subscriber closes it after every outcome.
+        view.showLoading("上传中");
         // This is null when there were no images, and otherwise the uploaded URLs.
         params.setAllotImgArr(urls);
 
         submitSubscriber = model
                 .submitAllot(params)
-                .compose(Transformer.dialogSchedulers(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
@@ -183,24 +181,15 @@ public class DispatchPackageActivityPresenter extends BasePresenter<DispatchPack
                     }
 
                     private void onSubmitted(BaseRes baseRes) {
-                        DispatchPackageActivityPresenter.this.view.dismissProgressDialog();
                         DispatchPackageActivityPresenter.this.view.onSubmitSuccess();
                     }
 
                     @Override
-                    public void onError(Throwable error) {
-                        // The base error handling runs first, then the dialog is closed.
-                        super.onError(error);
-                        DispatchPackageActivityPresenter.this.view.dismissProgressDialog();
-                    }
-
-                    @Override
                     public void onEmpty() {
-                        DispatchPackageActivityPresenter.this.view.dismissProgressDialog();
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         DispatchPackageActivityPresenter.this.view.showToast("网络错误");
                     }
 

@@ -4,7 +4,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.DatePicker;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.customview.dateandtime.DoubleDatePickerDialog;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
@@ -23,7 +22,7 @@ import javax.inject.Inject;
  * Lists package tasks as a timeline. Tapping a row opens a start and end date picker and writes
  * the chosen dates back into that task.
  */
-public class DispatchPackageItemListAdapter extends BaseAdapter {
+public class DispatchPackageItemListAdapter extends BaseAdapter<AppProjectPackageTaskVO> {
 
     /**
      * One drawable instance is shared by the status dot of every row.
@@ -32,7 +31,7 @@ public class DispatchPackageItemListAdapter extends BaseAdapter {
 
     @Inject
     public DispatchPackageItemListAdapter() {
-        super(R.layout.item_dispatch_package_item_list, new ArrayList());
+        super(R.layout.item_dispatch_package_item_list, new ArrayList<>());
         background.setShape(GradientDrawable.OVAL);
         background.setCornerRadius(SizeUtils.dp2px(4.0F));
         background.setColor(0xFF54C78C);
@@ -40,8 +39,8 @@ public class DispatchPackageItemListAdapter extends BaseAdapter {
 
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        bindItem((MyBaseViewHolder) helper, (AppProjectPackageTaskVO) item);
+    protected void convert(MyBaseViewHolder helper, AppProjectPackageTaskVO item) {
+        bindItem(helper, item);
     }
 
     protected void bindItem(MyBaseViewHolder helper, AppProjectPackageTaskVO item) {
@@ -95,8 +94,8 @@ public class DispatchPackageItemListAdapter extends BaseAdapter {
 
 
         // The picker reports zero-based months, so March arrives as 2 and is passed on as 3.
-        item.setStartTime(DateFormatUtils.toTimeMillis(startYear, startMonthOfYear + 1, startDayOfMonth));
-        item.setEndTime(DateFormatUtils.toTimeMillis(endYear, endMonthOfYear + 1, endDayOfMonth));
+        item.setStartTime(DateFormatUtils.toMillis(startYear, startMonthOfYear + 1, startDayOfMonth));
+        item.setEndTime(DateFormatUtils.toMillis(endYear, endMonthOfYear + 1, endDayOfMonth));
         // Rebinds only this row so its period text shows the new dates. The position is the one
         // taken when the dialog opened.
         notifyItemChanged(position);

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -21,17 +20,15 @@ import javax.inject.Inject;
  * Rows for the allot log. It starts with an empty list and is filled by setNewData once the
  * package loads.
  */
-public class PackageAllotLogAdapter extends BaseAdapter {
+public class PackageAllotLogAdapter extends BaseAdapter<AllotLogEntity> {
     @Inject
     public PackageAllotLogAdapter() {
         super(R.layout.item_package_allot_log, new ArrayList<>());
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Object item) {
-        // Every item must be an AllotLogEntity and the holder a MyBaseViewHolder, or these casts
-        // throw ClassCastException.
-        bindItem((MyBaseViewHolder) holder, (AllotLogEntity) item);
+    protected void convert(MyBaseViewHolder holder, AllotLogEntity item) {
+        bindItem(holder, item);
     }
 
     protected void bindItem(MyBaseViewHolder holder, AllotLogEntity e) {
@@ -42,7 +39,7 @@ public class PackageAllotLogAdapter extends BaseAdapter {
         // The prefix is added only when the content is non-empty, so a blank reason shows no
         // label.
         holder.setText(R.id.tv_content, TextAppendUtils.builder()
-                .appendIf("原因：", !TextUtils.isEmpty(e.getContent())).append(e.getContent())
+                .appendTextIf("原因：", !TextUtils.isEmpty(e.getContent())).appendText(e.getContent())
                 .build());
         ((TextView) holder.getView(R.id.tv_status_name)).setTextColor(e.getOperType() == -20 ? 0xFFF5752D : 0xFF54C78C);
 

@@ -96,9 +96,6 @@ public class PackageDetailActivity extends BaseActivity<PackageDetailActivityPre
         }});
         rec_allot_logs.setAdapter(allotLogAdapter);
         rec_allot_logs.setNestedScrollingEnabled(false);
-        // The load starts only after both adapters are attached, because showPackage writes
-        // straight into them.
-        presenter.onStart();
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -198,7 +195,7 @@ public class PackageDetailActivity extends BaseActivity<PackageDetailActivityPre
                     return;
                 }
                 WorkerDetailActivity_Builder.newBuilder(getContext())
-                        .setWorkerId(packageVo.getWorkerId())
+                        .putWorkerId(packageVo.getWorkerId())
                         .start();
                 break;
 
@@ -209,7 +206,7 @@ public class PackageDetailActivity extends BaseActivity<PackageDetailActivityPre
                     return;
                 }
                 DispatchPackageActivity_Builder.newBuilder(getContext())
-                        .setPackageId(packageId)
+                        .setId(packageId)
                         .start();
                 break;
         }

@@ -18,6 +18,6 @@ public class PackageDetailActivityModel extends BaseModel<ApiService> implements
     @Override
     public Flowable<BaseRes<AppProjectPackageVO>> loadPackage(int packageId) {
         // The int id widens to long without loss; for example, 2147483647 stays 2147483647.
-        return service.getProjectPackageDetail((long) packageId);
+        return apiService.getProjectPackageDetail((long) packageId);
     }
 }

@@ -22,7 +22,7 @@ public class PackageDetailActivityPresenter extends BasePresenter<PackageDetailA
     private RSubscriber<AppProjectPackageVO> subscriber;
 
     @Override
-    public void onStart() {
+    public void start() {
         // Loading is shown before the request, so a retry also goes back to the loading state.
         view.showLoading();
         fetchPackage();
@@ -30,7 +30,7 @@ public class PackageDetailActivityPresenter extends BasePresenter<PackageDetailA
 
     @Override
     public void onDestroy() {
-        model.destroy();
+        model.onDestroy();
         // Disposes the request held in subscriber; each fetch replaces that reference.
         SubscriberDispose.getInstance().dispose(subscriber);
     }
@@ -55,7 +55,7 @@ public class PackageDetailActivityPresenter extends BasePresenter<PackageDetailA
                     }
 
                     @Override
-                    public void onServerError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server errors show the network error screen with its retry action.
                         onNetError();
                     }
@@ -68,7 +68,7 @@ public class PackageDetailActivityPresenter extends BasePresenter<PackageDetailA
     }
 
     private void retry(android.view.View v) {
-        onStart();
+        start();
     }
 
     private void onLoaded(AppProjectPackageVO appProjectPackageVo) {

@@ -21,7 +21,7 @@ import javax.inject.Inject;
  * Draws one timeline row per package task: a status dot, connector lines, planned dates, name and
  * status.
  */
-public class PackageDetailItemListAdapter extends BaseAdapter<AppProjectPackageTaskVO,MyBaseViewHolder> {
+public class PackageDetailItemListAdapter extends BaseAdapter<AppProjectPackageTaskVO> {
 
 
     GradientDrawable firstStatusDrawable;
@@ -52,7 +52,7 @@ public class PackageDetailItemListAdapter extends BaseAdapter<AppProjectPackageT
      */
     protected void convertItem(MyBaseViewHolder viewHolder, AppProjectPackageTaskVO item) {
 
-            viewHolder.getView(R.id.v_oval_Status).setBackgroundDrawable(getStatusDrawable(BusinessConfigUtils.getStatusColor(item.getStatus())));
+            viewHolder.getView(R.id.v_oval_Status).setBackgroundDrawable(getStatusDrawable(BusinessConfigUtils.getLevelColor(item.getStatus())));
 
 
             // The first row hides the upper connector and the last row hides the lower one. With a
@@ -70,7 +70,7 @@ public class PackageDetailItemListAdapter extends BaseAdapter<AppProjectPackageT
 
             TextView tvStatus = viewHolder.getView(R.id.tv_status_name);
             tvStatus.setText(item.getStatusName());
-            tvStatus.setTextColor(BusinessConfigUtils.getStatusColor(item.getStatus()));
+            tvStatus.setTextColor(BusinessConfigUtils.getLevelColor(item.getStatus()));
 
 
         }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
 import com.ybk.intent.inject.annotation.Extra;
 
@@ -87,8 +88,9 @@ public class PackageDispatchTabActivity extends BaseActivity<PackageDispatchTabA
 
 
     @Override
-    public void setupViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
+        EventBusUtils.register(this);
         toolbar.setTitle("施工包分配");
 
         tv_project_name.setText(projectName);
@@ -98,13 +100,13 @@ public class PackageDispatchTabActivity extends BaseActivity<PackageDispatchTabA
 
         // Type 0 is the first tab and type 1 the second; event() relies on the same mapping.
         fragments.add(PackageListFragment_Builder.builder()
-                .projectId(projectId)
+                .id(projectId)
                 .type(0)
                 .projectName(projectName)
                 .projectAddress(projectAddress)
                 .build());
         fragments.add(PackageListFragment_Builder.builder()
-                .projectId(projectId)
+                .id(projectId)
                 .type(1)
                 .projectName(projectName)
                 .projectAddress(projectAddress)
@@ -166,7 +168,7 @@ public class PackageDispatchTabActivity extends BaseActivity<PackageDispatchTabA
 
     /**
      * Null events are ignored. Type 0 updates the first title and type 1 the second; any other
-     * type changes no title but still reaches navigatorAdapter.b().
+     * type changes no title but still reaches navigatorAdapter.notifyDataSetChanged().
      */
     @Subscribe
     public void event(PackageListNumEvent event) {
@@ -179,7 +181,7 @@ public class PackageDispatchTabActivity extends BaseActivity<PackageDispatchTabA
 
             }
 
-            navigatorAdapter.b();
+            navigatorAdapter.notifyDataSetChanged();
         }
     }
 

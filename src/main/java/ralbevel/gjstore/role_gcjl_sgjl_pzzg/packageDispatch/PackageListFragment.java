@@ -33,7 +33,7 @@ public class PackageListFragment
     PtrDefaultFrameLayout ptrDefaultFrameLayout;
 
     @ArgExtra
-    long projectId;
+    long id;
     @ArgExtra
     int type;
     @ArgExtra
@@ -42,14 +42,12 @@ public class PackageListFragment
     String projectAddress;
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         // Registering here lets event() below receive PackageDispatchSuccess.
         EventBusUtils.register(this);
         // Both list requests ignore the page number and return the whole list, so load-more stays
         // off.
         setLoadMoreEnabled(false);
-        // Needs the presenter already injected. start() shows the loading state and loads page 1.
-        presenter.start();
     }
 
     @Override
@@ -58,7 +56,7 @@ public class PackageListFragment
     }
 
     @Override
-    public PtrDefaultFrameLayout getPtrDefaultFrameLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -69,7 +67,7 @@ public class PackageListFragment
 
     @Override
     public RecyclerView.LayoutManager getLayoutManager() {
-        return new LinearLayoutManager(q());
+        return new LinearLayoutManager(getContext());
     }
 
     @Override
@@ -78,7 +76,7 @@ public class PackageListFragment
     }
 
     @Override
-    public View getRefreshView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 
@@ -89,7 +87,7 @@ public class PackageListFragment
 
     @Override
     public long getProjectId() {
-        return projectId;
+        return id;
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -19,9 +18,9 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Every row is cast to AppProjectPackageVO, so the list must hold only that type.
+ * Every row is an AppProjectPackageVO.
  */
-public class PackageListFragmentAdapter extends BaseAdapter {
+public class PackageListFragmentAdapter extends BaseAdapter<AppProjectPackageVO> {
 
     @Inject
     PackageListFragmentContract.View view;
@@ -32,8 +31,8 @@ public class PackageListFragmentAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object data) {
-        bindItem((MyBaseViewHolder) helper, (AppProjectPackageVO) data);
+    protected void convert(MyBaseViewHolder helper, AppProjectPackageVO data) {
+        bindItem(helper, data);
     }
 
     protected void bindItem(MyBaseViewHolder helper, AppProjectPackageVO vo) {
@@ -57,7 +56,7 @@ public class PackageListFragmentAdapter extends BaseAdapter {
         ImageView iv_head = helper.getView(R.id.iv_head);
         // The stored image base URL is prefixed to the item's relative image path.
         loadImage(SPUtils.getImageUrl() + vo.getImgUrl())
-                .a(iv_head);
+                .into(iv_head);
         helper.getView(R.id.layout).setOnClickListener(v -> openPackage(vo, v));
     }
 
@@ -66,11 +65,11 @@ public class PackageListFragmentAdapter extends BaseAdapter {
         // detail screen.
         if (vo.getStatus() == 0) {//待派单
             DispatchPackageActivity_Builder.newBuilder(mContext)
-                    .withPackageId(vo.getId())
+                    .setId(vo.getId())
                     .start();
         } else {
             PackageDetailActivity_Builder.builder(mContext)
-                    .withPackageId(vo.getId())
+                    .setPackageId(vo.getId())
                     .start();
         }
 

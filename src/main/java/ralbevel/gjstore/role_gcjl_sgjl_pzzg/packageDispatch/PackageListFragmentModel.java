@@ -26,11 +26,11 @@ public class PackageListFragmentModel
 
     @Override
     public Flowable<BaseRes<List<AppProjectPackageVO>>> getPendingPackages(long projectId) {
-        return service.listWaitingPackages(projectId);
+        return apiService.listWaitingPackages(projectId);
     }
 
     @Override
     public Flowable<BaseRes<List<AppProjectPackageVO>>> getDispatchedPackages(long projectId) {
-        return service.listAllotPackages(projectId);
+        return apiService.listAllotPackages(projectId);
     }
 }

@@ -35,7 +35,7 @@ public class PackageListFragmentPresenter
     }
 
     @Override
-    public void detach() {
+    public void onDestroy() {
         // Model cleanup runs before the pending request is disposed.
         model.onDestroy();
         SubscriberDispose.getInstance().dispose(subscriber);
@@ -55,12 +55,12 @@ public class PackageListFragmentPresenter
      */
     public void loadPage(int page) {
         subscriber = getPackages()
-                .compose(Transformer.create(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<AppProjectPackageVO>>(view) {
                     @Override
                     public void onSuccess(List<AppProjectPackageVO> data) {
                         PackageListFragmentPresenter.this.view.showContent();
-                        PackageListFragmentPresenter.this.view.showData(data, page);
+                        PackageListFragmentPresenter.this.view.showListData(data, page);
                         // Posts the row count tagged with the list type. An empty result posts 0
                         // through onEmpty instead.
                         EventBusUtils.post(new PackageListNumEvent(PackageListFragmentPresenter.this.view.getType(), data.size()));
@@ -73,16 +73,16 @@ public class PackageListFragmentPresenter
                     }
 
                     @Override
-                    public void onRequestFailed() {
+                    public void onNetError() {
                         // Retry reruns start(), which shows the loading state again and reloads
                         // page 1.
                         PackageListFragmentPresenter.this.view.showError(view -> start());
                     }
 
                     @Override
-                    public void onServerError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server errors show the same retry screen as request failures.
-                        onRequestFailed();
+                        onNetError();
                     }
 
                     @Override

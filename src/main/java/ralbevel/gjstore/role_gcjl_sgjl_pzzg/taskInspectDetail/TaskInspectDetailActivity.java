@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.utils.ListUtil;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
 import com.ybk.intent.inject.annotation.Extra;
@@ -165,15 +166,15 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(WebViewFragment_Builder
                 .newBuilder()
-                .url(taskDetail.getConstructionStandard())
+                .setUrl(taskDetail.getConstructionStandard())
                 .build());
         fragments.add(WebViewFragment_Builder
                 .newBuilder()
-                .url(taskDetail.getAcceptanceStandard())
+                .setUrl(taskDetail.getAcceptanceStandard())
                 .build());
         fragments.add(WebViewFragment_Builder
                 .newBuilder()
-                .url(taskDetail.getCompareAdvance())
+                .setUrl(taskDetail.getCompareAdvance())
                 .build());
         // Copied into a new ArrayList because the pager adapter takes an ArrayList.
         ArrayList<String> titles = new ArrayList<>(Arrays.asList(tabTitles));
@@ -241,9 +242,7 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-
-        // Runs after the adapter is attached, so the first results have a list to land in.
-        presenter.loadData();
+        EventBusUtils.register(this);
     }
 
 
@@ -271,8 +270,8 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
                 }
                 TaskInspectFailReasonActivity_Builder
                         .builder(getActivity())
-                        .acceptanceId(taskDetail.getTaskAcceptanceList().get(0).getId())
-                        .noPassLabelList(taskDetail.getNoPassLabelList())
+                        .withId(taskDetail.getTaskAcceptanceList().get(0).getId())
+                        .withNoPassLabelList(taskDetail.getNoPassLabelList())
                         .start();
                 break;
             case R.id.tv_inspect_ok:
@@ -285,7 +284,7 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
                 // 去评价
                 AppriaseWorkerActivity_Builder
                         .builder(getActivity())
-                        .acceptanceId(taskDetail.getTaskAcceptanceList().get(0).getId())
+                        .workerId(taskDetail.getTaskAcceptanceList().get(0).getId())
                         .workerName(taskDetail.getWorkerName())
                         .workerMobile(taskDetail.getWorkerMobile())
                         .workerHeaderImg(taskDetail.getWorkerHeaderImg())
@@ -295,7 +294,7 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
     }
 
     @Override
-    public View getCoordinatorLayout() {
+    public View getContentView() {
         return coordinatorLayout;
     }
 

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.customview.StarBar;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
@@ -31,12 +30,12 @@ import javax.inject.Inject;
  * Adapter for the acceptance records of one task. Each row binds its own title, picture groups and
  * evaluation logs.
  */
-public class TaskInspectDetailActivityAdapter extends BaseAdapter {
+public class TaskInspectDetailActivityAdapter extends BaseAdapter<AppTaskAcceptanceVO> {
 
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object o) {
-        bindAcceptance((MyBaseViewHolder) baseViewHolder, (AppTaskAcceptanceVO) o);
+    protected void convert(MyBaseViewHolder baseViewHolder, AppTaskAcceptanceVO o) {
+        bindAcceptance(baseViewHolder, o);
     }
 
     @Override
@@ -77,7 +76,7 @@ public class TaskInspectDetailActivityAdapter extends BaseAdapter {
         holder.getView(R.id.v_line).setVisibility(holder.getLayoutPosition() != mData.size() - 1 && view.getInspectType() != 0 ? View.VISIBLE : View.GONE);
 
         //初次验收人姓名
-        holder.setText(R.id.tv_createdUserName, BusinessConfigUtils.formatUserName(recordBean.getCreatedUserName()));
+        holder.setText(R.id.tv_createdUserName, BusinessConfigUtils.maskName(recordBean.getCreatedUserName()));
 
         // 历史记录
         holder.getView(R.id.tv_history).setVisibility(mData.size() > 1 && view.getInspectType() == 0 ? View.VISIBLE : View.GONE);
@@ -90,9 +89,9 @@ public class TaskInspectDetailActivityAdapter extends BaseAdapter {
 
         //头像
         loadImage(SPUtils.getImageUrl() + recordBean.getHeadImgUrl())
-                .o()
-                .a(R.mipmap.ic_worker_default)
-                .a((ImageView) holder.getView(R.id.iv_head));
+                .centerCrop()
+                .placeholder(R.mipmap.ic_worker_default)
+                .into((ImageView) holder.getView(R.id.iv_head));
 
         LinearLayout pics = holder.getView(R.id.ll_pics);
         // Rows are recycled, so views from the previously bound record must be cleared before

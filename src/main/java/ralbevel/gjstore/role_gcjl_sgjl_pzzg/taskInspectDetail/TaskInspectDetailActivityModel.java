@@ -18,6 +18,6 @@ public class TaskInspectDetailActivityModel extends BaseModel<ApiService> implem
     @Override
     public Flowable<BaseRes<AppProjectPackageTaskDetailVO>> fetchTaskDetail(int taskId) {
         // Only forwards the task id to the API call; no caching or mapping is done here.
-        return apiService.getProjectPackageTaskDetail(taskId);
+        return apiService.getPackageTaskDetail(taskId);
     }
 }

@@ -64,7 +64,7 @@ public class TaskInspectDetailActivityPresenter extends BasePresenter<TaskInspec
 
                     @Override
                     public void onNetError() {
-                        TaskInspectDetailActivityPresenter.this.view.showNetError(v -> onRetryClick(v));
+                        TaskInspectDetailActivityPresenter.this.view.showError(v -> onRetryClick(v));
                     }
 
                     @Override

@@ -59,7 +59,7 @@ public class TaskInspectFailReasonActivityPresenter extends BasePresenter<TaskIn
 
         // The reason is read again here, after any upload, so tag changes made during the upload
         // are included.
-        submitSubscriber = model.submitInspectFail(view.getInspectId(), pics, view.getFailReason()).compose(Transformer.applySchedulers(view)).subscribeWith(new RSubscriber<BaseRes>(view) {
+        submitSubscriber = model.submitInspectFail(view.getInspectId(), pics, view.getFailReason()).compose(Transformer.dialogTransformer(view)).subscribeWith(new RSubscriber<BaseRes>(view) {
             @Override
             public void onSuccess(BaseRes response) {
                 view.hideLoading();
@@ -72,25 +72,12 @@ public class TaskInspectFailReasonActivityPresenter extends BasePresenter<TaskIn
             }
 
             @Override
-            public void onNetworkError() {
+            public void onNetError() {
                 view.showToast(view.getContext().getString(R.string.network_not_well));
             }
 
             @Override
-            public void onError(Throwable e) {
-                // Loading is hidden on error and on completion, as well as in onSuccess.
-                super.onError(e);
-                view.hideLoading();
-            }
-
-            @Override
-            public void onComplete() {
-                super.onComplete();
-                view.hideLoading();
-            }
-
-            @Override
-            public void onFail(String code, String msg) {
+            public void onFailure(String code, String msg) {
 
             }
         });
@@ -121,18 +108,18 @@ public class TaskInspectFailReasonActivityPresenter extends BasePresenter<TaskIn
                 }
 
                 @Override
-                public void onUploading(int i, String url) {
+                public void onProgress(int i, String url) {
                     view.showLoading("正在上传第" + i + "张");
                 }
 
                 @Override
-                public void onProgress(String progress) {
+                public void onNotice(String progress) {
                     view.showLoading(progress);
                 }
 
                 // The returned keys go to submit(), which joins them with semicolons.
                 @Override
-                public void onSuccess(List<String> imageKeys) {
+                public void onPathsUploaded(List<String> imageKeys) {
                     view.hideLoading();
                     submit(imageKeys);
                 }
@@ -144,7 +131,7 @@ public class TaskInspectFailReasonActivityPresenter extends BasePresenter<TaskIn
                 }
 
                 @Override
-                public void onFileIds(List<Long> fileIds) {
+                public void onIdsUploaded(List<Long> fileIds) {
 
                 }
             }, false);

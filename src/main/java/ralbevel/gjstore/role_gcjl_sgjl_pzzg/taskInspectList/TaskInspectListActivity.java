@@ -21,6 +21,7 @@ import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.ralbevel.base.ui.BaseListActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
 import com.ybk.intent.inject.annotation.Extra;
 
@@ -101,7 +102,7 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         presenter.loadTaskList(page);
     }
 
@@ -120,8 +121,8 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
         // Nested scrolling is off so the list scrolls with the outer NestedScrollView instead of
         // by itself.
         recyclerView.setNestedScrollingEnabled(false);//无法嵌套
+        EventBusUtils.register(this);
 
-        presenter.start();
         // Without a passed-in project, the header fills only after loadProjectInfo returns. Until
         // then projectInfo is null, and clicks that need it return early.
         if (projectInfo == null) {
@@ -137,7 +138,7 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
                 adapter.setEnableLoadMore(false);
                 // Refresh always restarts from page 1.
                 page = 1;
-                loadData(page);
+                loadPage(page);
             }
 
             @Override
@@ -285,9 +286,9 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
                 // Allotted projects open the detail screen by project id. Others open the customer
                 // info screen with the whole project object.
                 if (projectInfo.isAlloted())
-                    ProjectDetailInfoActivity_Builder.builder(this).withProjectId(projectInfo.getProjectId()).start();
+                    ProjectDetailInfoActivity_Builder.builder(this).projectId(projectInfo.getProjectId()).start();
                 else {
-                    CustomerInfoDetailActivity_Builder.newBuilder(this).withTitle("项目信息").withProjectInfo(projectInfo).start();
+                    CustomerInfoDetailActivity_Builder.newBuilder(this).setTitle("项目信息").setProjectInfoNewData(projectInfo).start();
                 }
                 break;
         }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
@@ -47,8 +46,8 @@ public class TaskInspectListActivityAdapter extends BaseAdapter<AppProjectPackag
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, AppProjectPackageTaskVO baseBean) {
-        bindTask((MyBaseViewHolder) baseViewHolder, baseBean);
+    protected void convert(MyBaseViewHolder baseViewHolder, AppProjectPackageTaskVO baseBean) {
+        bindTask(baseViewHolder, baseBean);
     }
 
     protected void bindTask(MyBaseViewHolder holder, AppProjectPackageTaskVO vo) {
@@ -73,8 +72,8 @@ public class TaskInspectListActivityAdapter extends BaseAdapter<AppProjectPackag
         }
         // The task image path is relative and is appended to the base URL from SPUtils.
         loadImage(SPUtils.getImageUrl() + vo.getImgUrl())
-                .o()
-                .a((ImageView) holder.getView(R.id.iv_task));
+                .centerCrop()
+                .into((ImageView) holder.getView(R.id.iv_task));
 
         holder.setText(R.id.tv_task_name, vo.getName());
         holder.setText(R.id.tv_end_time, DateFormatUtils.formatDate(vo.getEndTime()));
@@ -113,7 +112,7 @@ public class TaskInspectListActivityAdapter extends BaseAdapter<AppProjectPackag
     private void openDetail(AppProjectPackageTaskVO vo, View view) {
         TaskInspectDetailActivity_Builder
                 .newBuilder(mContext)
-                .withId(vo.getId())
+                .setId(vo.getId())
                 .start();
     }
 

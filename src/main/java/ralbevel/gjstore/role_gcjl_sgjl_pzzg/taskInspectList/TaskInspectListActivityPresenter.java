@@ -38,10 +38,8 @@ public class TaskInspectListActivityPresenter extends BasePresenter<TaskInspectL
     public void onDestroy() {
         // Both subscriptions are disposed when the screen is destroyed.
         model.onDestroy();
-        SubscriberDispose
-                .getInstance()
-                .dispose(taskListSubscriber)
-                .dispose(projectInfoSubscriber);
+        SubscriberDispose.getInstance().dispose(taskListSubscriber);
+        SubscriberDispose.getInstance().dispose(projectInfoSubscriber);
     }
 
     public void loadTaskList(int page) {
@@ -57,13 +55,13 @@ public class TaskInspectListActivityPresenter extends BasePresenter<TaskInspectL
                     }
 
                     @Override
-                    public void onNoData() {
+                    public void onEmpty() {
                         view.hideLoading();
                         view.showLoadError();
                     }
 
                     @Override
-                    public void onFail(String id, String msg) {
+                    public void onFailure(String id, String msg) {
                         // A server failure is handled the same way as a network error, so the user
                         // is offered a retry.
                         onNetError();
@@ -76,7 +74,7 @@ public class TaskInspectListActivityPresenter extends BasePresenter<TaskInspectL
 
                     @Override
                     public void onNetError() {
-                        view.showNetworkError(this::onRetry);
+                        view.showError(this::onRetry);
                     }
 
                     @Override
@@ -113,12 +111,12 @@ public class TaskInspectListActivityPresenter extends BasePresenter<TaskInspectL
                     }
 
                     @Override
-                    public void onNoData() {
+                    public void onEmpty() {
 
                     }
 
                     @Override
-                    public void onFail(String id, String msg) {
+                    public void onFailure(String id, String msg) {
 
                     }
 
