@@ -22,8 +22,8 @@ import java.util.Locale;
 /**
  * A side bar of index entries for a list. Touching an entry shows it in the pressed-hint TextView
  * and scrolls the list to the first item of that group.
- * Without a real index the entries are A-Z and #; with one they are the groups
- * (getSuspensionTag) of the source items, in list order.
+ * Without a real index the entries are A-Z and #; with one they are the index tags
+ * (getBaseIndexTag) of the source items, in list order.
  * Names (setters chain): setmPressedShowTextView, setNeedRealIndex, setmLayoutManager,
  * setSourceDatasAlreadySorted, setmSourceDatas.
  */
@@ -89,8 +89,8 @@ public class IndexBar extends View {
         if (needRealIndex) {
             indexDatas = new ArrayList<>();
             for (BaseIndexPinyinBean bean : mSourceDatas) {
-                if (!indexDatas.contains(bean.getSuspensionTag())) {
-                    indexDatas.add(bean.getSuspensionTag());
+                if (!indexDatas.contains(bean.getBaseIndexTag())) {
+                    indexDatas.add(bean.getBaseIndexTag());
                 }
             }
         } else {
@@ -146,7 +146,7 @@ public class IndexBar extends View {
             return;
         }
         for (int i = 0; i < mSourceDatas.size(); i++) {
-            if (tag.equals(mSourceDatas.get(i).getSuspensionTag())) {
+            if (tag.equals(mSourceDatas.get(i).getBaseIndexTag())) {
                 mLayoutManager.scrollToPositionWithOffset(i, 0);
                 return;
             }
