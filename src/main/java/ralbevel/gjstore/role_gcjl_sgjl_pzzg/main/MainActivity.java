@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
         // five pages instead of four.
         if ("role_4s_projectmanager".equals(SPUtils.getMemberRole()))
             fragments.add(InspectHistoryFragment_Builder.builder().build());
-        fragments.add(WorkerManBookTabFragment_Builder.builder().isSelect(false).build());
+        fragments.add(WorkerManBookTabFragment_Builder.builder().showAssign(false).build());
         fragments.add(new AboutMeFragment());
         viewPager_main.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments));
         // Keeps every page alive. The limit equals the page count, 4 or 5.

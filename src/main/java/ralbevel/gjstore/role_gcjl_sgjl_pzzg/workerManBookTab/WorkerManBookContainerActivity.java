@@ -23,7 +23,7 @@ public class WorkerManBookContainerActivity extends BaseActivity {
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 

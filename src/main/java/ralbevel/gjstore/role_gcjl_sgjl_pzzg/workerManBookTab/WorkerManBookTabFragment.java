@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ralbevel.base.ui.BaseFragment;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
 import com.ybk.intent.inject.annotation.ArgExtra;
 
@@ -72,7 +73,7 @@ public class WorkerManBookTabFragment extends BaseFragment<WorkerManBookTabFragm
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
@@ -101,10 +102,10 @@ public class WorkerManBookTabFragment extends BaseFragment<WorkerManBookTabFragm
         // Page order matters: index 0 is the frequent list (type 1), index 1 the full list (type
         // 0), matching updateTabSelection and the click handlers.
         fragments = new ArrayList<Fragment>();
-        fragments.add(WorkerManBookTabListFragment_Builder.builder().showAssign(showAssign)
-                    .type(1).projectId(showAssign ? projectId : null).build());
-        fragments.add(WorkerManBookTabListFragment_Builder.builder().showAssign(showAssign)
-                    .type(0).projectId(showAssign ? projectId : null).build());
+        fragments.add(WorkerManBookTabListFragment_Builder.builder().setShowAssign(showAssign)
+                    .setType(1).setProjectId(showAssign ? projectId : null).build());
+        fragments.add(WorkerManBookTabListFragment_Builder.builder().setShowAssign(showAssign)
+                    .setType(0).setProjectId(showAssign ? projectId : null).build());
 
         viewPager.setAdapter(new MyFragmentPagerAdapter(getChildFragmentManager(), fragments, null));
 
@@ -157,14 +158,15 @@ public class WorkerManBookTabFragment extends BaseFragment<WorkerManBookTabFragm
         // Runs after the listeners are attached, so the first tab starts highlighted and page 0 is
         // shown.
         tv_ofen.performClick();
+        EventBusUtils.register(this);
     }
 
     private void onBackClick(View v) {
-        getHostActivity().finish();
+        getActivity().finish();
     }
 
     private void onAddClick(View v) {
-        startActivity(new Intent(getHostActivity(), AddWorkerActivity.class));
+        startActivity(new Intent(getActivity(), AddWorkerActivity.class));
     }
 
     // 常用的
@@ -209,7 +211,7 @@ public class WorkerManBookTabFragment extends BaseFragment<WorkerManBookTabFragm
     @Subscribe
     public void event(AppUserInfoVO e) {
         if (e != null) {
-            if (!(getHostActivity() instanceof MainActivity)) getHostActivity().finish();
+            if (!(getActivity() instanceof MainActivity)) getActivity().finish();
         }
     }
 

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseListFragment;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.customview.indexlib.IndexBar.widget.IndexBar;
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
@@ -92,12 +93,12 @@ public class WorkerManBookTabListFragment
         fl_search.setBackgroundDrawable(drawable);
 
         //使用indexBar
-        recyclerView.addItemDecoration(suspensionDecoration = new SuspensionDecoration(getActivityContext(), adapter.getData())
+        recyclerView.addItemDecoration(suspensionDecoration = new SuspensionDecoration(getContext(), adapter.getData())
                 .setTitleHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 34, getResources().getDisplayMetrics()))
                 .setTitleBackgroundColor(0xFFF5F5F5)
-                .setTitleFontSize((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()))
+                .setTitleTextSize((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()))
                 .setTitleTypeface(Typeface.DEFAULT_BOLD)
-                .setTitleFontColor(0xFF212121));
+                .setTitleTextColor(0xFF212121));
 
         // The index starts with setNeedRealIndex(false) until real data arrives, and
         // refreshIndexBar then switches it on. The cast holds only while the RecyclerView's layout
@@ -106,9 +107,8 @@ public class WorkerManBookTabListFragment
                 .setNeedRealIndex(false)
                 .setmLayoutManager((LinearLayoutManager) recyclerView.getLayoutManager()); //设置RecyclerView的LayoutManager
 
-        presenter.initData();
-
-        presenter.initSearch(et_search);
+        presenter.watchSearch(et_search);
+        EventBusUtils.register(this);
 
 
     }
@@ -117,7 +117,7 @@ public class WorkerManBookTabListFragment
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_filter:
-                presenter.showFilter();
+                presenter.loadJobCategories();
                 break;
             default:
                 break;
@@ -125,12 +125,12 @@ public class WorkerManBookTabListFragment
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         // Paged loads pass no search text and a null job id. The current keyword and chosen job
         // are sent only by the filter event below.
         presenter.loadWorkers("", null, page);
@@ -138,7 +138,7 @@ public class WorkerManBookTabListFragment
 
     @Override
     public RecyclerView.LayoutManager getLayoutManager() {
-        return new LinearLayoutManager(getActivityContext());
+        return new LinearLayoutManager(getContext());
     }
 
     @Override
@@ -159,7 +159,7 @@ public class WorkerManBookTabListFragment
         mIndexBar.setNeedRealIndex(true);          //设置需要真实的索引
         mIndexBar.setSourceDatasAlreadySorted(true);
         mIndexBar.setmSourceDatas(adapter.getData()).invalidate();
-        suspensionDecoration.setDatas(adapter.getData());
+        suspensionDecoration.setData(adapter.getData());
     }
 
     @Override
@@ -178,9 +178,9 @@ public class WorkerManBookTabListFragment
         // The categories are kept so getJobCategories can return them later. The dialog gets the
         // current selection, which is null when no job has been chosen.
         WorkerTypeFilterDialogFragment mFilterFragment = WorkerTypeFilterDialogFragment_Builder.builder()
-                .type(type)
-                .jobCategories(jobCategories)
-                .selectedJob(selectedJob)
+                .setType(type)
+                .setCategoryList(jobCategories)
+                .setSelectedJob(selectedJob)
                 .build();
         mFilterFragment.setStyle(DialogFragment.STYLE_NO_TITLE, 0);
         mFilterFragment.show(getChildFragmentManager(),

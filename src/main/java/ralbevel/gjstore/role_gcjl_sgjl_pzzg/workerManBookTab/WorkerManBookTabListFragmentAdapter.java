@@ -4,7 +4,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
@@ -24,7 +23,7 @@ import javax.inject.Inject;
  * Worker rows. Each row's divider line depends on the next row's title tag, so a line is drawn
  * only between rows of the same group.
  */
-public class WorkerManBookTabListFragmentAdapter extends BaseAdapter {
+public class WorkerManBookTabListFragmentAdapter extends BaseAdapter<AppUserInfoVO> {
 
     @Inject
     WorkerManBookTabListFragmentContract.View view;
@@ -39,8 +38,8 @@ public class WorkerManBookTabListFragmentAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Object item) {
-        bindItem((MyBaseViewHolder) holder, (AppUserInfoVO) item);
+    protected void convert(MyBaseViewHolder holder, AppUserInfoVO item) {
+        bindItem(holder, item);
     }
 
     @Inject
@@ -67,8 +66,8 @@ public class WorkerManBookTabListFragmentAdapter extends BaseAdapter {
         holder.setText(R.id.tv_name, appUserInfoVO.getRealName());
         // Shows the first job's name, or a blank when the worker has no jobs.
         holder.setText(R.id.tv_job, ListUtil.isEmpty(appUserInfoVO.getJobList()) ? "" : appUserInfoVO.getJobList().get(0).getName());
-        loadImage(SPUtils.getImageUrlPrefix() + appUserInfoVO.getAvatarUrl())
-                .a(R.mipmap.ic_worker_default)
+        loadImage(SPUtils.getImageUrl() + appUserInfoVO.getAvatarUrl())
+                .placeholder(R.mipmap.ic_worker_default)
                 .into((ImageView) holder.getView(R.id.iv_head));
 
         holder.getView(R.id.layout).setOnClickListener(view -> openWorkerDetail(appUserInfoVO, view));
@@ -82,7 +81,7 @@ public class WorkerManBookTabListFragmentAdapter extends BaseAdapter {
 
     private void openWorkerDetail(AppUserInfoVO appUserInfoVO, View view) {
         WorkerDetailActivity_Builder.newBuilder(mContext)
-                .workerId(appUserInfoVO.getId())
+                .putWorkerId(appUserInfoVO.getId())
                 .start();
     }
 }

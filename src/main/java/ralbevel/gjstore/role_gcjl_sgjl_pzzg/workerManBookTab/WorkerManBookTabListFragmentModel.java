@@ -26,17 +26,17 @@ public class WorkerManBookTabListFragmentModel extends BaseModel<ApiService> imp
 
     @Override
     public Flowable<BaseRes<List<AppWorkerSelectVO>>> loadWorkers(String keyword, Long jobId, Long categoryId) {
-        return service.listWorkerJobs(keyword, jobId, categoryId);
+        return apiService.listWorkers(keyword, jobId, categoryId);
     }
 
     @Override
     public Flowable<BaseRes<List<AppWorkerSelectVO>>> loadWorkersByJob(String keyword, Long jobId, Long categoryId) {
         // Takes the same arguments as loadWorkers but calls a different endpoint.
-        return service.listMyWorkerJobs(keyword, jobId, categoryId);
+        return apiService.listMyWorkers(keyword, jobId, categoryId);
     }
 
     @Override
     public Flowable<BaseRes<ArrayList<AppJobCategoryVO>>> loadJobCategories() {
-        return service.listHelpCategories();
+        return apiService.listHelpJobs();
     }
 }

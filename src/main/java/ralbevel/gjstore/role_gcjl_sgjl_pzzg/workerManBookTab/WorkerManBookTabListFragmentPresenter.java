@@ -40,7 +40,7 @@ public class WorkerManBookTabListFragmentPresenter extends BasePresenter<WorkerM
     }
 
     @Override
-    public void loadData() {
+    public void start() {
         // The first load uses no search text and no job filter.
         loadWorkers("",  null,1);
     }
@@ -50,7 +50,9 @@ public class WorkerManBookTabListFragmentPresenter extends BasePresenter<WorkerM
         model.onDestroy();
         // Disposes all three subscriptions (worker list, search, job categories) so no callback
         // reaches the view after destruction; the model is shut down first.
-        SubscriberDispose.getInstance().dispose(workerSubscription).dispose(searchSubscription).dispose(categorySubscription);
+        SubscriberDispose.getInstance().dispose(workerSubscription);
+        SubscriberDispose.getInstance().dispose(searchSubscription);
+        SubscriberDispose.getInstance().dispose(categorySubscription);
     }
 
     public Flowable<BaseRes<List<AppWorkerSelectVO>>> queryWorkers(String search,  Long jobId) {
@@ -69,7 +71,7 @@ public class WorkerManBookTabListFragmentPresenter extends BasePresenter<WorkerM
     public void loadWorkers(String search, Long jobId, int pageNum) {
         // The field keeps the latest request so onDestroy can dispose it.
         workerSubscription = queryWorkers(search, jobId)
-                .a(Transformer.handleResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<AppWorkerSelectVO>>(view) {
                     @Override
                     public void onSuccess(List<AppWorkerSelectVO> data) {
@@ -82,22 +84,17 @@ public class WorkerManBookTabListFragmentPresenter extends BasePresenter<WorkerM
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        // Retry calls loadData, so it reloads with empty search text and no job
+                    public void onNetError() {
+                        // Retry calls start, so it reloads with empty search text and no job
                         // filter, not with this call's arguments.
-                        view.showNetworkError(v -> loadData());
+                        view.showError(v -> start());
                     }
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
                         // Any failure is shown the same way as a network error, with the same
                         // retry.
-                        onNetworkError();
-                    }
-
-                    @Override
-                    public void onComplete() {
-
+                        onNetError();
                     }
                 });
     }
@@ -140,17 +137,17 @@ public class WorkerManBookTabListFragmentPresenter extends BasePresenter<WorkerM
         searchSubscription = Flowable.<CharSequence>create(emitter -> {
             bindTextWatcher(et, emitter);
         }, BackpressureStrategy.LATEST)
-                .d(500, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .o(this::prepareSearch)
-                .a(Schedulers.b())
-                .v(this::searchWorkers)
-                .a(Transformer.handleResponse(view))
-                .a(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResourceSubscriber<BaseRes<List<AppWorkerSelectVO>>>() {
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(this::prepareSearch)
+                .observeOn(Schedulers.io())
+                .switchMap(this::searchWorkers)
+                .compose(Transformer.dialogTransformer(view))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes>() {
 
                     @Override
-                    public void onNext(BaseRes<List<AppWorkerSelectVO>> res) {
+                    public void onNext(BaseRes res) {
                         // This calls the BaseRes overload, which also hides the search progress.
                         showWorkers(res);
                     }
@@ -254,7 +251,7 @@ public class WorkerManBookTabListFragmentPresenter extends BasePresenter<WorkerM
         view.showLoading(null);
 
         categorySubscription = model.loadJobCategories()
-                .a(Transformer.handleResult(view))
+                .compose(Transformer.applySchedulers(view))
 
                 .subscribeWith(new RSubscriber<ArrayList<AppJobCategoryVO>>(view) {
                     @Override
@@ -268,20 +265,16 @@ public class WorkerManBookTabListFragmentPresenter extends BasePresenter<WorkerM
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         view.hideLoading();
                         view.showToast(view.getContext().getString(R.string.network_not_well));
                     }
 
                     @Override
                     public void onFailure(String errorCode, String errorMessage) {
-                        onNetworkError();
+                        onNetError();
                     }
 
-                    @Override
-                    public void onComplete() {
-
-                    }
                 });
     }
 

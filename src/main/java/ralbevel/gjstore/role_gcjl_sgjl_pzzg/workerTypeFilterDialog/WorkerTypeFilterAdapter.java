@@ -25,7 +25,7 @@ import javax.inject.Inject;
 /**
  * Outer list of job categories. Each row holds a two-column grid of that category's jobs.
  */
-public class WorkerTypeFilterAdapter extends BaseAdapter {
+public class WorkerTypeFilterAdapter extends BaseAdapter<AppJobCategoryVO> {
 
     /**
      * Id of the job shown as selected, or -1 when none is selected.
@@ -33,12 +33,12 @@ public class WorkerTypeFilterAdapter extends BaseAdapter {
     public int selectedJobId = -1;
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object item) {
-        bindCategory((MyBaseViewHolder) baseViewHolder, (AppJobCategoryVO) item);
+    protected void convert(MyBaseViewHolder baseViewHolder, AppJobCategoryVO item) {
+        bindCategory(baseViewHolder, item);
     }
 
     @Override
-    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+    protected MyBaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return createItemViewHolder(parent, viewType);
     }
 
@@ -48,17 +48,17 @@ public class WorkerTypeFilterAdapter extends BaseAdapter {
     }
 
     /**
-     * Re-reads the dialog's selected job before each row holder is made, so baseView must already
+     * Re-reads the dialog's selected job before each row holder is made, so fragment must already
      * be a WorkerTypeFilterDialogFragment. A null job or null id resets the selection to -1.
      */
     protected MyBaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        if (((WorkerTypeFilterDialogFragment) baseView).getSelectedJob() == null
-                || ((WorkerTypeFilterDialogFragment) baseView).getSelectedJob().getId() == null) {
+        if (((WorkerTypeFilterDialogFragment) fragment).getSelectedJob() == null
+                || ((WorkerTypeFilterDialogFragment) fragment).getSelectedJob().getId() == null) {
             selectedJobId = -1;
         } else {
-            selectedJobId = ((WorkerTypeFilterDialogFragment) baseView).getSelectedJob().getId().intValue();
+            selectedJobId = ((WorkerTypeFilterDialogFragment) fragment).getSelectedJob().getId().intValue();
         }
-        return (MyBaseViewHolder) super.onCreateDefViewHolder(parent, viewType);
+        return super.onCreateDefViewHolder(parent, viewType);
     }
 
     protected void bindCategory(MyBaseViewHolder holder, AppJobCategoryVO category) {
@@ -90,11 +90,11 @@ public class WorkerTypeFilterAdapter extends BaseAdapter {
                 // An empty AppJobVO is posted as the cleared value. In both branches the event is
                 // posted before the dialog closes.
                 if (view.isSelected()) {
-                    EventBusUtils.post(new SelectAppJobVOEvent(((WorkerTypeFilterDialogFragment) WorkerTypeFilterAdapter.this.baseView).getType(), new AppJobVO()));
-                    ((WorkerTypeFilterDialogFragment) WorkerTypeFilterAdapter.this.baseView).dismissDialog();
+                    EventBusUtils.post(new SelectAppJobVOEvent(((WorkerTypeFilterDialogFragment) WorkerTypeFilterAdapter.this.fragment).getType(), new AppJobVO()));
+                    ((WorkerTypeFilterDialogFragment) WorkerTypeFilterAdapter.this.fragment).dismissDialog();
                 } else {
-                    EventBusUtils.post(new SelectAppJobVOEvent(((WorkerTypeFilterDialogFragment) WorkerTypeFilterAdapter.this.baseView).getType(), item));
-                    ((WorkerTypeFilterDialogFragment) WorkerTypeFilterAdapter.this.baseView).dismissDialog();
+                    EventBusUtils.post(new SelectAppJobVOEvent(((WorkerTypeFilterDialogFragment) WorkerTypeFilterAdapter.this.fragment).getType(), item));
+                    ((WorkerTypeFilterDialogFragment) WorkerTypeFilterAdapter.this.fragment).dismissDialog();
                 }
             }
         });

@@ -19,7 +19,7 @@ public final class WorkerTypeFilterAdapter_Factory implements Factory<WorkerType
   @Override
   public WorkerTypeFilterAdapter get() {
     WorkerTypeFilterAdapter instance = new WorkerTypeFilterAdapter();
-    BaseAdapter_MembersInjector.injectBaseView(instance, fragmentProvider.get());
+    BaseAdapter_MembersInjector.injectFragment(instance, fragmentProvider.get());
     return instance;
   }
 

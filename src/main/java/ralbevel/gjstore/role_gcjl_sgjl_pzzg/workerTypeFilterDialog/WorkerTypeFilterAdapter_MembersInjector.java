@@ -23,6 +23,6 @@ public final class WorkerTypeFilterAdapter_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(WorkerTypeFilterAdapter instance) {
-    BaseAdapter_MembersInjector.injectBaseView(instance, fragmentProvider.get());
+    BaseAdapter_MembersInjector.injectFragment(instance, fragmentProvider.get());
   }
 }

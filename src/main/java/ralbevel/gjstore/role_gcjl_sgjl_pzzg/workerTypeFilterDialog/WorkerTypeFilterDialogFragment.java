@@ -68,7 +68,7 @@ public class WorkerTypeFilterDialogFragment extends BaseDialogFragment<WorkerTyp
     }
 
     @Override
-    public View getTargetView() {
+    public View getContentView() {
         return null;
     }
 
@@ -84,16 +84,16 @@ public class WorkerTypeFilterDialogFragment extends BaseDialogFragment<WorkerTyp
         // onStart sizes the window from screenWidth, so the window width is wrong until this line
         // has run.
         screenWidth = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
-        recyclerView.setLayoutManager(layoutManager = new LinearLayoutManager(getActivityContext()));
+        recyclerView.setLayoutManager(layoutManager = new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         // The adapter and the decoration share categoryList, so a row position and a tab index
         // refer to the same category.
         adapter.setNewData(categoryList);
 
-        recyclerView.addItemDecoration(decoration = new WorkerTypeFilterDecoration(getActivityContext(), categoryList).setGroupHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics()))
-                .setGroupBackground(0xFFFFFFFF)
-                .setGroupTextSize((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()))
-                .setGroupTextColor(0xFF333333));
+        recyclerView.addItemDecoration(decoration = new WorkerTypeFilterDecoration(getContext(), categoryList).setTitleHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics()))
+                .setTitleBackgroundColor(0xFFFFFFFF)
+                .setTitleTextSize((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()))
+                .setTitleTextColor(0xFF333333));
         // Group headers scroll with the list rather than staying pinned at the top.
         decoration.setSticky(false);
         tabLayout.setTabAdapter(new SimpleTabAdapter() {
