@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aaaaaaaa.AppJobCategoryVO;
@@ -73,10 +74,11 @@ public class AddWorkerActivity extends BaseActivity<AddWorkerActivityPresenter> 
             selectedJobs = new ArrayList<>();
         }
         selectedAdapter.setNewData(selectedJobs);
+        EventBusUtils.register(this);
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return ll_container;
     }
 
@@ -114,8 +116,8 @@ public class AddWorkerActivity extends BaseActivity<AddWorkerActivityPresenter> 
     @Override
     public void chooseWorkType() {
         ChooseTypeOfWorkActivity_Builder.builder(getContext())
-                .jobCategories(jobCategories)
-                .selectedJobs(selectedJobs)
+                .withJobCategories(jobCategories)
+                .withJobs(selectedJobs)
                 .start();
     }
 

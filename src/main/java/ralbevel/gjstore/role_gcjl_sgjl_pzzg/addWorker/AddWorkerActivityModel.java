@@ -26,12 +26,12 @@ public class AddWorkerActivityModel extends BaseModel<ApiService> implements Add
 
     @Override
     public Flowable<BaseRes<AppUserInfoVO>> addWorker(AddWorkerParams params) {
-        return service.addWorker(params);
+        return apiService.addWorker(params);
     }
 
     @Override
     public Flowable<BaseRes<ArrayList<AppJobCategoryVO>>> loadJobCategories() {
-        // Job categories are fetched with listHelpCategories.
-        return service.listHelpCategories();
+        // Job categories are fetched with listHelpJobs.
+        return apiService.listHelpJobs();
     }
 }

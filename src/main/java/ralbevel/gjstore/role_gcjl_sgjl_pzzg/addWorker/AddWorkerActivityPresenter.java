@@ -35,9 +35,8 @@ public class AddWorkerActivityPresenter extends BasePresenter<AddWorkerActivityM
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(addWorkerSubscriber)
-                .dispose(jobCategorySubscriber);
+        SubscriberDispose.getInstance().dispose(addWorkerSubscriber);
+        SubscriberDispose.getInstance().dispose(jobCategorySubscriber);
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.customview.verticaltablayout.VerticalTabLayout;
 import com.ralbevel.customview.verticaltablayout.adapter.SimpleTabAdapter;
 import com.ralbevel.customview.verticaltablayout.widget.ITabView;
@@ -102,7 +103,7 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkActiv
             public int getCount() {
                 // The tab count follows jobCategories, so tab position i maps to category i and to
                 // list row i.
-                return ListUtil.getSize(jobCategories);
+                return ListUtil.size(jobCategories);
             }
 
             @Override
@@ -146,7 +147,7 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkActiv
         // A null job refreshes only the header and count, so the empty-state header appears when
         // nothing was preselected.
         updateSelection(true, null);
-
+        EventBusUtils.register(this);
     }
 
     @Override
@@ -172,7 +173,7 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkActiv
     }
 
     @Override
-    public View getContentLayout() {
+    public View getContentView() {
         return layoutContainer;
     }
 
@@ -211,7 +212,7 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkActiv
         }
         // The header is an empty-state placeholder: removed once there is a pick, added when none
         // remain.
-        if (ListUtil.getSize(selectedAdapter.getData()) > 0) {
+        if (ListUtil.size(selectedAdapter.getData()) > 0) {
             selectedAdapter.removeAllHeaderView();
         } else {
             selectedAdapter.addHeaderView(createHeaderView(), -1, 0);

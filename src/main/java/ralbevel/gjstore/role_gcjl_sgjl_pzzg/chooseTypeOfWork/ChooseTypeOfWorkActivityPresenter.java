@@ -13,7 +13,7 @@ public class ChooseTypeOfWorkActivityPresenter extends BasePresenter<ChooseTypeO
     }
 
     @Override
-    public void onStart() {
+    public void start() {
 
     }
 

@@ -21,7 +21,7 @@ import javax.inject.Inject;
  * Shows the picked jobs in the top strip. While deletable, tapping an item asks for its removal by
  * posting an event.
  */
-public class ChooseTypeOfWorkActivitySelectedAdapter<V extends IBaseView> extends BaseAdapter<AppJobVO, MyBaseViewHolder> {
+public class ChooseTypeOfWorkActivitySelectedAdapter<V extends IBaseView> extends BaseAdapter<AppJobVO> {
 
     private boolean deletable = true;
 

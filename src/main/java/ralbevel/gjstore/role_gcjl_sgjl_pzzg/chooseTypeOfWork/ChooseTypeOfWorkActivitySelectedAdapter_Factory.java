@@ -25,7 +25,7 @@ public final class ChooseTypeOfWorkActivitySelectedAdapter_Factory<V extends IBa
         new ChooseTypeOfWorkActivitySelectedAdapter<>();
     // vProvider.get() runs on every get(), so whether adapters share one view depends on the
     // provider.
-    BaseAdapter_MembersInjector.injectView(instance, vProvider.get());
+    BaseAdapter_MembersInjector.injectActivity(instance, vProvider.get().getActivity());
     return instance;
   }
 

@@ -26,6 +26,6 @@ public final class ChooseTypeOfWorkActivitySelectedAdapter_MembersInjector<V ext
   @Override
   public void injectMembers(ChooseTypeOfWorkActivitySelectedAdapter<V> instance) {
     // The provider is asked again on each call, so each adapter gets whatever view it yields then.
-    BaseAdapter_MembersInjector.injectView(instance, vProvider.get());
+    BaseAdapter_MembersInjector.injectActivity(instance, vProvider.get().getActivity());
   }
 }

@@ -25,7 +25,7 @@ import javax.inject.Inject;
 /**
  * Lists job categories. Each row holds a nested two-column grid of that category's jobs.
  */
-public class ChooseTypeOfWorkAdapter extends BaseAdapter<AppJobCategoryVO, MyBaseViewHolder> {
+public class ChooseTypeOfWorkAdapter extends BaseAdapter<AppJobCategoryVO> {
     @Inject
     public ChooseTypeOfWorkAdapter() {
         super(R.layout.item_worker_type_filter_list, new ArrayList<>());
@@ -40,7 +40,7 @@ public class ChooseTypeOfWorkAdapter extends BaseAdapter<AppJobCategoryVO, MyBas
         RecyclerView rvWorkerType = holder.getView(R.id.rv_worker_type);
         // A new inner adapter is built each time a row is bound. It is backed directly by the
         // category's job list, so select flags set here change those AppJobVO objects.
-        BaseAdapter<AppJobVO, MyBaseViewHolder> adapter = new BaseAdapter<AppJobVO, MyBaseViewHolder>(R.layout.item_choose_work_type2, appJobCategoryVO.getJobList()) {
+        BaseAdapter<AppJobVO> adapter = new BaseAdapter<AppJobVO>(R.layout.item_choose_work_type2, appJobCategoryVO.getJobList()) {
             @Override
             public void convert(MyBaseViewHolder holder, AppJobVO appJobVO) {
                 bindJob(holder, appJobVO);
@@ -72,7 +72,7 @@ public class ChooseTypeOfWorkAdapter extends BaseAdapter<AppJobCategoryVO, MyBas
                     // "7", a job in "9" is refused with a toast and a job in "3" is accepted. With
                     // zero or one category chosen, any job passes.
                     if (categoryIds.size() >= 2 && (!appJobVO.getCategoryId().equals(categoryIds.get(0))) && (!appJobVO.getCategoryId().equals(categoryIds.get(1)))) {
-                        ((ChooseTypeOfWorkActivity) ChooseTypeOfWorkAdapter.this.view).showToast("最多选择两个大类的工种");
+                        ((ChooseTypeOfWorkActivity) ChooseTypeOfWorkAdapter.this.activity).showToast("最多选择两个大类的工种");
                         return;
                     }
                     appJobVO.setSelect(true);
@@ -93,7 +93,7 @@ public class ChooseTypeOfWorkAdapter extends BaseAdapter<AppJobCategoryVO, MyBas
      * list.
      */
     public List<String> getCategoryIds() {
-        List<AppJobVO> selectedJobs = ((ChooseTypeOfWorkActivity) view).getSelectedJobs();
+        List<AppJobVO> selectedJobs = ((ChooseTypeOfWorkActivity) activity).getSelectedJobs();
         Map<String, String> map = new HashMap<>();
         for (AppJobVO jobVO : selectedJobs) {
             map.put(jobVO.getCategoryId(), jobVO.getCategoryName());

@@ -20,7 +20,7 @@ public final class ChooseTypeOfWorkAdapter_Factory implements Factory<ChooseType
     @Override
     public ChooseTypeOfWorkAdapter get() {
         ChooseTypeOfWorkAdapter instance = new ChooseTypeOfWorkAdapter();
-        BaseAdapter_MembersInjector.injectView(instance, activityProvider.get());
+        BaseAdapter_MembersInjector.injectActivity(instance, activityProvider.get());
         return instance;
     }
 

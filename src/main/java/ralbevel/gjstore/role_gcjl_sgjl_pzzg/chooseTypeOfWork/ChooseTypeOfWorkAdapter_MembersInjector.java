@@ -23,6 +23,6 @@ public final class ChooseTypeOfWorkAdapter_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(ChooseTypeOfWorkAdapter instance) {
-    BaseAdapter_MembersInjector.injectView(instance, activityProvider.get());
+    BaseAdapter_MembersInjector.injectActivity(instance, activityProvider.get());
   }
 }

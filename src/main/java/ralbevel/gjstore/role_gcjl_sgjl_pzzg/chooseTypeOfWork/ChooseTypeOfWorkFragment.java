@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.ralbevel.base.ui.BaseFragment;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ybk.intent.inject.annotation.ArgExtra;
 
 import ralbevel.gjstore.R;
@@ -42,7 +43,7 @@ public class ChooseTypeOfWorkFragment extends BaseFragment<ChooseTypeOfWorkFragm
     RecyclerView recyclerView;
 
     @Override
-    public View getRootLayout() {
+    public View getContentView() {
         return fragment_choose_type_of_work;
     }
 
@@ -54,6 +55,7 @@ public class ChooseTypeOfWorkFragment extends BaseFragment<ChooseTypeOfWorkFragm
         recyclerView.setAdapter(adapter);
 
         presenter.loadData();
+        EventBusUtils.register(this);
     }
 
     @Override

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * Grid adapter of work types. Tapping the add icon marks an item selected and announces it.
  */
-public class ChooseTypeOfWorkFragmentAdapter extends BaseAdapter<WorkType2ListData, MyBaseViewHolder> {
+public class ChooseTypeOfWorkFragmentAdapter extends BaseAdapter<WorkType2ListData> {
 
     @Inject
     public ChooseTypeOfWorkFragmentAdapter() {

@@ -20,7 +20,7 @@ public final class ChooseTypeOfWorkFragmentAdapter_Factory implements Factory<Ch
   @Override
   public ChooseTypeOfWorkFragmentAdapter get() {
     ChooseTypeOfWorkFragmentAdapter instance = new ChooseTypeOfWorkFragmentAdapter();
-    BaseAdapter_MembersInjector.injectView(instance, fragmentProvider.get());
+    BaseAdapter_MembersInjector.injectFragment(instance, fragmentProvider.get());
     return instance;
   }
 

@@ -25,6 +25,6 @@ public final class ChooseTypeOfWorkFragmentAdapter_MembersInjector implements Me
 
   @Override
   public void injectMembers(ChooseTypeOfWorkFragmentAdapter instance) {
-    BaseAdapter_MembersInjector.injectView(instance, fragmentProvider.get());
+    BaseAdapter_MembersInjector.injectFragment(instance, fragmentProvider.get());
   }
 }

@@ -18,7 +18,7 @@ public class ChooseTypeOfWorkFragmentPresenter extends BasePresenter<ChooseTypeO
      * The loading indicator is shown before loadData starts, so it is visible for the whole load.
      */
     @Override
-    public void onStart() {
+    public void start() {
         view.showLoading();
         loadData();
     }
@@ -29,8 +29,7 @@ public class ChooseTypeOfWorkFragmentPresenter extends BasePresenter<ChooseTypeO
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(workTypeSubscriber);
+        SubscriberDispose.getInstance().dispose(workTypeSubscriber);
     }
 
     public void loadData(){

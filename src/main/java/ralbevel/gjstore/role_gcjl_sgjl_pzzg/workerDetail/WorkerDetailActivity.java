@@ -72,7 +72,7 @@ public class WorkerDetailActivity extends BaseActivity<WorkerDetailActivityPrese
     ChooseTypeOfWorkActivitySelectedAdapter<WorkerDetailActivity> adapter;
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return ll_container;
     }
 
@@ -93,11 +93,10 @@ public class WorkerDetailActivity extends BaseActivity<WorkerDetailActivityPrese
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
-        // Deletion is switched off before the adapter is attached. loadData comes last, so results
-        // land in an adapter that is already set up.
+        // Deletion is switched off before the adapter is attached, so results land in an adapter
+        // that is already set up.
         adapter.setDeletable(false);
         recyclerView.setAdapter(adapter);
-        presenter.loadData();
     }
 
     @Override
@@ -111,8 +110,8 @@ public class WorkerDetailActivity extends BaseActivity<WorkerDetailActivityPrese
         // nothing inserted between them.
         GlideApp.with(this)
                 .load(SPUtils.getImageUrl()+vo.getAvatarUrl())
-                .o()
-                .a(R.mipmap.ic_head_normal)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_head_normal)
                 .into(iv_head);
 
         tv_user_name.setText(vo.getRealName());

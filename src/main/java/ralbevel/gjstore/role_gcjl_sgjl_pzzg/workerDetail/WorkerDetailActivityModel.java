@@ -18,6 +18,6 @@ public class WorkerDetailActivityModel extends BaseModel<ApiService> implements 
 
     @Override
     public Flowable<BaseRes<AppUserInfoVO>> loadWorkerDetail(int id) {
-        return service.getWorkerDetail(id);
+        return apiService.getWorkerDetail(id);
     }
 }

@@ -27,7 +27,7 @@ public class WorkerDetailActivityPresenter extends BasePresenter<
 
     @Override
 
-    public void loadData() {
+    public void start() {
         view.showLoading();
         loadDetail(1);
     }
@@ -46,12 +46,12 @@ public class WorkerDetailActivityPresenter extends BasePresenter<
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<AppUserInfoVO>(view) {
                     @Override
-                    public void onStart() {
+                    public void onEmpty() {
                         WorkerDetailActivityPresenter.this.view.showEmpty("");
                     }
 
                     @Override
-                    public void onNext(AppUserInfoVO data) {
+                    public void onSuccess(AppUserInfoVO data) {
                         handleUserInfo(data);
                     }
 
@@ -63,20 +63,20 @@ public class WorkerDetailActivityPresenter extends BasePresenter<
                     }
 
                     @Override
-                    public void showRetry() {
-                        // Tapping retry runs loadData again, which shows loading and replaces
+                    public void onNetError() {
+                        // Tapping retry runs start again, which shows loading and replaces
                         // subscriber with a new request.
-                        WorkerDetailActivityPresenter.this.view.showNetError(v -> retry(v));
+                        WorkerDetailActivityPresenter.this.view.showError(v -> retry(v));
                     }
 
                     private void retry(View view) {
-                        loadData();
+                        start();
                     }
 
                     // Every failure, whatever its code, ends in the retry screen.
                     @Override
                     public void onFailure(String code, String message) {
-                        showRetry();
+                        onNetError();
                     }
 
                     @Override
