@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.base.adapter.MyFragmentPagerAdapter;
@@ -62,7 +63,7 @@ public class AddFriendActivity extends BaseActivity<AddFriendActivityPresenter> 
             toolbar.setElevation(0);
         }
 
-        presenter.onAttach();
+        EventBusUtils.register(this);
     }
 
 
@@ -72,7 +73,7 @@ public class AddFriendActivity extends BaseActivity<AddFriendActivityPresenter> 
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layout_container;
     }
 
@@ -82,7 +83,7 @@ public class AddFriendActivity extends BaseActivity<AddFriendActivityPresenter> 
         switch (v.getId()) {
             case R.id.iv_friend_more:
                 WorkTypeShowActivity_Builder.newBuilder(this)
-                        .workTypeList(workTypes)
+                        .putWorkTypeListDatas(workTypes)
                         .start();
 
                 break;
@@ -100,7 +101,7 @@ public class AddFriendActivity extends BaseActivity<AddFriendActivityPresenter> 
 
         for (WorkTypeListData bean : data) {
 
-            fragments.add(AddFriendFragment_Builder.newBuilder().friendId(bean.getId()).build());
+            fragments.add(AddFriendFragment_Builder.builder().workTypeId(bean.getId()).build());
             titles.add(bean.getName());
 
         }

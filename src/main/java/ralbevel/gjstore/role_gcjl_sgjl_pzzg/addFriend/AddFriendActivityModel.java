@@ -24,7 +24,7 @@ public class AddFriendActivityModel extends BaseModel<ApiService> implements Add
 
     @Override
     public Flowable<BaseRes<List<WorkTypeListData>>> loadWorkTypes() {
-        return service.listWorkerTypes();
+        return apiService.listWorkerTypes();
     }
 
 }

@@ -12,14 +12,14 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Loads the work-type list on attach and passes it to the view.
+ * Loads the work-type list on start and passes it to the view.
  */
 public class AddFriendActivityPresenter extends BasePresenter<AddFriendActivityModel, AddFriendActivityContract.View> {
 
 
 
     /**
-     * Held so onDetach can dispose a request that is still running.
+     * Held so onDestroy can dispose a request that is still running.
      */
     private RSubscriber<List<WorkTypeListData>> subscriber;
 
@@ -29,7 +29,7 @@ public class AddFriendActivityPresenter extends BasePresenter<AddFriendActivityM
 
 
     @Override
-    public void onAttach() {
+    public void start() {
 
         // Loading is shown before the request starts, so there is no gap before the result.
         view.showLoading();
@@ -59,7 +59,7 @@ public class AddFriendActivityPresenter extends BasePresenter<AddFriendActivityM
 
 
     @Override
-    public void onDetach() {
+    public void onDestroy() {
 
         model.onDestroy();
         // Disposes the held subscriber so a late response does not reach the view after detach.

@@ -44,7 +44,6 @@ public class AddFriendFragment extends BaseListFragment<AddFriendFragmentPresent
 
         sideBar.setOnSelectIndexItemListener(this::scrollToLetter);
 
-        presenter.onAttach();
 
         adapter.addHeaderView(createHeaderView());
 
@@ -73,8 +72,8 @@ public class AddFriendFragment extends BaseListFragment<AddFriendFragmentPresent
 
 
     private void onSearchClick(View view) {
-        SearchAllWorkerActivity_Builder.newBuilder(getActivity())
-                .friendId(friendId)
+        SearchAllWorkerActivity_Builder.builder(getActivity())
+                .friendWorkTypeId(friendId)
                 .start();
 
     }
@@ -84,18 +83,17 @@ public class AddFriendFragment extends BaseListFragment<AddFriendFragmentPresent
 
 
     @Override
-    public PtrDefaultFrameLayout getPtrFrame() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public void setPageState(int pageState) {
-        // Page state is kept by the presenter, not the fragment.
-        presenter.setPageState(pageState);
+    public void loadPage(int pageState) {
+        presenter.loadPage(pageState);
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getActivity());
     }
 

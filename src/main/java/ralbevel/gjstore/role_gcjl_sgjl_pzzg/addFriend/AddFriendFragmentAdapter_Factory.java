@@ -26,7 +26,7 @@ public final class AddFriendFragmentAdapter_Factory implements Factory<AddFriend
     // Fields are set after construction, so the constructor cannot use the presenter.
     AddFriendFragmentAdapter instance = newAdapter();
     // The fragment goes into BaseAdapter's view field, and the presenter into this class's field.
-    BaseAdapter_MembersInjector.injectView(instance, fragmentProvider.get());
+    BaseAdapter_MembersInjector.injectFragment(instance, fragmentProvider.get());
     AddFriendFragmentAdapter_MembersInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }

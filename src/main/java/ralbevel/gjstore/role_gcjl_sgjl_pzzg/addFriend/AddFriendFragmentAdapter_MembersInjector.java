@@ -32,7 +32,7 @@ public final class AddFriendFragmentAdapter_MembersInjector implements MembersIn
   public void injectMembers(AddFriendFragmentAdapter instance) {
     // Each injection calls get() on both providers, so whether instances are shared depends on the
     // providers passed in.
-    BaseAdapter_MembersInjector.injectView(instance, fragmentProvider.get());
+    BaseAdapter_MembersInjector.injectFragment(instance, fragmentProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Each method only forwards to the api field inherited from BaseModel. No caching or mapping
+ * Each method only forwards to the apiService field inherited from BaseModel. No caching or mapping
  * happens here.
  */
 public class AddFriendFragmentModel extends BaseModel<ApiService> implements AddFriendFragmentContract.Model {
@@ -22,12 +22,12 @@ public class AddFriendFragmentModel extends BaseModel<ApiService> implements Add
 
     @Override
     public Flowable<BaseRes<List<AddFriendFragmentListData>>> listAddableFriends(long workTypeId, int orderSortType) {
-        return api.getAddFriendList(workTypeId, null);
+        return apiService.listAddableFriends(workTypeId, null);
     }
 
     @Override
     public Flowable<BaseRes> addFriend(long friendUserId) {
-        return api.addFriend(friendUserId);
+        return apiService.addFriend(friendUserId);
     }
 
 }

@@ -23,7 +23,7 @@ public class AddFriendFragmentPresenter extends BasePresenter<AddFriendFragmentM
     }
 
     @Override
-    public void refresh() {
+    public void start() {
         // The loading state is shown before the request so the screen has a state while page 1
         // loads.
         view.showLoading();
@@ -43,10 +43,10 @@ public class AddFriendFragmentPresenter extends BasePresenter<AddFriendFragmentM
 
     public void loadPage(int pageNum) {
         subscriber = model.listAddableFriends(view.getFriendId(), pageNum)
-                .compose(Transformer.listTransformer(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<AddFriendFragmentListData>>(view, 2) {
                     @Override
-                    public void onNext(List<AddFriendFragmentListData> addFriendFragmentListDataList) {
+                    public void onSuccess(List<AddFriendFragmentListData> addFriendFragmentListDataList) {
                         handleList(addFriendFragmentListDataList);
                     }
 
@@ -63,19 +63,19 @@ public class AddFriendFragmentPresenter extends BasePresenter<AddFriendFragmentM
                         if (ListUtil.isEmpty(list)) view.showEmpty("暂无数据");
                         else {
                             view.showContent();
-                            view.showList(list, 1);
+                            view.showListData(list, 1);
                         }
                     }
                 });
     }
 
     public void addFriend(long friendUserId, AddFriendFragmentListData.JRFriendDtoList friend) {
-        view.showProgress("正在操作...");
+        view.showLoading("正在操作...");
         model.addFriend(friendUserId)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
-                    public void onNext(BaseRes baseRes) {
+                    public void onSuccess(BaseRes baseRes) {
                         handleResult(baseRes);
                     }
 

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.base.adapter.MyFragmentPagerAdapter;
@@ -59,12 +60,12 @@ public class FriendActivity extends BaseActivity<FriendActivityPresenter> implem
         if (sdk >= 21) {
             toolbar.setElevation(0);
         }
-        // Starts the work-type load. The pager stays empty until showWorkTypes runs.
-        presenter.onStart();
+        // The pager stays empty until showWorkTypes runs.
+        EventBusUtils.register(this);
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layout_container;
     }
 
@@ -73,7 +74,7 @@ public class FriendActivity extends BaseActivity<FriendActivityPresenter> implem
         // Until the list has loaded, workTypes is still null and is passed to the builder as such.
         if (v.getId() == R.id.iv_friend_more) {
             WorkTypeShowActivity_Builder.newBuilder(this)
-                    .workTypes(workTypes)
+                    .putWorkTypeListDatas(workTypes)
                     .start();
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * service comes from BaseModel. This model only forwards to the API.
+ * apiService comes from BaseModel. This model only forwards to the API.
  */
 public class FriendActivityModel extends BaseModel<ApiService> implements FriendActivityContract.Model {
 
@@ -27,6 +27,6 @@ public class FriendActivityModel extends BaseModel<ApiService> implements Friend
 
     @Override
     public Flowable<BaseRes<List<WorkTypeListData>>> loadWorkTypes() {
-        return service.listWorkerTypes();
+        return apiService.listWorkerTypes();
     }
 }

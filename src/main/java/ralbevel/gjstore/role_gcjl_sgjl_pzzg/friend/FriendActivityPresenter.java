@@ -26,7 +26,7 @@ public class FriendActivityPresenter extends BasePresenter<FriendActivityModel, 
     }
 
     @Override
-    public void onStart() {
+    public void start() {
         // The loading state comes first, so a retry from the error view shows it again before
         // reloading.
         view.showLoading();
@@ -43,7 +43,7 @@ public class FriendActivityPresenter extends BasePresenter<FriendActivityModel, 
                     }
 
                     @Override
-                    public void onFail(String errCode, String errMsg) {
+                    public void onFailure(String errCode, String errMsg) {
                         // Any server-side failure is shown the same way as a network error, with a
                         // retry.
                         onNetError();
@@ -59,7 +59,7 @@ public class FriendActivityPresenter extends BasePresenter<FriendActivityModel, 
                     // the retry button reloads the work types from the start
                     @Override
                     public void onNetError() {
-                        FriendActivityPresenter.this.view.showError(v -> FriendActivityPresenter.this.onStart());
+                        FriendActivityPresenter.this.view.showError(v -> FriendActivityPresenter.this.start());
                     }
 
                     public void showWorkTypes(List<WorkTypeListData> list) {

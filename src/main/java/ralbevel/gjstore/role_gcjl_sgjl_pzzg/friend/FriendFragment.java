@@ -50,7 +50,6 @@ public class FriendFragment extends BaseListFragment<FriendFragmentPresenter, Fr
         sideBar.setOnSelectIndexItemListener(s -> scrollToLetter(s));
         // The header is added before loading, so it stays above the first group.
         adapter.addHeaderView(createHeaderView());
-        presenter.onStart();
     }
 
     // jumps to the group of the letter picked on the side bar
@@ -71,14 +70,14 @@ public class FriendFragment extends BaseListFragment<FriendFragmentPresenter, Fr
 
     private void openSearch(View v) {
         // Search is limited to this tab's work type.
-        SearchMyFriendActivity_Builder.builder(getActivity()).workTypeId(workTypeId).start();
+        SearchMyFriendActivity_Builder.builder(getActivity()).setFriendWorkTypeId(workTypeId).start();
     }
 
     @Override
-    public void showData(List<FriendFragmentListData> list, int page) {
-        super.showData(list, page);
+    public void showListData(List<FriendFragmentListData> list, int page) {
+        super.showListData(list, page);
         List<String> strings = new ArrayList<>();
-        // One side-bar entry per group, in list order. The bar is rebuilt on every showData call
+        // One side-bar entry per group, in list order. The bar is rebuilt on every showListData call
         // from that call's list only.
         for (FriendFragmentListData data : list) {
             strings.add(data.getSpell());
@@ -87,17 +86,17 @@ public class FriendFragment extends BaseListFragment<FriendFragmentPresenter, Fr
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public void showPage(int page) {
+    public void loadPage(int page) {
         presenter.loadFriends(page);
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getActivity());
     }
 

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 /**
  * Outer rows are letter groups. Each row holds a nested list of that group's friends.
  */
-public class FriendFragmentAdapter<V extends IBaseView> extends BaseAdapter<V, FriendFragmentListData> {
+public class FriendFragmentAdapter<V extends IBaseView> extends BaseAdapter<FriendFragmentListData> {
 
     @Inject
     public FriendFragmentAdapter() {
@@ -43,7 +43,7 @@ public class FriendFragmentAdapter<V extends IBaseView> extends BaseAdapter<V, F
         // Every bind sets a new layout manager and adapter, so a recycled row never keeps the
         // previous group's friends.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(new BaseAdapter<V, FriendFragmentListData.JRFriendDtoList>(R.layout.item_my_friend, data.getJRFriendDtoList()) {
+        recyclerView.setAdapter(new BaseAdapter<FriendFragmentListData.JRFriendDtoList>(R.layout.item_my_friend, data.getJRFriendDtoList()) {
             @Override
             protected void convert(MyBaseViewHolder holder, FriendFragmentListData.JRFriendDtoList jrFriendDtoList) {
                 holder.setText(R.id.tv_name, jrFriendDtoList.getFriendName());

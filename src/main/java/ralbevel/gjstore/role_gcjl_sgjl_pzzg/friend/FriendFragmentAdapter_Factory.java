@@ -21,8 +21,7 @@ public final class FriendFragmentAdapter_Factory<V extends IBaseView>
   @Override
   public FriendFragmentAdapter<V> get() {
     FriendFragmentAdapter<V> instance = new FriendFragmentAdapter<V>();
-    BaseAdapter_MembersInjector.injectView(
-        instance, viewProvider.get());
+    BaseAdapter_MembersInjector.injectActivity(instance, viewProvider.get().getActivity());
     return instance;
   }
 

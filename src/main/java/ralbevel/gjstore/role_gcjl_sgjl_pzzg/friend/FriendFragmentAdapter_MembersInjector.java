@@ -26,7 +26,6 @@ public final class FriendFragmentAdapter_MembersInjector<V extends IBaseView>
   @Override
   public void injectMembers(FriendFragmentAdapter<V> instance) {
     // Each call stores whatever the view provider returns at that moment.
-    BaseAdapter_MembersInjector.injectView(
-        instance, viewProvider.get());
+    BaseAdapter_MembersInjector.injectActivity(instance, viewProvider.get().getActivity());
   }
 }

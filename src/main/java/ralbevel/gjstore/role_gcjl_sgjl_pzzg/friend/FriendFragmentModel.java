@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Calls go through the service field inherited from BaseModel, typed as ApiService.
+ * Calls go through the apiService field inherited from BaseModel, typed as ApiService.
  */
 public class FriendFragmentModel extends BaseModel<ApiService> implements FriendFragmentContract.Model {
     /**
@@ -24,6 +24,6 @@ public class FriendFragmentModel extends BaseModel<ApiService> implements Friend
 
     @Override
     public Flowable<BaseRes<List<FriendFragmentListData>>> getFriends(long workTypeId, int page) {
-        return service.listFriendsBySpell(workTypeId, null);
+        return apiService.listFriends(workTypeId, null);
     }
 }

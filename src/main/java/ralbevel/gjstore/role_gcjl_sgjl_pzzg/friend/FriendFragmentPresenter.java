@@ -41,7 +41,7 @@ public class FriendFragmentPresenter extends BasePresenter<FriendFragmentModel, 
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<FriendFragmentListData>>(view) {
                     @Override
-                    public void onResult(List<FriendFragmentListData> list) {
+                    public void onSuccess(List<FriendFragmentListData> list) {
                         showFriends(list);
                     }
 
@@ -51,14 +51,14 @@ public class FriendFragmentPresenter extends BasePresenter<FriendFragmentModel, 
                     }
 
                     @Override
-                    public void onError() {
+                    public void onNetError() {
                         view.showError(v -> retry(v));
                     }
 
                     // Server-reported failures get the same retry screen as network errors.
                     @Override
                     public void onFailure(String code, String message) {
-                        onError();
+                        onNetError();
                     }
 
                     @Override
@@ -91,7 +91,7 @@ public class FriendFragmentPresenter extends BasePresenter<FriendFragmentModel, 
             view.showEmpty("暂无数据");
         }else{
             view.showContent();
-            view.setData(list, 1);
+            view.showListData(list, 1);
         }
     }
 }

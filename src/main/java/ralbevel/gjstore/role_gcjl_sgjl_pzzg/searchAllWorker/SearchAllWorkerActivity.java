@@ -34,12 +34,11 @@ public class SearchAllWorkerActivity extends BaseListActivity<SearchAllWorkerAct
     RecyclerView recyclerView;
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // Pull-to-refresh and paging are both off, so results come only from the text watcher
         // below, always as a single page.
-        setRefreshEnable(false);
-        setLoadMoreEnable(false);
-        presenter.onReset();
+        setRefreshEnabled(false);
+        setLoadMoreEnabled(false);
 
         // search again on every change of the input
         edt_search.addTextChangedListener(new MyTextWatcher() {
@@ -78,7 +77,7 @@ public class SearchAllWorkerActivity extends BaseListActivity<SearchAllWorkerAct
     }
 
     @Override
-    public void onLoadMore(int page) {
+    public void loadPage(int page) {
 
     }
 

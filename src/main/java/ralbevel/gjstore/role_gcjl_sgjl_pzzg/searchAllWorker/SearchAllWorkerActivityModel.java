@@ -23,11 +23,11 @@ public class SearchAllWorkerActivityModel extends BaseModel<ApiService> implemen
     @Override
     public Flowable<BaseRes<List<AddFriendFragmentListData>>> searchWorkers(long friendWorkTypeId, String friendName) {
         // Each returned entry is a group that holds its own list of workers.
-        return service.listAddableFriends(friendWorkTypeId,friendName);
+        return apiService.listAddableFriends(friendWorkTypeId,friendName);
     }
 
     @Override
     public Flowable<BaseRes> addFriend(long friendUserInfoId) {
-        return service.addFriend(friendUserInfoId);
+        return apiService.addFriend(friendUserInfoId);
     }
 }

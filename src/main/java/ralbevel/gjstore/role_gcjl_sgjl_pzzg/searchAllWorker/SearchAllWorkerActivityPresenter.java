@@ -21,7 +21,7 @@ public class SearchAllWorkerActivityPresenter extends BasePresenter<SearchAllWor
     }
 
     @Override
-    public void onReset() {
+    public void start() {
 
     }
 
@@ -35,21 +35,20 @@ public class SearchAllWorkerActivityPresenter extends BasePresenter<SearchAllWor
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(searchSubscriber)
-                .dispose(addSubscriber);
+        SubscriberDispose.getInstance().dispose(searchSubscriber);
+        SubscriberDispose.getInstance().dispose(addSubscriber);
     }
 
     public void search(String friendName) {
         // The field holds only the most recent search, and that is the one onDestroy disposes.
         searchSubscriber = model.searchWorkers(view.getFriendWorkTypeId(), friendName)
-                .compose(Transformer.listTransformer(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<AddFriendFragmentListData>>(view) {
                     @Override
-                    public void showResults(List<AddFriendFragmentListData> addFriendFragmentListData) {
+                    public void onSuccess(List<AddFriendFragmentListData> addFriendFragmentListData) {
                         SearchAllWorkerActivityPresenter.this.view.showContent();
                         // Always page 1, because this screen never loads further pages.
-                        SearchAllWorkerActivityPresenter.this.view.setListData(addFriendFragmentListData,1);
+                        SearchAllWorkerActivityPresenter.this.view.showListData(addFriendFragmentListData,1);
                     }
 
                     @Override
@@ -58,14 +57,14 @@ public class SearchAllWorkerActivityPresenter extends BasePresenter<SearchAllWor
                     }
 
                     @Override
-                    public void onFailure() {
-                        SearchAllWorkerActivityPresenter.this.view.showError(v -> SearchAllWorkerActivityPresenter.this.onReset());
+                    public void onNetError() {
+                        SearchAllWorkerActivityPresenter.this.view.showError(v -> SearchAllWorkerActivityPresenter.this.start());
                     }
 
                     @Override
-                    public void onServerError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server errors get the same error view as network failures.
-                        onFailure();
+                        onNetError();
                     }
 
                     @Override
@@ -79,14 +78,13 @@ public class SearchAllWorkerActivityPresenter extends BasePresenter<SearchAllWor
      * search is needed to show the change.
      */
     public void addFriend(long friendUserInfoId, AddFriendFragmentListData.JRFriendDtoList friend) {
-        // Shown before the request starts; closed in showResults or onError.
-        view.showLoadingDialog("正在操作...");
+        // Shown before the request starts; closed after every outcome.
+        view.showLoading("正在操作...");
         addSubscriber = model.addFriend(friendUserInfoId)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
-                    public void showResults(BaseRes data) {
-                        SearchAllWorkerActivityPresenter.this.view.dismissLoadingDialog();
+                    public void onSuccess(BaseRes data) {
                         // 1 makes the row render the friend label and stop taking clicks on the
                         // add button.
                         friend.setIsFriend(1);
@@ -99,15 +97,8 @@ public class SearchAllWorkerActivityPresenter extends BasePresenter<SearchAllWor
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onNetError() {
                         SearchAllWorkerActivityPresenter.this.view.showToast("操作失败");
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        // Also closed here, so the dialog does not stay up after a failed request.
-                        SearchAllWorkerActivityPresenter.this.view.dismissLoadingDialog();
                     }
 
                     @Override

@@ -20,13 +20,13 @@ import javax.inject.Inject;
 /**
  * Outer list with one row per group: a header letter and a nested list of that group's workers.
  */
-public class SearchAllWorkerAdapter extends BaseAdapter {
+public class SearchAllWorkerAdapter extends BaseAdapter<AddFriendFragmentListData> {
     @Inject
     SearchAllWorkerActivityPresenter presenter;
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        convertItem((MyBaseViewHolder) helper, (AddFriendFragmentListData) item);
+    protected void convert(MyBaseViewHolder helper, AddFriendFragmentListData item) {
+        convertItem(helper, item);
     }
 
     @Inject

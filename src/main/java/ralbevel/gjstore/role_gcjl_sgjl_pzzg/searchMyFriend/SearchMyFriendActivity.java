@@ -36,10 +36,10 @@ public class SearchMyFriendActivity
     RecyclerView recyclerView;
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // Both are off because all results come from search(), not from paged loading.
-        enableLoadMore(false);
-        enableFresh(false);
+        setLoadMoreEnabled(false);
+        setRefreshEnabled(false);
 
         // Every text change starts a new search with the full current text, and clearing the field
         // sends an empty string.
@@ -57,10 +57,10 @@ public class SearchMyFriendActivity
     }
 
     /**
-     * Left empty because load-more is disabled in init.
+     * Left empty because load-more is disabled in initView.
      */
     @Override
-    public void onLoadMore(int nextPage) {
+    public void loadPage(int nextPage) {
 
     }
 

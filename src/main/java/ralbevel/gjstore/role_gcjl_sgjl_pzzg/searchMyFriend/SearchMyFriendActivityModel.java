@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Pass-through to ApiService. The service field comes from BaseModel.
+ * Pass-through to ApiService. The apiService field comes from BaseModel.
  */
 public class SearchMyFriendActivityModel extends BaseModel<ApiService> implements SearchMyFriendActivityContract.Model {
 
@@ -24,6 +24,6 @@ public class SearchMyFriendActivityModel extends BaseModel<ApiService> implement
     @Override
     public Flowable<BaseRes<List<FriendFragmentListData>>> searchFriends(long friendWorkTypeId, String name) {
         // The name is not trimmed or checked for empty here, and null is passed on as given.
-        return service.listFriendsBySpell(friendWorkTypeId, name);
+        return apiService.listFriends(friendWorkTypeId, name);
     }
 }

@@ -26,7 +26,7 @@ public class SearchMyFriendActivityPresenter
     }
 
     @Override
-    public void onReset() {
+    public void start() {
 
     }
 
@@ -50,7 +50,7 @@ public class SearchMyFriendActivityPresenter
                     public void onSuccess(List<FriendFragmentListData> list) {
                         SearchMyFriendActivityPresenter.this.view.showContent();
                         // Always page 1, because search results are never paged.
-                        SearchMyFriendActivityPresenter.this.view.setData(list, 1);
+                        SearchMyFriendActivityPresenter.this.view.showListData(list, 1);
                     }
 
                     @Override
@@ -60,15 +60,15 @@ public class SearchMyFriendActivityPresenter
                     }
                     private void retry(View v) {
                         //从重试界面点击重试
-                        onReset();
+                        start();
                     }
                     @Override
                     public void onNetError() {
-                        SearchMyFriendActivityPresenter.this.view.showNetError(v -> retry(v));
+                        SearchMyFriendActivityPresenter.this.view.showError(v -> retry(v));
                     }
 
                     @Override
-                    public void onFail(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server failures use the same screen as network errors, so the user still
                         // gets the retry action.
                         onNetError();

@@ -34,10 +34,10 @@ public class WorkTypeShowActivity extends BaseActivity {
     @ExtraArrayParcelable
     ArrayList<WorkTypeListData> workTypeListDatas;
 
-    private BaseAdapter<WorkTypeListData, WorkTypeShowActivity> adapter;
+    private BaseAdapter<WorkTypeListData> adapter;
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
@@ -53,7 +53,7 @@ public class WorkTypeShowActivity extends BaseActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // Each cell shows only the name; id and position are looked up again from the adapter on
         // click.
-        adapter = new BaseAdapter<WorkTypeListData, WorkTypeShowActivity>(R.layout.item_work_type_flex_box, workTypeListDatas) {
+        adapter = new BaseAdapter<WorkTypeListData>(R.layout.item_work_type_flex_box, workTypeListDatas) {
             @Override
             protected void convert(MyBaseViewHolder holder, WorkTypeListData data) {
                 bindItemView(holder, data);
