@@ -199,6 +199,7 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskStageAcceptance.ToDoTaskStag
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskStageAcceptance.ToDoTaskStageAcceptanceActivityModule;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.workTypeShow.WorkTypeShowActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.workerDetail.WorkerDetailActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.workerDetail.WorkerDetailActivityModule;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.workerManBookTab.WorkerManBookTabFragment;
@@ -614,6 +615,10 @@ public abstract class BuildersModule {
     //好友列表 fragment
     @ContributesAndroidInjector(modules = FriendFragmentModule.class)
     abstract FriendFragment BFriendFragment();
+
+    //工种分类
+    @ContributesAndroidInjector
+    abstract WorkTypeShowActivity workTypeShowActivity();
 
     //施工图保证 --下周图纸反馈
     @ContributesAndroidInjector(modules = ConstructDrawFeedbackActivityModule.class)

@@ -54,7 +54,7 @@ public class AddAppointInfoActivity extends BaseActivity<AddAppointInfoActivityP
             long time = DateFormatUtils.parseTime(dateText, "yyyy/MM/dd");
             // Dates after today are rejected and leave the current selection unchanged
             if (todayTime < time) {
-                showToast(R.string.no_select_date);
+                showToast(getString(R.string.no_select_date));
                 return;
             }
             selectedTime = time;
@@ -83,7 +83,7 @@ public class AddAppointInfoActivity extends BaseActivity<AddAppointInfoActivityP
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         return null;
     }
 
@@ -104,7 +104,7 @@ public class AddAppointInfoActivity extends BaseActivity<AddAppointInfoActivityP
 
     @Override
     public void onSubmitSuccess() {
-        showToast(R.string.submit_success);
+        showToast(getString(R.string.submit_success));
         // RESULT_OK is set before finish so the caller can tell that the note was saved.
         setResult(RESULT_OK);
         finish();
@@ -112,7 +112,7 @@ public class AddAppointInfoActivity extends BaseActivity<AddAppointInfoActivityP
 
     @Override
     public void onSubmitFailed() {
-        showToast(R.string.submit_failed);
+        showToast(getString(R.string.submit_failed));
     }
 
     @OnClick({R.id.btn_select_time, R.id.ly_sub})

@@ -22,6 +22,6 @@ public class AddAppointInfoActivityModel extends BaseModel<ApiService> implement
 
     @Override
     public Flowable<BaseRes> addAppoint(String appointId, String date, String content) {
-        return service.addAppointFollow(appointId, date, content);
+        return apiService.addAppointFollow(appointId, date, content);
     }
 }

@@ -24,7 +24,7 @@ public class AddAppointInfoActivityPresenter extends BasePresenter<AddAppointInf
 
     @Override
     public void onDestroy() {
-        model.release();
+        model.onDestroy();
         // Each submit overwrites subscription, so this disposes only the request from the latest
         // submit.
         SubscriberDispose.getInstance().dispose(subscription);
@@ -34,7 +34,7 @@ public class AddAppointInfoActivityPresenter extends BasePresenter<AddAppointInf
         // The id and time go out as decimal strings, so a missing id is sent as "-1". The content
         // is sent as typed, even when empty.
         subscription = model.addAppoint(String.valueOf(view.getAppointId()), String.valueOf(view.getSelectedTime()), view.getContent())
-                .compose(Transformer.forView(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber(view) {
                     @Override
                     public void onSuccess(Object o) {
@@ -42,14 +42,14 @@ public class AddAppointInfoActivityPresenter extends BasePresenter<AddAppointInf
                     }
                     public void handleResult(BaseRes res) {AddAppointInfoActivityPresenter.this.view.onSubmitSuccess();}
                     @Override
-                    public void onFailed() {
+                    public void onNetError() {
                         AddAppointInfoActivityPresenter.this.view.onSubmitFailed();
                     }
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onFailure(String code, String msg) {
                         // Errors take the same path as failures, so code and msg never reach the
                         // screen.
-                        onFailed();
+                        onNetError();
                     }
                 });
     }

@@ -35,7 +35,7 @@ public class AddCustomerActivity extends BaseActivity<AddCustomerActivityPresent
     EditText editRemark;
 
     @Override
-    public View getTargetView() {
+    public View getContentView() {
         return null;
     }
 
@@ -57,26 +57,26 @@ public class AddCustomerActivity extends BaseActivity<AddCustomerActivityPresent
     @OnClick(R.id.ly_sub)
     public void onClick() {
         if (TextUtils.isEmpty(editName.getText().toString())) {
-            showMessage(getString(R.string.name_not_null));
+            showToast(getString(R.string.name_not_null));
             return;
         }
         if (TextUtils.isEmpty(editPhoneName.getText().toString())) {
-            showMessage(getString(R.string.phone_not_name));
+            showToast(getString(R.string.phone_not_name));
             return;
         }
         if (TextUtils.isEmpty(editPlatName.getText().toString())) {
-            showMessage(getString(R.string.plat_not_null));
+            showToast(getString(R.string.plat_not_null));
             return;
         }
         if (TextUtils.isEmpty(editDoorPlate.getText().toString())) {
-            showMessage(getString(R.string.door_not_null));
+            showToast(getString(R.string.door_not_null));
             return;
         }
         // This runs after the empty check, so an empty phone gets the empty-field message instead.
         // Only the character count is checked, so a 10-character entry fails and any 11 characters
         // pass.
         if (editPhoneName.getText().length() != 11) {
-            showMessage(getString(R.string.phone_not_correct));
+            showToast(getString(R.string.phone_not_correct));
             return;
         }
         presenter.addCustomer();
@@ -113,13 +113,13 @@ public class AddCustomerActivity extends BaseActivity<AddCustomerActivityPresent
      */
     @Override
     public void onAddSuccess() {
-        showMessage(getString(R.string.add_success));
+        showToast(getString(R.string.add_success));
         setResult(RESULT_OK);
         finish();
     }
 
     @Override
     public void onAddFailed() {
-        showMessage(getString(R.string.add_faild));
+        showToast(getString(R.string.add_faild));
     }
 }

@@ -21,6 +21,6 @@ public class AddCustomerActivityModel extends BaseModel<ApiService> implements A
      */
     @Override
     public Flowable<BaseRes> addCustomer(String oid,String name, String phone, String street, String doorPlate) {
-        return apiService.addCustomer(oid,name,phone,street,doorPlate);
+        return apiService.addConsumer(oid,name,phone,street,doorPlate);
     }
 }

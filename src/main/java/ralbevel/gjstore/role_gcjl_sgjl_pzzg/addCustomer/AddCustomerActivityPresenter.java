@@ -24,7 +24,7 @@ public class AddCustomerActivityPresenter extends BasePresenter<AddCustomerActiv
     private ResourceSubscriber subscription;
 
     @Override
-    public void onStart() {
+    public void start() {
 
     }
 
@@ -35,9 +35,9 @@ public class AddCustomerActivityPresenter extends BasePresenter<AddCustomerActiv
     }
 
     public void addCustomer() {
-        subscription = model.addCustomer(String.valueOf(view.getName()), view.getPhone(), view.getPlatName(), view.getDoorPlate(), view.getRemark()).compose(Transformer.applySchedulers(view)).subscribeWith(new RSubscriber(view) {
+        subscription = model.addCustomer(String.valueOf(view.getName()), view.getPhone(), view.getPlatName(), view.getDoorPlate(), view.getRemark()).compose(Transformer.dialogTransformer(view)).subscribeWith(new RSubscriber(view) {
             @Override
-            public void onNext(Object o) {
+            public void onSuccess(Object o) {
                 handleResult((BaseRes) o);
             }
 
@@ -51,14 +51,14 @@ public class AddCustomerActivityPresenter extends BasePresenter<AddCustomerActiv
             }
 
             @Override
-            public void onFailure() {
+            public void onNetError() {
                 AddCustomerActivityPresenter.this.view.onAddFailed();
             }
 
             // The code and message are dropped, so every error shows the same failure message.
             @Override
-            public void onError(String code, String message) {
-                onFailure();
+            public void onFailure(String code, String message) {
+                onNetError();
             }
         });
 

@@ -37,7 +37,6 @@ public class AppointManageActivity extends BaseListActivity<AppointManageActivit
         toolbar.setTitle(R.string.appoint_manage);
         // The row click listener is set before presenter.start() triggers the first page load.
         setListeners();
-        presenter.start();
     }
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Reads the row from this.adapter's data, not from the lambda's adapter parameter;
@@ -49,7 +48,7 @@ public class AppointManageActivity extends BaseListActivity<AppointManageActivit
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 

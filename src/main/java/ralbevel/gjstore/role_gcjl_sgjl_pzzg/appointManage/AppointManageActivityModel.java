@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * service comes from BaseModel. The constructor stays empty so injection can build the model with
+ * apiService comes from BaseModel. The constructor stays empty so injection can build the model with
  * no arguments.
  */
 public class AppointManageActivityModel extends BaseModel<ApiService> implements AppointManageActivityContract.Model{
@@ -23,6 +23,6 @@ public class AppointManageActivityModel extends BaseModel<ApiService> implements
     @Override
     public Flowable<BaseRes<List<AppointManageData>>> fetchAppointments(String rows,String page) {
         // Passes rows and page through unchanged.
-        return service.listAppoints(rows,page);
+        return apiService.listAppoints(rows,page);
     }
 }

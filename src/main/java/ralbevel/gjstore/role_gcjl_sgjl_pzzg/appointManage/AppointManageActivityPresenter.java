@@ -39,11 +39,11 @@ public class AppointManageActivityPresenter extends BasePresenter<AppointManageA
     public void requestPage(int page) {
         // 15 rows per page
         subscriber = model.fetchAppointments("15",String.valueOf(page))
-                .compose(Transformer.<List<AppointManageData>>switchSchedulers(view))
+                .compose(Transformer.<List<AppointManageData>>applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<AppointManageData>>(view, 2) {
                     @Override
                     public void onSuccess(List<AppointManageData> selfInfoBean) {
-                        AppointManageActivityPresenter.this.view.showList(selfInfoBean,page);
+                        AppointManageActivityPresenter.this.view.showListData(selfInfoBean,page);
                     }
                 });
     }

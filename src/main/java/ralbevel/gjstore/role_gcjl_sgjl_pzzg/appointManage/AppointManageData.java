@@ -2,11 +2,15 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.appointManage;
 
 import android.support.annotation.Keep;
 
+import java.io.Serializable;
+
 @Keep
-public class AppointManageData {
+public class AppointManageData implements Serializable {
     private long time;
     private String name;
     private String location;
+    private int appointId;
+    private String phoneNumber;
 
     public long getTime() {
         return time;
@@ -18,5 +22,13 @@ public class AppointManageData {
 
     public String getLocation() {
         return location;
+    }
+
+    public int getAppointId() {
+        return appointId;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
     }
 }
