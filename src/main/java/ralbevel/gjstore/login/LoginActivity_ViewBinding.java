@@ -32,11 +32,11 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edit_username = Utils.b(source, R.id.edit_username, "field 'edit_username'", EditText.class);
-    target.edit_psd = Utils.b(source, R.id.edit_psd, "field 'edit_psd'", EditText.class);
-    target.textView_title = Utils.b(source, R.id.textView_title, "field 'textView_title'", TextView.class);
+    target.edit_username = Utils.findRequiredViewAsType(source, R.id.edit_username, "field 'edit_username'", EditText.class);
+    target.edit_psd = Utils.findRequiredViewAsType(source, R.id.edit_psd, "field 'edit_psd'", EditText.class);
+    target.textView_title = Utils.findRequiredViewAsType(source, R.id.textView_title, "field 'textView_title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_clear_name, "field 'ivClearName' and method 'onClick'");
-    target.ivClearName = Utils.c(view, R.id.iv_clear_name, "field 'ivClearName'", ImageView.class);
+    target.ivClearName = Utils.castView(view, R.id.iv_clear_name, "field 'ivClearName'", ImageView.class);
     ivClearNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_clear_psd, "field 'ivClearPsd' and method 'onClick'");
-    target.ivClearPsd = Utils.c(view, R.id.iv_clear_psd, "field 'ivClearPsd'", ImageView.class);
+    target.ivClearPsd = Utils.castView(view, R.id.iv_clear_psd, "field 'ivClearPsd'", ImageView.class);
     ivClearPsdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onClick'");
-    target.btnLogin = Utils.c(view, R.id.btn_login, "field 'btnLogin'", TextView.class);
+    target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", TextView.class);
     btnLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

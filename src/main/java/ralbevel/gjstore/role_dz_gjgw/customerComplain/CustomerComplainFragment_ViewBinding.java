@@ -30,10 +30,10 @@ public class CustomerComplainFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ptrDefaultFrameLayout = Utils.b(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    view = Utils.a(source, R.id.ivScrollToTop, "field 'ivScrollToTop' and method 'click'");
-    target.ivScrollToTop = Utils.c(view, R.id.ivScrollToTop, "field 'ivScrollToTop'", ImageView.class);
+    target.ptrDefaultFrameLayout = Utils.findRequiredViewAsType(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ivScrollToTop, "field 'ivScrollToTop' and method 'click'");
+    target.ivScrollToTop = Utils.castView(view, R.id.ivScrollToTop, "field 'ivScrollToTop'", ImageView.class);
     ivScrollToTopView = view;
     // Debounced listener, so rapid taps produce a single click call.
     view.setOnClickListener(new DebouncingOnClickListener() {

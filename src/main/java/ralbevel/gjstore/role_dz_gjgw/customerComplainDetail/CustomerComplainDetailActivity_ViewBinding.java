@@ -37,19 +37,19 @@ public class CustomerComplainDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.nestedScrollView = Utils.b(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
-    target.tvComplainant = Utils.b(source, R.id.tvComplainant, "field 'tvComplainant'", TextView.class);
-    target.tvComplainContent = Utils.b(source, R.id.tvComplainContent, "field 'tvComplainContent'", TextView.class);
-    target.tvPicLabel = Utils.b(source, R.id.tvPicLabel, "field 'tvPicLabel'", TextView.class);
-    target.recyclerViewPic = Utils.b(source, R.id.recyclerViewPic, "field 'recyclerViewPic'", RecyclerView.class);
-    target.tvCreatedDate = Utils.b(source, R.id.tvCreatedDate, "field 'tvCreatedDate'", TextView.class);
-    target.layoutToDo = Utils.b(source, R.id.layoutToDo, "field 'layoutToDo'", LinearLayout.class);
-    target.tvToDo = Utils.b(source, R.id.tvToDo, "field 'tvToDo'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.tvComplainant = Utils.findRequiredViewAsType(source, R.id.tvComplainant, "field 'tvComplainant'", TextView.class);
+    target.tvComplainContent = Utils.findRequiredViewAsType(source, R.id.tvComplainContent, "field 'tvComplainContent'", TextView.class);
+    target.tvPicLabel = Utils.findRequiredViewAsType(source, R.id.tvPicLabel, "field 'tvPicLabel'", TextView.class);
+    target.recyclerViewPic = Utils.findRequiredViewAsType(source, R.id.recyclerViewPic, "field 'recyclerViewPic'", RecyclerView.class);
+    target.tvCreatedDate = Utils.findRequiredViewAsType(source, R.id.tvCreatedDate, "field 'tvCreatedDate'", TextView.class);
+    target.layoutToDo = Utils.findRequiredViewAsType(source, R.id.layoutToDo, "field 'layoutToDo'", LinearLayout.class);
+    target.tvToDo = Utils.findRequiredViewAsType(source, R.id.tvToDo, "field 'tvToDo'", TextView.class);
     // tvAgainToDo is also saved in tvAgainToDoView, because unbind() nulls target.tvAgainToDo
     // before it detaches the listener.
-    view = Utils.a(source, R.id.tvAgainToDo, "field 'tvAgainToDo' and method 'onClick'");
-    target.tvAgainToDo = Utils.c(view, R.id.tvAgainToDo, "field 'tvAgainToDo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvAgainToDo, "field 'tvAgainToDo' and method 'onClick'");
+    target.tvAgainToDo = Utils.castView(view, R.id.tvAgainToDo, "field 'tvAgainToDo'", TextView.class);
     tvAgainToDoView = view;
     // Clicks reach target.onClick with the clicked view, through a debouncing listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,20 +58,20 @@ public class CustomerComplainDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvStatus = Utils.b(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
-    target.tvSection = Utils.b(source, R.id.tvSection, "field 'tvSection'", TextView.class);
-    target.tvProblemType = Utils.b(source, R.id.tvProblemType, "field 'tvProblemType'", TextView.class);
-    target.tvCompensateAmount = Utils.b(source, R.id.tvCompensateAmount, "field 'tvCompensateAmount'", TextView.class);
-    target.tvCompletedPerson = Utils.b(source, R.id.tvCompletedPerson, "field 'tvCompletedPerson'", TextView.class);
-    target.tvCompletedDate = Utils.b(source, R.id.tvCompletedDate, "field 'tvCompletedDate'", TextView.class);
-    target.tvCompletedContent = Utils.b(source, R.id.tvCompletedContent, "field 'tvCompletedContent'", TextView.class);
-    target.tvProjectName = Utils.b(source, R.id.tvProjectName, "field 'tvProjectName'", TextView.class);
-    target.tvOrderCode = Utils.b(source, R.id.tvOrderCode, "field 'tvOrderCode'", TextView.class);
-    target.tvGoodsName = Utils.b(source, R.id.tvGoodsName, "field 'tvGoodsName'", TextView.class);
-    target.tvOwnerInfo = Utils.b(source, R.id.tvOwnerInfo, "field 'tvOwnerInfo'", TextView.class);
-    target.layoutFileContainer = Utils.b(source, R.id.layoutFileContainer, "field 'layoutFileContainer'", LinearLayout.class);
-    target.tvNoResult = Utils.b(source, R.id.tvNoResult, "field 'tvNoResult'", TextView.class);
-    target.layoutHasResult = Utils.b(source, R.id.layoutHasResult, "field 'layoutHasResult'", LinearLayout.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvSection = Utils.findRequiredViewAsType(source, R.id.tvSection, "field 'tvSection'", TextView.class);
+    target.tvProblemType = Utils.findRequiredViewAsType(source, R.id.tvProblemType, "field 'tvProblemType'", TextView.class);
+    target.tvCompensateAmount = Utils.findRequiredViewAsType(source, R.id.tvCompensateAmount, "field 'tvCompensateAmount'", TextView.class);
+    target.tvCompletedPerson = Utils.findRequiredViewAsType(source, R.id.tvCompletedPerson, "field 'tvCompletedPerson'", TextView.class);
+    target.tvCompletedDate = Utils.findRequiredViewAsType(source, R.id.tvCompletedDate, "field 'tvCompletedDate'", TextView.class);
+    target.tvCompletedContent = Utils.findRequiredViewAsType(source, R.id.tvCompletedContent, "field 'tvCompletedContent'", TextView.class);
+    target.tvProjectName = Utils.findRequiredViewAsType(source, R.id.tvProjectName, "field 'tvProjectName'", TextView.class);
+    target.tvOrderCode = Utils.findRequiredViewAsType(source, R.id.tvOrderCode, "field 'tvOrderCode'", TextView.class);
+    target.tvGoodsName = Utils.findRequiredViewAsType(source, R.id.tvGoodsName, "field 'tvGoodsName'", TextView.class);
+    target.tvOwnerInfo = Utils.findRequiredViewAsType(source, R.id.tvOwnerInfo, "field 'tvOwnerInfo'", TextView.class);
+    target.layoutFileContainer = Utils.findRequiredViewAsType(source, R.id.layoutFileContainer, "field 'layoutFileContainer'", LinearLayout.class);
+    target.tvNoResult = Utils.findRequiredViewAsType(source, R.id.tvNoResult, "field 'tvNoResult'", TextView.class);
+    target.layoutHasResult = Utils.findRequiredViewAsType(source, R.id.layoutHasResult, "field 'layoutHasResult'", LinearLayout.class);
   }
 
   @Override

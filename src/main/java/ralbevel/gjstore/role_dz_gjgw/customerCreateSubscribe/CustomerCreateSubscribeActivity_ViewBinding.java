@@ -42,16 +42,16 @@ public class CustomerCreateSubscribeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.edtName = Utils.b(source, R.id.edtName, "field 'edtName'", EditText.class);
-    target.edtMobile = Utils.b(source, R.id.edtMobile, "field 'edtMobile'", TextView.class);
-    target.edtPlot = Utils.b(source, R.id.edtPlot, "field 'edtPlot'", EditText.class);
-    target.tvDate = Utils.b(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.edtContent = Utils.b(source, R.id.edtContent, "field 'edtContent'", EditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.edtName = Utils.findRequiredViewAsType(source, R.id.edtName, "field 'edtName'", EditText.class);
+    target.edtMobile = Utils.findRequiredViewAsType(source, R.id.edtMobile, "field 'edtMobile'", TextView.class);
+    target.edtPlot = Utils.findRequiredViewAsType(source, R.id.edtPlot, "field 'edtPlot'", EditText.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.edtContent = Utils.findRequiredViewAsType(source, R.id.edtContent, "field 'edtContent'", EditText.class);
     // btnSubmit is both a bound field and a click target, so it is looked up once and reused for
     // both.
     view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = Utils.c(view, R.id.btnSubmit, "field 'btnSubmit'", TextView.class);
+    target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", TextView.class);
     // Kept so unbind() can detach this listener later; the same holds for the other four view
     // fields.
     viewBtnSubmit = view;

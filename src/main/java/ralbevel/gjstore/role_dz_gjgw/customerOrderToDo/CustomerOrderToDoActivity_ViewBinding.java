@@ -32,9 +32,9 @@ public class CustomerOrderToDoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvStatus = Utils.b(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
-    target.edtContent = Utils.b(source, R.id.edtContent, "field 'edtContent'", EditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.edtContent = Utils.findRequiredViewAsType(source, R.id.edtContent, "field 'edtContent'", EditText.class);
     // Both clickable views call the same onClick, so it has to tell them apart by view id.
     view = Utils.findRequiredView(source, R.id.layoutStatus, "method 'onClick'");
     layoutStatusView = view;

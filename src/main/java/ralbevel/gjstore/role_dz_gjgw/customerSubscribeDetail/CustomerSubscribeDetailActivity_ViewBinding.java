@@ -38,20 +38,20 @@ public class CustomerSubscribeDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.nestedScrollView = Utils.b(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
-    target.tvOwnerInfo = Utils.b(source, R.id.tvOwnerInfo, "field 'tvOwnerInfo'", TextView.class);
-    target.tvGender = Utils.b(source, R.id.tvGender, "field 'tvGender'", TextView.class);
-    target.tvPlot = Utils.b(source, R.id.tvPlot, "field 'tvPlot'", TextView.class);
-    target.tvOrderDate = Utils.b(source, R.id.tvOrderDate, "field 'tvOrderDate'", TextView.class);
-    target.tvHistoryOrderCount = Utils.b(source, R.id.tvHistoryOrderCount, "field 'tvHistoryOrderCount'", TextView.class);
-    target.tvOrderWay = Utils.b(source, R.id.tvOrderWay, "field 'tvOrderWay'", TextView.class);
-    target.tvRemark = Utils.b(source, R.id.tvRemark, "field 'tvRemark'", TextView.class);
-    target.tvStatus = Utils.b(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.tvOwnerInfo = Utils.findRequiredViewAsType(source, R.id.tvOwnerInfo, "field 'tvOwnerInfo'", TextView.class);
+    target.tvGender = Utils.findRequiredViewAsType(source, R.id.tvGender, "field 'tvGender'", TextView.class);
+    target.tvPlot = Utils.findRequiredViewAsType(source, R.id.tvPlot, "field 'tvPlot'", TextView.class);
+    target.tvOrderDate = Utils.findRequiredViewAsType(source, R.id.tvOrderDate, "field 'tvOrderDate'", TextView.class);
+    target.tvHistoryOrderCount = Utils.findRequiredViewAsType(source, R.id.tvHistoryOrderCount, "field 'tvHistoryOrderCount'", TextView.class);
+    target.tvOrderWay = Utils.findRequiredViewAsType(source, R.id.tvOrderWay, "field 'tvOrderWay'", TextView.class);
+    target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tvRemark, "field 'tvRemark'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
     // tvToDo is also kept in viewTvToDo so unbind can detach its listener after the activity field
     // has been nulled.
     view = Utils.findRequiredView(source, R.id.tvToDo, "field 'tvToDo' and method 'onClick'");
-    target.tvToDo = Utils.c(view, R.id.tvToDo, "field 'tvToDo'", TextView.class);
+    target.tvToDo = Utils.castView(view, R.id.tvToDo, "field 'tvToDo'", TextView.class);
     viewTvToDo = view;
     // Debounced: more taps are ignored until the main thread has moved past the current one, so a
     // quick double tap reaches onClick once.
@@ -62,7 +62,7 @@ public class CustomerSubscribeDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tvGet, "field 'tvGet' and method 'onClick'");
-    target.tvGet = Utils.c(view, R.id.tvGet, "field 'tvGet'", TextView.class);
+    target.tvGet = Utils.castView(view, R.id.tvGet, "field 'tvGet'", TextView.class);
     viewTvGet = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,9 +70,9 @@ public class CustomerSubscribeDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.layoutBtnContainer = Utils.b(source, R.id.layoutBtnContainer, "field 'layoutBtnContainer'", LinearLayout.class);
-    target.tvShopStatus = Utils.b(source, R.id.tvShopStatus, "field 'tvShopStatus'", TextView.class);
-    target.tvResult = Utils.b(source, R.id.tvResult, "field 'tvResult'", TextView.class);
+    target.layoutBtnContainer = Utils.findRequiredViewAsType(source, R.id.layoutBtnContainer, "field 'layoutBtnContainer'", LinearLayout.class);
+    target.tvShopStatus = Utils.findRequiredViewAsType(source, R.id.tvShopStatus, "field 'tvShopStatus'", TextView.class);
+    target.tvResult = Utils.findRequiredViewAsType(source, R.id.tvResult, "field 'tvResult'", TextView.class);
   }
 
   @Override

@@ -36,14 +36,14 @@ public class MarMainActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.iv0 = Utils.b(source, R.id.iv_0, "field 'iv0'", ImageView.class);
-        target.tv0 = Utils.b(source, R.id.tv_0, "field 'tv0'", TextView.class);
-        target.iv1 = Utils.b(source, R.id.iv_1, "field 'iv1'", ImageView.class);
-        target.tv1 = Utils.b(source, R.id.tv_1, "field 'tv1'", TextView.class);
-        target.iv2 = Utils.b(source, R.id.iv_2, "field 'iv2'", ImageView.class);
-        target.tv2 = Utils.b(source, R.id.tv_2, "field 'tv2'", TextView.class);
-        target.viewPager_main = Utils.b(source, R.id.viewPager_main, "field 'viewPager_main'", NoScrollViewPager.class);
-        target.tv1Count = Utils.b(source, R.id.tv_1_count, "field 'tv1Count'", TextView.class);
+        target.iv0 = Utils.findRequiredViewAsType(source, R.id.iv_0, "field 'iv0'", ImageView.class);
+        target.tv0 = Utils.findRequiredViewAsType(source, R.id.tv_0, "field 'tv0'", TextView.class);
+        target.iv1 = Utils.findRequiredViewAsType(source, R.id.iv_1, "field 'iv1'", ImageView.class);
+        target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", TextView.class);
+        target.iv2 = Utils.findRequiredViewAsType(source, R.id.iv_2, "field 'iv2'", ImageView.class);
+        target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv_2, "field 'tv2'", TextView.class);
+        target.viewPager_main = Utils.findRequiredViewAsType(source, R.id.viewPager_main, "field 'viewPager_main'", NoScrollViewPager.class);
+        target.tv1Count = Utils.findRequiredViewAsType(source, R.id.tv_1_count, "field 'tv1Count'", TextView.class);
         // findRequiredView throws if layout_0 is missing. All three tab rows call
         // MarMainActivity.onClick, which switches on the view id.
         view = Utils.findRequiredView(source, R.id.layout_0, "method 'onClick'");

@@ -32,9 +32,9 @@ public class SearchOrderListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edt_search = Utils.b(source, R.id.edt_search, "field 'edt_search'", EditText.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.progress_edit = Utils.b(source, R.id.progress_edit, "field 'progress_edit'", ProgressBar.class);
+    target.edt_search = Utils.findRequiredViewAsType(source, R.id.edt_search, "field 'edt_search'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.progress_edit = Utils.findRequiredViewAsType(source, R.id.progress_edit, "field 'progress_edit'", ProgressBar.class);
     // Throws if tv_cancel is missing from the layout, rather than leaving the click unbound.
     view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
     clickView = view;

@@ -18,8 +18,8 @@ public class UpLoadAmountRoomPicFragment_ViewBinding implements Unbinder {
     public UpLoadAmountRoomPicFragment_ViewBinding(UpLoadAmountRoomPicFragment target, View source) {
         this.target = target;
 
-        target.rec_pics = Utils.b(source, R.id.rec_pics, "field 'rec_pics'", RecyclerView.class);
-        target.fragment_up_load_amount_room_pic = Utils.b(source, R.id.fragment_up_load_amount_room_pic, "field 'fragment_up_load_amount_room_pic'", FrameLayout.class);
+        target.rec_pics = Utils.findRequiredViewAsType(source, R.id.rec_pics, "field 'rec_pics'", RecyclerView.class);
+        target.fragment_up_load_amount_room_pic = Utils.findRequiredViewAsType(source, R.id.fragment_up_load_amount_room_pic, "field 'fragment_up_load_amount_room_pic'", FrameLayout.class);
     }
 
     @Override

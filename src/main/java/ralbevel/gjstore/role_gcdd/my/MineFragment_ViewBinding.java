@@ -27,12 +27,12 @@ public class MineFragment_ViewBinding implements Unbinder {
     public MineFragment_ViewBinding(final MineFragment target, View source) {
         this.target = target;
 
-        target.tvUserName = Utils.b(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
-        target.tvPhoneNumber = Utils.b(source, R.id.tv_phone_number, "field 'tvPhoneNumber'", TextView.class);
+        target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
+        target.tvPhoneNumber = Utils.findRequiredViewAsType(source, R.id.tv_phone_number, "field 'tvPhoneNumber'", TextView.class);
         View view;
         // layout_update is both a field and a click target, so a single lookup serves both.
         view = Utils.findRequiredView(source, R.id.layout_update, "field 'layout_update' and method 'onClick'");
-        target.layout_update = Utils.c(view, R.id.layout_update, "field 'layout_update'", LinearLayout.class);
+        target.layout_update = Utils.castView(view, R.id.layout_update, "field 'layout_update'", LinearLayout.class);
         layoutUpdateView = view;
         // ButterKnife's debouncing listener drops a second tap that comes before the first is
         // handled. This applies across all bound views, not just this one.
@@ -42,7 +42,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.tv_version = Utils.b(source, R.id.tv_version, "field 'tv_version'", TextView.class);
+        target.tv_version = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tv_version'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_exit, "method 'onClick'");
         exitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -37,13 +37,13 @@ public class MainActivityWBG_ViewBinding implements Unbinder {
     public MainActivityWBG_ViewBinding(final MainActivityWBG target, View source) {
         this.target = target;
 
-        target.ivProjectTab = Utils.b(source, R.id.iv_project_tab, "field 'ivProjectTab'", ImageView.class);
-        target.tvProjectTab = Utils.b(source, R.id.tv_project_tab, "field 'tvProjectTab'", TextView.class);
-        target.ivTaskTab = Utils.b(source, R.id.iv_task_tab, "field 'ivTaskTab'", ImageView.class);
-        target.tvTaskNumber = Utils.b(source, R.id.tv_task_number, "field 'tvTaskNumber'", BadgeView.class);
-        target.tvTaskTab = Utils.b(source, R.id.tv_task_tab, "field 'tvTaskTab'", TextView.class);
-        target.ivMineTab = Utils.b(source, R.id.ivMineTab, "field 'ivMineTab'", ImageView.class);
-        target.tvMineTab = Utils.b(source, R.id.tvMineTab, "field 'tvMineTab'", TextView.class);
+        target.ivProjectTab = Utils.findRequiredViewAsType(source, R.id.iv_project_tab, "field 'ivProjectTab'", ImageView.class);
+        target.tvProjectTab = Utils.findRequiredViewAsType(source, R.id.tv_project_tab, "field 'tvProjectTab'", TextView.class);
+        target.ivTaskTab = Utils.findRequiredViewAsType(source, R.id.iv_task_tab, "field 'ivTaskTab'", ImageView.class);
+        target.tvTaskNumber = Utils.findRequiredViewAsType(source, R.id.tv_task_number, "field 'tvTaskNumber'", BadgeView.class);
+        target.tvTaskTab = Utils.findRequiredViewAsType(source, R.id.tv_task_tab, "field 'tvTaskTab'", TextView.class);
+        target.ivMineTab = Utils.findRequiredViewAsType(source, R.id.ivMineTab, "field 'ivMineTab'", ImageView.class);
+        target.tvMineTab = Utils.findRequiredViewAsType(source, R.id.tvMineTab, "field 'tvMineTab'", TextView.class);
         View view;
         // The three tab containers are bound only for clicks, with no field. All of them route to
         // target.onClick, which switches on the view id.

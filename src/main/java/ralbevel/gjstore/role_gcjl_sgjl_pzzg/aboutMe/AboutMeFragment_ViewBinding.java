@@ -42,13 +42,13 @@ public class AboutMeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imgHeadphoto = Utils.b(source, R.id.img_headphoto, "field 'imgHeadphoto'", ImageView.class);
-    target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvUserPhone = Utils.b(source, R.id.tv_user_phone, "field 'tvUserPhone'", TextView.class);
+    target.imgHeadphoto = Utils.findRequiredViewAsType(source, R.id.img_headphoto, "field 'imgHeadphoto'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvUserPhone = Utils.findRequiredViewAsType(source, R.id.tv_user_phone, "field 'tvUserPhone'", TextView.class);
     // The view is looked up once and used for both the field and the listener. The description
     // string names the field and method in the error raised when the id is missing.
     view = Utils.findRequiredView(source, R.id.layout_decorate_knowledge, "field 'layout_decorate_knowledge' and method 'onClick'");
-    target.layout_decorate_knowledge = Utils.c(view, R.id.layout_decorate_knowledge, "field 'layout_decorate_knowledge'", LinearLayout.class);
+    target.layout_decorate_knowledge = Utils.castView(view, R.id.layout_decorate_knowledge, "field 'layout_decorate_knowledge'", LinearLayout.class);
     decorateKnowledgeView = view;
     // All six listeners forward to the same target.onClick, so onClick must tell them apart by the
     // view's id. The debouncing listeners drop rapid repeat clicks.
@@ -61,7 +61,7 @@ public class AboutMeFragment_ViewBinding implements Unbinder {
     // The id is layout_update but the field is layout_upload. The description names the field so a
     // lookup error points at it.
     view = Utils.findRequiredView(source, R.id.layout_update, "field 'layout_upload' and method 'onClick'");
-    target.layout_upload = Utils.c(view, R.id.layout_update, "field 'layout_upload'", LinearLayout.class);
+    target.layout_upload = Utils.castView(view, R.id.layout_update, "field 'layout_upload'", LinearLayout.class);
     updateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,9 +69,9 @@ public class AboutMeFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tv_version = Utils.b(source, R.id.tv_version, "field 'tv_version'", TextView.class);
+    target.tv_version = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tv_version'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnBaseUrl, "field 'btnBaseUrl' and method 'onClick'");
-    target.btnBaseUrl = Utils.c(view, R.id.btnBaseUrl, "field 'btnBaseUrl'", Button.class);
+    target.btnBaseUrl = Utils.castView(view, R.id.btnBaseUrl, "field 'btnBaseUrl'", Button.class);
     baseUrlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

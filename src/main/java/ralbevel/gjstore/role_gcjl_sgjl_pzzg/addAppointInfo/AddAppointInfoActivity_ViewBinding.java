@@ -36,9 +36,9 @@ public class AddAppointInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvDate = Utils.b(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.editContent = Utils.b(source, R.id.edit_content, "field 'editContent'", EditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.editContent = Utils.findRequiredViewAsType(source, R.id.edit_content, "field 'editContent'", EditText.class);
     // findRequiredView throws during binding if the id is missing from the layout.
     view = Utils.findRequiredView(source, R.id.btn_select_time, "method 'onClick'");
     viewSelectTime = view;

@@ -32,12 +32,12 @@ public class AddCustomerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.editName = Utils.b(source, R.id.edit_name, "field 'editName'", EditText.class);
-    target.editPhoneName = Utils.b(source, R.id.edit_phone_name, "field 'editPhoneName'", EditText.class);
-    target.editPlatName = Utils.b(source, R.id.edit_plat_name, "field 'editPlatName'", EditText.class);
-    target.editDoorPlate = Utils.b(source, R.id.edit_doorPlate, "field 'editDoorPlate'", EditText.class);
-    target.editRemark = Utils.b(source, R.id.edit_remark, "field 'editRemark'", EditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.editName = Utils.findRequiredViewAsType(source, R.id.edit_name, "field 'editName'", EditText.class);
+    target.editPhoneName = Utils.findRequiredViewAsType(source, R.id.edit_phone_name, "field 'editPhoneName'", EditText.class);
+    target.editPlatName = Utils.findRequiredViewAsType(source, R.id.edit_plat_name, "field 'editPlatName'", EditText.class);
+    target.editDoorPlate = Utils.findRequiredViewAsType(source, R.id.edit_doorPlate, "field 'editDoorPlate'", EditText.class);
+    target.editRemark = Utils.findRequiredViewAsType(source, R.id.edit_remark, "field 'editRemark'", EditText.class);
     view = Utils.findRequiredView(source, R.id.ly_sub, "method 'onClick'");
     // Kept in a field so unbind can detach the click listener.
     viewLySub = view;

@@ -31,12 +31,12 @@ public class ChooseTypeOfWorkActivity_ViewBinding implements Unbinder {
     public ChooseTypeOfWorkActivity_ViewBinding(ChooseTypeOfWorkActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.tvHadSelected = Utils.b(source, R.id.tvHadSelected, "field 'tvHadSelected'", TextView.class);
-        target.recyclerViewSelected = Utils.b(source, R.id.recyclerViewSelected, "field 'recyclerViewSelected'", RecyclerView.class);
-        target.layoutContainer = Utils.b(source, R.id.layoutContainer, "field 'layoutContainer'", LinearLayout.class);
-        target.tabLayout = Utils.b(source, R.id.tabLayout, "field 'tabLayout'", VerticalTabLayout.class);
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.tvHadSelected = Utils.findRequiredViewAsType(source, R.id.tvHadSelected, "field 'tvHadSelected'", TextView.class);
+        target.recyclerViewSelected = Utils.findRequiredViewAsType(source, R.id.recyclerViewSelected, "field 'recyclerViewSelected'", RecyclerView.class);
+        target.layoutContainer = Utils.findRequiredViewAsType(source, R.id.layoutContainer, "field 'layoutContainer'", LinearLayout.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", VerticalTabLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class ChooseTypeOfWorkFragment_ViewBinding implements Unbinder {
   public ChooseTypeOfWorkFragment_ViewBinding(ChooseTypeOfWorkFragment target, View source) {
     this.target = target;
 
-    target.fragment_choose_type_of_work = Utils.b(source, R.id.fragment_choose_type_of_work, "field 'fragment_choose_type_of_work'", LinearLayout.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.fragment_choose_type_of_work = Utils.findRequiredViewAsType(source, R.id.fragment_choose_type_of_work, "field 'fragment_choose_type_of_work'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

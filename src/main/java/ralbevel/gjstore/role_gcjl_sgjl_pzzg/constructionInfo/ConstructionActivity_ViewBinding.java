@@ -32,8 +32,8 @@ public class ConstructionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rdoGroup = Utils.b(source, R.id.rdo_group, "field 'rdoGroup'", RadioGroup.class);
-    target.viewPager = Utils.b(source, R.id.view_pager, "field 'viewPager'", NoScrollViewPager.class);
+    target.rdoGroup = Utils.findRequiredViewAsType(source, R.id.rdo_group, "field 'rdoGroup'", RadioGroup.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", NoScrollViewPager.class);
     view = Utils.findRequiredView(source, R.id.imageView_back, "method 'onClick'");
     // Kept so unbind can detach the click listener.
     backView = view;

@@ -23,9 +23,9 @@ public class MaterialListFragment_ViewBinding implements Unbinder {
   public MaterialListFragment_ViewBinding(MaterialListFragment target, View source) {
     this.target = target;
 
-    target.imgSpaceBg = Utils.b(source, R.id.img_space_bg, "field 'imgSpaceBg'", ImageView.class);
-    target.tvNum = Utils.b(source, R.id.tv_num, "field 'tvNum'", TextView.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.imgSpaceBg = Utils.findRequiredViewAsType(source, R.id.img_space_bg, "field 'imgSpaceBg'", ImageView.class);
+    target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -35,21 +35,21 @@ public class PackageDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.scroll_view = Utils.b(source, R.id.scroll_view, "field 'scroll_view'", NestedScrollView.class);
-    target.rec_remark_pics = Utils.b(source, R.id.rec_remark_pics, "field 'rec_remark_pics'", RecyclerView.class);
-    target.tv_project_name = Utils.b(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
-    target.tv_project_address = Utils.b(source, R.id.tv_project_address, "field 'tv_project_address'", TextView.class);
-    target.tv_package_name = Utils.b(source, R.id.tv_package_name, "field 'tv_package_name'", TextView.class);
-    target.tv_status_name = Utils.b(source, R.id.tv_status_name, "field 'tv_status_name'", TextView.class);
-    target.tv_worker_name = Utils.b(source, R.id.tv_worker_name, "field 'tv_worker_name'", TextView.class);
-    target.tv_display_cost = Utils.b(source, R.id.tv_display_cost, "field 'tv_display_cost'", TextView.class);
-    target.tv_remark = Utils.b(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.scroll_view = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scroll_view'", NestedScrollView.class);
+    target.rec_remark_pics = Utils.findRequiredViewAsType(source, R.id.rec_remark_pics, "field 'rec_remark_pics'", RecyclerView.class);
+    target.tv_project_name = Utils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
+    target.tv_project_address = Utils.findRequiredViewAsType(source, R.id.tv_project_address, "field 'tv_project_address'", TextView.class);
+    target.tv_package_name = Utils.findRequiredViewAsType(source, R.id.tv_package_name, "field 'tv_package_name'", TextView.class);
+    target.tv_status_name = Utils.findRequiredViewAsType(source, R.id.tv_status_name, "field 'tv_status_name'", TextView.class);
+    target.tv_worker_name = Utils.findRequiredViewAsType(source, R.id.tv_worker_name, "field 'tv_worker_name'", TextView.class);
+    target.tv_display_cost = Utils.findRequiredViewAsType(source, R.id.tv_display_cost, "field 'tv_display_cost'", TextView.class);
+    target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
     // This view is both assigned to a field and given a click listener, so it is found first and
     // then cast.
     view = Utils.findRequiredView(source, R.id.tv_re_allot, "field 'tv_re_allot' and method 'onClick'");
-    target.tv_re_allot = Utils.c(view, R.id.tv_re_allot, "field 'tv_re_allot'", TextView.class);
+    target.tv_re_allot = Utils.castView(view, R.id.tv_re_allot, "field 'tv_re_allot'", TextView.class);
     // The raw view is kept so unbind can detach its listener.
     reAllotView = view;
     // Both listeners forward to the same target.onClick, so onClick must tell them apart by the
@@ -60,8 +60,8 @@ public class PackageDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.rec_allot_logs = Utils.b(source, R.id.rec_allot_logs, "field 'rec_allot_logs'", RecyclerView.class);
-    target.tv_allot_time = Utils.b(source, R.id.tv_allot_time, "field 'tv_allot_time'", TextView.class);
+    target.rec_allot_logs = Utils.findRequiredViewAsType(source, R.id.rec_allot_logs, "field 'rec_allot_logs'", RecyclerView.class);
+    target.tv_allot_time = Utils.findRequiredViewAsType(source, R.id.tv_allot_time, "field 'tv_allot_time'", TextView.class);
     // This view gets only a click listener and no field, so unbind only detaches it.
     view = Utils.findRequiredView(source, R.id.fl_worker_detail, "method 'onClick'");
     workerDetailView = view;

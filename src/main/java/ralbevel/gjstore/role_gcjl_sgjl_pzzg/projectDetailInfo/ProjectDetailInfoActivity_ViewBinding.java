@@ -34,24 +34,24 @@ public class ProjectDetailInfoActivity_ViewBinding implements Unbinder {
     // The target is kept until unbind, which uses it to find the fields to clear.
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tv_project_name = Utils.b(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
-    target.tv_project_num = Utils.b(source, R.id.tv_project_num, "field 'tv_project_num'", TextView.class);
-    target.tv_floor_num = Utils.b(source, R.id.tv_floor_num, "field 'tv_floor_num'", TextView.class);
-    target.tv_order_time = Utils.b(source, R.id.tv_order_time, "field 'tv_order_time'", TextView.class);
-    target.tv_shop_name = Utils.b(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
-    target.tv_city_cys = Utils.b(source, R.id.tv_city_cys, "field 'tv_city_cys'", TextView.class);
-    target.tvNotifyMoneyStatus = Utils.b(source, R.id.tv_notify_money_status, "field 'tvNotifyMoneyStatus'", TextView.class);
-    target.tvNotifyName = Utils.b(source, R.id.tv_notify_name, "field 'tvNotifyName'", TextView.class);
-    target.tvNotifyPhone = Utils.b(source, R.id.tv_notify_phone, "field 'tvNotifyPhone'", TextView.class);
-    target.tvNotifyArea = Utils.b(source, R.id.tv_notify_area, "field 'tvNotifyArea'", TextView.class);
-    target.tvNotifyProduct = Utils.b(source, R.id.tv_notify_product, "field 'tvNotifyProduct'", TextView.class);
-    target.tvNotifyStyle = Utils.b(source, R.id.tv_notify_style, "field 'tvNotifyStyle'", TextView.class);
-    target.tvNotifyConstructionName = Utils.b(source, R.id.tv_notify_construction_name, "field 'tvNotifyConstructionName'", TextView.class);
-    target.tvNotifyElevator = Utils.b(source, R.id.tv_notify_elevator, "field 'tvNotifyElevator'", TextView.class);
-    target.scrollView = Utils.b(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.mapView = Utils.b(source, R.id.mapView, "field 'mapView'", MapView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tv_project_name = Utils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
+    target.tv_project_num = Utils.findRequiredViewAsType(source, R.id.tv_project_num, "field 'tv_project_num'", TextView.class);
+    target.tv_floor_num = Utils.findRequiredViewAsType(source, R.id.tv_floor_num, "field 'tv_floor_num'", TextView.class);
+    target.tv_order_time = Utils.findRequiredViewAsType(source, R.id.tv_order_time, "field 'tv_order_time'", TextView.class);
+    target.tv_shop_name = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tv_shop_name'", TextView.class);
+    target.tv_city_cys = Utils.findRequiredViewAsType(source, R.id.tv_city_cys, "field 'tv_city_cys'", TextView.class);
+    target.tvNotifyMoneyStatus = Utils.findRequiredViewAsType(source, R.id.tv_notify_money_status, "field 'tvNotifyMoneyStatus'", TextView.class);
+    target.tvNotifyName = Utils.findRequiredViewAsType(source, R.id.tv_notify_name, "field 'tvNotifyName'", TextView.class);
+    target.tvNotifyPhone = Utils.findRequiredViewAsType(source, R.id.tv_notify_phone, "field 'tvNotifyPhone'", TextView.class);
+    target.tvNotifyArea = Utils.findRequiredViewAsType(source, R.id.tv_notify_area, "field 'tvNotifyArea'", TextView.class);
+    target.tvNotifyProduct = Utils.findRequiredViewAsType(source, R.id.tv_notify_product, "field 'tvNotifyProduct'", TextView.class);
+    target.tvNotifyStyle = Utils.findRequiredViewAsType(source, R.id.tv_notify_style, "field 'tvNotifyStyle'", TextView.class);
+    target.tvNotifyConstructionName = Utils.findRequiredViewAsType(source, R.id.tv_notify_construction_name, "field 'tvNotifyConstructionName'", TextView.class);
+    target.tvNotifyElevator = Utils.findRequiredViewAsType(source, R.id.tv_notify_elevator, "field 'tvNotifyElevator'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mapView = Utils.findRequiredViewAsType(source, R.id.mapView, "field 'mapView'", MapView.class);
   }
 
   /**

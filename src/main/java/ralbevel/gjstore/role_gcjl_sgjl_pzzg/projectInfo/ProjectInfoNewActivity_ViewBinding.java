@@ -59,29 +59,29 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
         // One local is reused for each clickable view in turn. Only the fields below keep a
         // reference past each block.
         View view;
-        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.scroll_view = Utils.b(source, R.id.scroll_view, "field 'scroll_view'", ScrollView.class);
-        target.tv_project_name = Utils.b(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
-        target.tv_project_address = Utils.b(source, R.id.tv_project_address, "field 'tv_project_address'", TextView.class);
-        target.tv_confirm_date = Utils.b(source, R.id.tv_confirm_date, "field 'tv_confirm_date'", TextView.class);
-        target.tv_ask_for_date = Utils.b(source, R.id.tv_ask_for_date, "field 'tv_ask_for_date'", TextView.class);
-        target.tv_has_days = Utils.b(source, R.id.tv_has_days, "field 'tv_has_days'", TextView.class);
-        target.tv_day_ = Utils.b(source, R.id.tv_day_, "field 'tv_day_'", TextView.class);
-        target.tv_project_progress = Utils.b(source, R.id.tv_project_progress, "field 'tv_project_progress'", TextView.class);
-        target.ll_more_information = Utils.b(source, R.id.ll_more_information, "field 'll_more_information'", LinearLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.scroll_view = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scroll_view'", ScrollView.class);
+        target.tv_project_name = Utils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
+        target.tv_project_address = Utils.findRequiredViewAsType(source, R.id.tv_project_address, "field 'tv_project_address'", TextView.class);
+        target.tv_confirm_date = Utils.findRequiredViewAsType(source, R.id.tv_confirm_date, "field 'tv_confirm_date'", TextView.class);
+        target.tv_ask_for_date = Utils.findRequiredViewAsType(source, R.id.tv_ask_for_date, "field 'tv_ask_for_date'", TextView.class);
+        target.tv_has_days = Utils.findRequiredViewAsType(source, R.id.tv_has_days, "field 'tv_has_days'", TextView.class);
+        target.tv_day_ = Utils.findRequiredViewAsType(source, R.id.tv_day_, "field 'tv_day_'", TextView.class);
+        target.tv_project_progress = Utils.findRequiredViewAsType(source, R.id.tv_project_progress, "field 'tv_project_progress'", TextView.class);
+        target.ll_more_information = Utils.findRequiredViewAsType(source, R.id.ll_more_information, "field 'll_more_information'", LinearLayout.class);
         // This view is left as a plain View with no cast, so any view type under this id is
         // accepted.
         target.v_remark_line = Utils.findRequiredView(source, R.id.v_remark_line, "field 'v_remark_line'");
-        target.ll_remark = Utils.b(source, R.id.ll_remark, "field 'll_remark'", LinearLayout.class);
-        target.rec_remark_pics = Utils.b(source, R.id.rec_remark_pics, "field 'rec_remark_pics'", RecyclerView.class);
-        target.tv_code = Utils.b(source, R.id.tv_code, "field 'tv_code'", TextView.class);
-        target.tv_goods_name = Utils.b(source, R.id.tv_goods_name, "field 'tv_goods_name'", TextView.class);
-        target.tv_remark = Utils.b(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
-        target.tv_displayJobPrice = Utils.b(source, R.id.tv_displayJobPrice, "field 'tv_displayJobPrice'", TextView.class);
+        target.ll_remark = Utils.findRequiredViewAsType(source, R.id.ll_remark, "field 'll_remark'", LinearLayout.class);
+        target.rec_remark_pics = Utils.findRequiredViewAsType(source, R.id.rec_remark_pics, "field 'rec_remark_pics'", RecyclerView.class);
+        target.tv_code = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'tv_code'", TextView.class);
+        target.tv_goods_name = Utils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'tv_goods_name'", TextView.class);
+        target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+        target.tv_displayJobPrice = Utils.findRequiredViewAsType(source, R.id.tv_displayJobPrice, "field 'tv_displayJobPrice'", TextView.class);
         // findRequiredView fails if the layout has no view with this id. The message names both
         // the field and the click method so a missing id in the layout is easy to trace.
         view = Utils.findRequiredView(source, R.id.fl_xunjian, "field 'fl_xunjian' and method 'click'");
-        target.fl_xunjian = Utils.c(view, R.id.fl_xunjian, "field 'fl_xunjian'", FrameLayout.class);
+        target.fl_xunjian = Utils.castView(view, R.id.fl_xunjian, "field 'fl_xunjian'", FrameLayout.class);
         // The view is kept in this binding as well as assigned to the target field, because unbind
         // clears the target fields first and still needs the view to remove its listener.
         viewFlXunjian = view;
@@ -97,7 +97,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.fl_xunjian_jilu, "field 'fl_xunjian_jilu' and method 'click'");
-        target.fl_xunjian_jilu = Utils.c(view, R.id.fl_xunjian_jilu, "field 'fl_xunjian_jilu'", FrameLayout.class);
+        target.fl_xunjian_jilu = Utils.castView(view, R.id.fl_xunjian_jilu, "field 'fl_xunjian_jilu'", FrameLayout.class);
         viewFlXunjianJilu = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.fl_package_fenpei, "field 'fl_package_fenpei' and method 'click'");
-        target.fl_package_fenpei = Utils.c(view, R.id.fl_package_fenpei, "field 'fl_package_fenpei'", FrameLayout.class);
+        target.fl_package_fenpei = Utils.castView(view, R.id.fl_package_fenpei, "field 'fl_package_fenpei'", FrameLayout.class);
         viewFlPackageFenpei = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.fl_renwu_manager, "field 'fl_renwu_manager' and method 'click'");
-        target.fl_renwu_manager = Utils.c(view, R.id.fl_renwu_manager, "field 'fl_renwu_manager'", FrameLayout.class);
+        target.fl_renwu_manager = Utils.castView(view, R.id.fl_renwu_manager, "field 'fl_renwu_manager'", FrameLayout.class);
         viewFlRenwuManager = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.flJieduanInspect, "field 'flJieduanInspect' and method 'click'");
-        target.flJieduanInspect = Utils.c(view, R.id.flJieduanInspect, "field 'flJieduanInspect'", FrameLayout.class);
+        target.flJieduanInspect = Utils.castView(view, R.id.flJieduanInspect, "field 'flJieduanInspect'", FrameLayout.class);
         viewFlJieduanInspect = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.fl_shenqingkaigong, "field 'fl_shenqingkaigong' and method 'click'");
-        target.fl_shenqingkaigong = Utils.c(view, R.id.fl_shenqingkaigong, "field 'fl_shenqingkaigong'", FrameLayout.class);
+        target.fl_shenqingkaigong = Utils.castView(view, R.id.fl_shenqingkaigong, "field 'fl_shenqingkaigong'", FrameLayout.class);
         viewFlShenqingkaigong = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.fl_xiangmupaidan, "field 'fl_xiangmupaidan' and method 'click'");
-        target.fl_xiangmupaidan = Utils.c(view, R.id.fl_xiangmupaidan, "field 'fl_xiangmupaidan'", FrameLayout.class);
+        target.fl_xiangmupaidan = Utils.castView(view, R.id.fl_xiangmupaidan, "field 'fl_xiangmupaidan'", FrameLayout.class);
         viewFlXiangmupaidan = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -151,10 +151,10 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
             }
         });
         // These status labels are display-only and get no listener, so unbind only nulls them.
-        target.tv_shenqing_kaigong_status = Utils.b(source, R.id.tv_shenqing_kaigong_status, "field 'tv_shenqing_kaigong_status'", TextView.class);
-        target.tv_xiangmu_paidan_status = Utils.b(source, R.id.tv_xiangmu_paidan_status, "field 'tv_xiangmu_paidan_status'", TextView.class);
+        target.tv_shenqing_kaigong_status = Utils.findRequiredViewAsType(source, R.id.tv_shenqing_kaigong_status, "field 'tv_shenqing_kaigong_status'", TextView.class);
+        target.tv_xiangmu_paidan_status = Utils.findRequiredViewAsType(source, R.id.tv_xiangmu_paidan_status, "field 'tv_xiangmu_paidan_status'", TextView.class);
         view = Utils.findRequiredView(source, R.id.fl_cailiaopinkong, "field 'fl_cailiaopinkong' and method 'click'");
-        target.fl_cailiaopinkong = Utils.c(view, R.id.fl_cailiaopinkong, "field 'fl_cailiaopinkong'", FrameLayout.class);
+        target.fl_cailiaopinkong = Utils.castView(view, R.id.fl_cailiaopinkong, "field 'fl_cailiaopinkong'", FrameLayout.class);
         viewFlCailiaopinkong = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.fl_xiangmulianxiren, "field 'fl_xiangmulianxiren' and method 'click'");
-        target.fl_xiangmulianxiren = Utils.c(view, R.id.fl_xiangmulianxiren, "field 'fl_xiangmulianxiren'", FrameLayout.class);
+        target.fl_xiangmulianxiren = Utils.castView(view, R.id.fl_xiangmulianxiren, "field 'fl_xiangmulianxiren'", FrameLayout.class);
         viewFlXiangmulianxiren = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.fl_shigongguochen, "field 'fl_shigongguochen' and method 'click'");
-        target.fl_shigongguochen = Utils.c(view, R.id.fl_shigongguochen, "field 'fl_shigongguochen'", FrameLayout.class);
+        target.fl_shigongguochen = Utils.castView(view, R.id.fl_shigongguochen, "field 'fl_shigongguochen'", FrameLayout.class);
         viewFlShigongguochen = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -180,10 +180,10 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
                 target.click(v);
             }
         });
-        target.tv_package_fenpei_status = Utils.b(source, R.id.tv_package_fenpei_status, "field 'tv_package_fenpei_status'", TextView.class);
-        target.tv_renwu_manager_status = Utils.b(source, R.id.tv_renwu_manager_status, "field 'tv_renwu_manager_status'", TextView.class);
+        target.tv_package_fenpei_status = Utils.findRequiredViewAsType(source, R.id.tv_package_fenpei_status, "field 'tv_package_fenpei_status'", TextView.class);
+        target.tv_renwu_manager_status = Utils.findRequiredViewAsType(source, R.id.tv_renwu_manager_status, "field 'tv_renwu_manager_status'", TextView.class);
         view = Utils.findRequiredView(source, R.id.fl_construction_drawing_problem_feedback, "field 'fl_construction_drawing_problem_feedback' and method 'click'");
-        target.fl_construction_drawing_problem_feedback = Utils.c(view, R.id.fl_construction_drawing_problem_feedback, "field 'fl_construction_drawing_problem_feedback'", FrameLayout.class);
+        target.fl_construction_drawing_problem_feedback = Utils.castView(view, R.id.fl_construction_drawing_problem_feedback, "field 'fl_construction_drawing_problem_feedback'", FrameLayout.class);
         viewFlConstructionDrawingProblemFeedback = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.fl_customer_complaints, "field 'fl_customer_complaints' and method 'click'");
-        target.fl_customer_complaints = Utils.c(view, R.id.fl_customer_complaints, "field 'fl_customer_complaints'", FrameLayout.class);
+        target.fl_customer_complaints = Utils.castView(view, R.id.fl_customer_complaints, "field 'fl_customer_complaints'", FrameLayout.class);
         viewFlCustomerComplaints = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -200,8 +200,8 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
                 target.click(v);
             }
         });
-        target.tv_days = Utils.b(source, R.id.tv_days, "field 'tv_days'", TextView.class);
-        target.iv_indicator = Utils.b(source, R.id.iv_indicator, "field 'iv_indicator'", ImageView.class);
+        target.tv_days = Utils.findRequiredViewAsType(source, R.id.tv_days, "field 'tv_days'", TextView.class);
+        target.iv_indicator = Utils.findRequiredViewAsType(source, R.id.iv_indicator, "field 'iv_indicator'", ImageView.class);
         // These last three views take clicks but have no field on the target, so the error text
         // names only the method. The stored view is the only handle unbind has to detach their
         // listener.

@@ -52,20 +52,20 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
     // Reused for each clickable layout. After each use it is copied into a private field so unbind
     // can clear the listener.
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tv_project_name = Utils.b(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
-    target.tv_stage_name = Utils.b(source, R.id.tv_stage_name, "field 'tv_stage_name'", TextView.class);
-    target.iv_inspect = Utils.b(source, R.id.iv_inspect, "field 'iv_inspect'", ImageView.class);
-    target.iv_project_progress = Utils.b(source, R.id.iv_project_progress, "field 'iv_project_progress'", ImageView.class);
-    target.iv_book_address = Utils.b(source, R.id.iv_book_address, "field 'iv_book_address'", ImageView.class);
-    target.tv_inspect = Utils.b(source, R.id.tv_inspect, "field 'tv_inspect'", TextView.class);
-    target.tv_project_progress = Utils.b(source, R.id.tv_project_progress, "field 'tv_project_progress'", TextView.class);
-    target.tv_book_address = Utils.b(source, R.id.tv_book_address, "field 'tv_book_address'", TextView.class);
-    target.tv_project_distribute = Utils.b(source, R.id.tv_project_distribute, "field 'tv_project_distribute'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tv_project_name = Utils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
+    target.tv_stage_name = Utils.findRequiredViewAsType(source, R.id.tv_stage_name, "field 'tv_stage_name'", TextView.class);
+    target.iv_inspect = Utils.findRequiredViewAsType(source, R.id.iv_inspect, "field 'iv_inspect'", ImageView.class);
+    target.iv_project_progress = Utils.findRequiredViewAsType(source, R.id.iv_project_progress, "field 'iv_project_progress'", ImageView.class);
+    target.iv_book_address = Utils.findRequiredViewAsType(source, R.id.iv_book_address, "field 'iv_book_address'", ImageView.class);
+    target.tv_inspect = Utils.findRequiredViewAsType(source, R.id.tv_inspect, "field 'tv_inspect'", TextView.class);
+    target.tv_project_progress = Utils.findRequiredViewAsType(source, R.id.tv_project_progress, "field 'tv_project_progress'", TextView.class);
+    target.tv_book_address = Utils.findRequiredViewAsType(source, R.id.tv_book_address, "field 'tv_book_address'", TextView.class);
+    target.tv_project_distribute = Utils.findRequiredViewAsType(source, R.id.tv_project_distribute, "field 'tv_project_distribute'", TextView.class);
     // The raw view is kept separately from target.layout_inspect. That way unbind can still remove
     // the listener after the target field has been nulled.
-    view = Utils.a(source, R.id.layout_inspect, "field 'layout_inspect' and method 'onClick'");
-    target.layout_inspect = Utils.c(view, R.id.layout_inspect, "field 'layout_inspect'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_inspect, "field 'layout_inspect' and method 'onClick'");
+    target.layout_inspect = Utils.castView(view, R.id.layout_inspect, "field 'layout_inspect'", LinearLayout.class);
     layoutInspectView = view;
     // A debouncing listener ignores repeat clicks that arrive before the next frame. A double tap
     // therefore calls onClick once.
@@ -75,8 +75,8 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, R.id.layout_project_progress, "field 'layout_project_progress' and method 'onClick'");
-    target.layout_project_progress = Utils.c(view, R.id.layout_project_progress, "field 'layout_project_progress'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_project_progress, "field 'layout_project_progress' and method 'onClick'");
+    target.layout_project_progress = Utils.castView(view, R.id.layout_project_progress, "field 'layout_project_progress'", LinearLayout.class);
     layoutProjectProgressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,8 +84,8 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, R.id.layout_address_book, "field 'layout_address_book' and method 'onClick'");
-    target.layout_address_book = Utils.c(view, R.id.layout_address_book, "field 'layout_address_book'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_address_book, "field 'layout_address_book' and method 'onClick'");
+    target.layout_address_book = Utils.castView(view, R.id.layout_address_book, "field 'layout_address_book'", LinearLayout.class);
     layoutAddressBookView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,12 +93,12 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.layout_background = Utils.b(source, R.id.layout_background, "field 'layout_background'", LinearLayout.class);
-    target.tv_project_num = Utils.b(source, R.id.tv_project_num, "field 'tv_project_num'", TextView.class);
-    target.tv_owner_name = Utils.b(source, R.id.tv_owner_name, "field 'tv_owner_name'", TextView.class);
-    target.tv_owner_phone = Utils.b(source, R.id.tv_owner_phone, "field 'tv_owner_phone'", TextView.class);
-    view = Utils.a(source, R.id.layout_project_start_work, "field 'layout_project_start_work' and method 'onClick'");
-    target.layout_project_start_work = Utils.c(view, R.id.layout_project_start_work, "field 'layout_project_start_work'", LinearLayout.class);
+    target.layout_background = Utils.findRequiredViewAsType(source, R.id.layout_background, "field 'layout_background'", LinearLayout.class);
+    target.tv_project_num = Utils.findRequiredViewAsType(source, R.id.tv_project_num, "field 'tv_project_num'", TextView.class);
+    target.tv_owner_name = Utils.findRequiredViewAsType(source, R.id.tv_owner_name, "field 'tv_owner_name'", TextView.class);
+    target.tv_owner_phone = Utils.findRequiredViewAsType(source, R.id.tv_owner_phone, "field 'tv_owner_phone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.layout_project_start_work, "field 'layout_project_start_work' and method 'onClick'");
+    target.layout_project_start_work = Utils.castView(view, R.id.layout_project_start_work, "field 'layout_project_start_work'", LinearLayout.class);
     layoutProjectStartWorkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,10 +106,10 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tv_project_start_work = Utils.b(source, R.id.tv_project_start_work, "field 'tv_project_start_work'", TextView.class);
+    target.tv_project_start_work = Utils.findRequiredViewAsType(source, R.id.tv_project_start_work, "field 'tv_project_start_work'", TextView.class);
     // This layout and the two after it have no field in the activity. The private reference is the
     // only handle unbind has to clear their listeners.
-    view = Utils.a(source, R.id.layout_project_info, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.layout_project_info, "method 'onClick'");
     layoutProjectInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,7 +117,7 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, R.id.layout_project_distribute, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.layout_project_distribute, "method 'onClick'");
     layoutProjectDistributeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,7 +125,7 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, R.id.layout_project_material, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.layout_project_material, "method 'onClick'");
     layoutProjectMaterialView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -32,10 +32,10 @@ public class SearchProjectActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edt_search = Utils.b(source, R.id.edt_search, "field 'edt_search'", EditText.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.progress_edit = Utils.b(source, R.id.progress_edit, "field 'progress_edit'", ProgressBar.class);
-    view = Utils.a(source, R.id.tv_cancel, "method 'onClick'");
+    target.edt_search = Utils.findRequiredViewAsType(source, R.id.edt_search, "field 'edt_search'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.progress_edit = Utils.findRequiredViewAsType(source, R.id.progress_edit, "field 'progress_edit'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
     // Kept so unbind can detach the click listener.
     cancelView = view;
     // ButterKnife's debouncing listener drops rapid repeat clicks, so finish is called once per

@@ -45,14 +45,14 @@ public class TaskInspectDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.coordinatorLayout = Utils.b(source, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.fl_head = Utils.b(source, R.id.fl_head, "field 'fl_head'", FrameLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.fl_head = Utils.findRequiredViewAsType(source, R.id.fl_head, "field 'fl_head'", FrameLayout.class);
     // fl_down, tv_inspect_fail and tv_inspect_ok are also kept as raw views so unbind() can detach
     // their listeners.
     view = Utils.findRequiredView(source, R.id.fl_down, "field 'fl_down' and method 'onClick'");
-    target.fl_down = Utils.c(view, R.id.fl_down, "field 'fl_down'", FrameLayout.class);
+    target.fl_down = Utils.castView(view, R.id.fl_down, "field 'fl_down'", FrameLayout.class);
     flDownView = view;
     // DebouncingOnClickListener ignores further clicks until the next frame, so a fast double tap
     // reaches onClick once. All three views share target.onClick, which has to tell them apart by
@@ -63,10 +63,10 @@ public class TaskInspectDetailActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.viewPager = Utils.b(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = Utils.b(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_inspect_fail, "field 'tv_inspect_fail' and method 'onClick'");
-    target.tv_inspect_fail = Utils.c(view, R.id.tv_inspect_fail, "field 'tv_inspect_fail'", TextView.class);
+    target.tv_inspect_fail = Utils.castView(view, R.id.tv_inspect_fail, "field 'tv_inspect_fail'", TextView.class);
     inspectFailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class TaskInspectDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_inspect_ok, "field 'tv_inspect_ok' and method 'onClick'");
-    target.tv_inspect_ok = Utils.c(view, R.id.tv_inspect_ok, "field 'tv_inspect_ok'", TextView.class);
+    target.tv_inspect_ok = Utils.castView(view, R.id.tv_inspect_ok, "field 'tv_inspect_ok'", TextView.class);
     inspectOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,19 +83,19 @@ public class TaskInspectDetailActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.ll_actions = Utils.b(source, R.id.ll_actions, "field 'll_actions'", LinearLayout.class);
-    target.tv_project_name = Utils.b(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
-    target.tv_task_name = Utils.b(source, R.id.tv_task_name, "field 'tv_task_name'", TextView.class);
-    target.tv_worker_name = Utils.b(source, R.id.tv_worker_name, "field 'tv_worker_name'", TextView.class);
-    target.tv_plan_date = Utils.b(source, R.id.tv_plan_date, "field 'tv_plan_date'", TextView.class);
-    target.tv_dispatch_date = Utils.b(source, R.id.tv_dispatch_date, "field 'tv_dispatch_date'", TextView.class);
-    target.tv_order_date = Utils.b(source, R.id.tv_order_date, "field 'tv_order_date'", TextView.class);
-    target.tv_act_date = Utils.b(source, R.id.tv_act_date, "field 'tv_act_date'", TextView.class);
-    target.tv_status_name = Utils.b(source, R.id.tv_status_name, "field 'tv_status_name'", TextView.class);
-    target.iv_status = Utils.b(source, R.id.iv_status, "field 'iv_status'", ImageView.class);
-    target.ll_call_phone = Utils.b(source, R.id.ll_call_phone, "field 'll_call_phone'", LinearLayout.class);
-    target.tv_worker_mobile = Utils.b(source, R.id.tv_worker_mobile, "field 'tv_worker_mobile'", TextView.class);
-    target.iv_call_phone = Utils.b(source, R.id.iv_call_phone, "field 'iv_call_phone'", ImageView.class);
+    target.ll_actions = Utils.findRequiredViewAsType(source, R.id.ll_actions, "field 'll_actions'", LinearLayout.class);
+    target.tv_project_name = Utils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
+    target.tv_task_name = Utils.findRequiredViewAsType(source, R.id.tv_task_name, "field 'tv_task_name'", TextView.class);
+    target.tv_worker_name = Utils.findRequiredViewAsType(source, R.id.tv_worker_name, "field 'tv_worker_name'", TextView.class);
+    target.tv_plan_date = Utils.findRequiredViewAsType(source, R.id.tv_plan_date, "field 'tv_plan_date'", TextView.class);
+    target.tv_dispatch_date = Utils.findRequiredViewAsType(source, R.id.tv_dispatch_date, "field 'tv_dispatch_date'", TextView.class);
+    target.tv_order_date = Utils.findRequiredViewAsType(source, R.id.tv_order_date, "field 'tv_order_date'", TextView.class);
+    target.tv_act_date = Utils.findRequiredViewAsType(source, R.id.tv_act_date, "field 'tv_act_date'", TextView.class);
+    target.tv_status_name = Utils.findRequiredViewAsType(source, R.id.tv_status_name, "field 'tv_status_name'", TextView.class);
+    target.iv_status = Utils.findRequiredViewAsType(source, R.id.iv_status, "field 'iv_status'", ImageView.class);
+    target.ll_call_phone = Utils.findRequiredViewAsType(source, R.id.ll_call_phone, "field 'll_call_phone'", LinearLayout.class);
+    target.tv_worker_mobile = Utils.findRequiredViewAsType(source, R.id.tv_worker_mobile, "field 'tv_worker_mobile'", TextView.class);
+    target.iv_call_phone = Utils.findRequiredViewAsType(source, R.id.iv_call_phone, "field 'iv_call_phone'", ImageView.class);
   }
 
   @Override

@@ -28,12 +28,12 @@ public class ToDoTaskFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ptrDefaultFrameLayout = Utils.b(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.ptrDefaultFrameLayout = Utils.findRequiredViewAsType(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // The icon view is kept in ivMsgView so unbind() can detach the listener from the same view it
     // was set on.
-    view = Utils.a(source, R.id.iv_msg, "field 'iv_msg' and method 'click'");
-    target.iv_msg = Utils.c(view, R.id.iv_msg, "field 'iv_msg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_msg, "field 'iv_msg' and method 'click'");
+    target.iv_msg = Utils.castView(view, R.id.iv_msg, "field 'iv_msg'", ImageView.class);
     ivMsgView = view;
     // The debounced listener stops rapid repeat taps from reaching click() twice.
     view.setOnClickListener(new DebouncingOnClickListener() {

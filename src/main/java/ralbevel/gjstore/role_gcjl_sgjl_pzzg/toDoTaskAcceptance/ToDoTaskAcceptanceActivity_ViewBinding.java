@@ -52,11 +52,11 @@ public class ToDoTaskAcceptanceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvTaskApplicantPerson = Utils.b(source, R.id.tv_task_applicant_person, "field 'tvTaskApplicantPerson'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvTaskApplicantPerson = Utils.findRequiredViewAsType(source, R.id.tv_task_applicant_person, "field 'tvTaskApplicantPerson'", TextView.class);
     // The same view is used both as the field and as the click source.
     view = Utils.findRequiredView(source, R.id.layout_task_applicant_person, "field 'layoutTaskApplicantPerson' and method 'onClick'");
-    target.layoutTaskApplicantPerson = Utils.c(view, R.id.layout_task_applicant_person, "field 'layoutTaskApplicantPerson'", LinearLayout.class);
+    target.layoutTaskApplicantPerson = Utils.castView(view, R.id.layout_task_applicant_person, "field 'layoutTaskApplicantPerson'", LinearLayout.class);
     applicantPersonView = view;
     // The debouncing listener drops rapid repeated clicks, so a double tap calls onClick only
     // once.
@@ -67,9 +67,9 @@ public class ToDoTaskAcceptanceActivity_ViewBinding implements Unbinder {
       }
     });
     target.lineTaskApplicantPerson = Utils.findRequiredView(source, R.id.line_task_applicant_person, "field 'lineTaskApplicantPerson'");
-    target.tvTaskConstructionName = Utils.b(source, R.id.tv_task_construction_name, "field 'tvTaskConstructionName'", TextView.class);
+    target.tvTaskConstructionName = Utils.findRequiredViewAsType(source, R.id.tv_task_construction_name, "field 'tvTaskConstructionName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layout_task_construction_name, "field 'layoutTaskConstructionName' and method 'onClick'");
-    target.layoutTaskConstructionName = Utils.c(view, R.id.layout_task_construction_name, "field 'layoutTaskConstructionName'", LinearLayout.class);
+    target.layoutTaskConstructionName = Utils.castView(view, R.id.layout_task_construction_name, "field 'layoutTaskConstructionName'", LinearLayout.class);
     constructionNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,9 +78,9 @@ public class ToDoTaskAcceptanceActivity_ViewBinding implements Unbinder {
       }
     });
     target.lineTaskConstructionName = Utils.findRequiredView(source, R.id.line_task_construction_name, "field 'lineTaskConstructionName'");
-    target.tvTaskWorker = Utils.b(source, R.id.tv_task_worker, "field 'tvTaskWorker'", TextView.class);
+    target.tvTaskWorker = Utils.findRequiredViewAsType(source, R.id.tv_task_worker, "field 'tvTaskWorker'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layout_task_worker, "field 'layoutTaskWorker' and method 'onClick'");
-    target.layoutTaskWorker = Utils.c(view, R.id.layout_task_worker, "field 'layoutTaskWorker'", LinearLayout.class);
+    target.layoutTaskWorker = Utils.castView(view, R.id.layout_task_worker, "field 'layoutTaskWorker'", LinearLayout.class);
     workerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,9 +89,9 @@ public class ToDoTaskAcceptanceActivity_ViewBinding implements Unbinder {
       }
     });
     target.lineTaskWorker = Utils.findRequiredView(source, R.id.line_task_worker, "field 'lineTaskWorker'");
-    target.tvTaskRenwu = Utils.b(source, R.id.tv_task_renwu, "field 'tvTaskRenwu'", TextView.class);
+    target.tvTaskRenwu = Utils.findRequiredViewAsType(source, R.id.tv_task_renwu, "field 'tvTaskRenwu'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layout_task_renwu, "field 'layoutTaskRenwu' and method 'onClick'");
-    target.layoutTaskRenwu = Utils.c(view, R.id.layout_task_renwu, "field 'layoutTaskRenwu'", LinearLayout.class);
+    target.layoutTaskRenwu = Utils.castView(view, R.id.layout_task_renwu, "field 'layoutTaskRenwu'", LinearLayout.class);
     renwuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,7 +102,7 @@ public class ToDoTaskAcceptanceActivity_ViewBinding implements Unbinder {
     // No text view is bound for the construction process row, unlike the four rows above it.
     target.lineTaskTask = Utils.findRequiredView(source, R.id.line_task_task, "field 'lineTaskTask'");
     view = Utils.findRequiredView(source, R.id.layout_task_construction_process, "field 'layoutTaskConstructionProcess' and method 'onClick'");
-    target.layoutTaskConstructionProcess = Utils.c(view, R.id.layout_task_construction_process, "field 'layoutTaskConstructionProcess'", LinearLayout.class);
+    target.layoutTaskConstructionProcess = Utils.castView(view, R.id.layout_task_construction_process, "field 'layoutTaskConstructionProcess'", LinearLayout.class);
     constructionProcessView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,9 +111,9 @@ public class ToDoTaskAcceptanceActivity_ViewBinding implements Unbinder {
       }
     });
     target.lineTaskConstructionProcess = Utils.findRequiredView(source, R.id.line_task_construction_process, "field 'lineTaskConstructionProcess'");
-    target.tvTaskDiscribe = Utils.b(source, R.id.tv_task_discribe, "field 'tvTaskDiscribe'", TextView.class);
-    target.mRecyclerView = Utils.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.layoutContainer = Utils.b(source, R.id.layout_container, "field 'layoutContainer'", RelativeLayout.class);
+    target.tvTaskDiscribe = Utils.findRequiredViewAsType(source, R.id.tv_task_discribe, "field 'tvTaskDiscribe'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.layoutContainer = Utils.findRequiredViewAsType(source, R.id.layout_container, "field 'layoutContainer'", RelativeLayout.class);
     // The two buttons are bound only for clicks and set no field on the target.
     view = Utils.findRequiredView(source, R.id.btn_no_pass, "method 'onClick'");
     noPassButton = view;

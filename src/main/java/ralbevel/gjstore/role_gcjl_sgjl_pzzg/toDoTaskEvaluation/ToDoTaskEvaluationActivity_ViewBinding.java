@@ -28,13 +28,13 @@ public class ToDoTaskEvaluationActivity_ViewBinding implements Unbinder {
     // or removed.
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.editWorkerContent = Utils.b(source, R.id.edit_worker_content, "field 'editWorkerContent'", EditText.class);
-    target.ratingBarConstrustor = Utils.b(source, R.id.ratingBar_construstor, "field 'ratingBarConstrustor'", RatingBar.class);
-    target.ratingBarWorker = Utils.b(source, R.id.ratingBar_worker, "field 'ratingBarWorker'", RatingBar.class);
-    target.editConstructorContent = Utils.b(source, R.id.edit_constructor_content, "field 'editConstructorContent'", EditText.class);
-    target.layoutWorker = Utils.b(source, R.id.layout_worker, "field 'layoutWorker'", LinearLayout.class);
-    target.layoutConstrustor = Utils.b(source, R.id.layout_construstor, "field 'layoutConstrustor'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.editWorkerContent = Utils.findRequiredViewAsType(source, R.id.edit_worker_content, "field 'editWorkerContent'", EditText.class);
+    target.ratingBarConstrustor = Utils.findRequiredViewAsType(source, R.id.ratingBar_construstor, "field 'ratingBarConstrustor'", RatingBar.class);
+    target.ratingBarWorker = Utils.findRequiredViewAsType(source, R.id.ratingBar_worker, "field 'ratingBarWorker'", RatingBar.class);
+    target.editConstructorContent = Utils.findRequiredViewAsType(source, R.id.edit_constructor_content, "field 'editConstructorContent'", EditText.class);
+    target.layoutWorker = Utils.findRequiredViewAsType(source, R.id.layout_worker, "field 'layoutWorker'", LinearLayout.class);
+    target.layoutConstrustor = Utils.findRequiredViewAsType(source, R.id.layout_construstor, "field 'layoutConstrustor'", LinearLayout.class);
   }
 
   @Override

@@ -32,17 +32,17 @@ public class WorkerDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Adding a bound field needs a matching line here and a matching null line in unbind.
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.ll_container = Utils.b(source, R.id.ll_container, "field 'll_container'", LinearLayout.class);
-    target.iv_head = Utils.b(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
-    target.tv_user_name = Utils.b(source, R.id.tv_user_name, "field 'tv_user_name'", TextView.class);
-    target.tv_mobile = Utils.b(source, R.id.tv_mobile, "field 'tv_mobile'", TextView.class);
-    target.tv_address = Utils.b(source, R.id.tv_address, "field 'tv_address'", TextView.class);
-    target.iv_check_status = Utils.b(source, R.id.iv_check_status, "field 'iv_check_status'", ImageView.class);
-    target.tv_check_status = Utils.b(source, R.id.tv_check_status, "field 'tv_check_status'", TextView.class);
-    target.iv_call_phone = Utils.b(source, R.id.iv_call_phone, "field 'iv_call_phone'", ImageView.class);
-    target.tv_temp = Utils.b(source, R.id.tv_temp, "field 'tv_temp'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.ll_container = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'll_container'", LinearLayout.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.tv_user_name = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tv_user_name'", TextView.class);
+    target.tv_mobile = Utils.findRequiredViewAsType(source, R.id.tv_mobile, "field 'tv_mobile'", TextView.class);
+    target.tv_address = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tv_address'", TextView.class);
+    target.iv_check_status = Utils.findRequiredViewAsType(source, R.id.iv_check_status, "field 'iv_check_status'", ImageView.class);
+    target.tv_check_status = Utils.findRequiredViewAsType(source, R.id.tv_check_status, "field 'tv_check_status'", TextView.class);
+    target.iv_call_phone = Utils.findRequiredViewAsType(source, R.id.iv_call_phone, "field 'iv_call_phone'", ImageView.class);
+    target.tv_temp = Utils.findRequiredViewAsType(source, R.id.tv_temp, "field 'tv_temp'", TextView.class);
   }
 
   @Override

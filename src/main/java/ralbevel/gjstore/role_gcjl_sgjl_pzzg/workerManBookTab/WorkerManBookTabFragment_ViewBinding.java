@@ -23,13 +23,13 @@ public class WorkerManBookTabFragment_ViewBinding implements Unbinder {
   public WorkerManBookTabFragment_ViewBinding(WorkerManBookTabFragment target, View source) {
     this.target = target;
 
-    target.iv_back = Utils.b(source, R.id.iv_back, "field 'iv_back'", ImageView.class);
-    target.tv_title_center = Utils.b(source, R.id.tv_title_center, "field 'tv_title_center'", TextView.class);
-    target.tv_title_left = Utils.b(source, R.id.tv_title_left, "field 'tv_title_left'", TextView.class);
-    target.iv_add = Utils.b(source, R.id.iv_add, "field 'iv_add'", ImageView.class);
-    target.tv_ofen = Utils.b(source, R.id.tv_ofen, "field 'tv_ofen'", TextView.class);
-    target.tv_all = Utils.b(source, R.id.tv_all, "field 'tv_all'", TextView.class);
-    target.viewPager = Utils.b(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    target.tv_title_center = Utils.findRequiredViewAsType(source, R.id.tv_title_center, "field 'tv_title_center'", TextView.class);
+    target.tv_title_left = Utils.findRequiredViewAsType(source, R.id.tv_title_left, "field 'tv_title_left'", TextView.class);
+    target.iv_add = Utils.findRequiredViewAsType(source, R.id.iv_add, "field 'iv_add'", ImageView.class);
+    target.tv_ofen = Utils.findRequiredViewAsType(source, R.id.tv_ofen, "field 'tv_ofen'", TextView.class);
+    target.tv_all = Utils.findRequiredViewAsType(source, R.id.tv_all, "field 'tv_all'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

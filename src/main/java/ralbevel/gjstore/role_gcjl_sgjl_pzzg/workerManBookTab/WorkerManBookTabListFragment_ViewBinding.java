@@ -34,14 +34,14 @@ public class WorkerManBookTabListFragment_ViewBinding implements Unbinder {
     View view;
     // Each field is bound to the view with the matching id; the quoted name identifies the field
     // if that view cannot be bound.
-    target.ptrDefaultFrameLayout = Utils.b(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.et_search = Utils.b(source, R.id.et_search, "field 'et_search'", EditText.class);
-    target.fl_search = Utils.b(source, R.id.fl_search, "field 'fl_search'", FrameLayout.class);
-    target.progress_edit = Utils.b(source, R.id.progress_edit, "field 'progress_edit'", ProgressBar.class);
-    target.mIndexBar = Utils.b(source, R.id.indexBar, "field 'mIndexBar'", IndexBar.class);
-    target.mTvSideBarHint = Utils.b(source, R.id.tvSideBarHint, "field 'mTvSideBarHint'", TextView.class);
-    view = Utils.a(source, R.id.ll_filter, "method 'onClick'");
+    target.ptrDefaultFrameLayout = Utils.findRequiredViewAsType(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.et_search = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_search'", EditText.class);
+    target.fl_search = Utils.findRequiredViewAsType(source, R.id.fl_search, "field 'fl_search'", FrameLayout.class);
+    target.progress_edit = Utils.findRequiredViewAsType(source, R.id.progress_edit, "field 'progress_edit'", ProgressBar.class);
+    target.mIndexBar = Utils.findRequiredViewAsType(source, R.id.indexBar, "field 'mIndexBar'", IndexBar.class);
+    target.mTvSideBarHint = Utils.findRequiredViewAsType(source, R.id.tvSideBarHint, "field 'mTvSideBarHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_filter, "method 'onClick'");
     // The filter view is kept so unbind can detach its listener.
     filterView = view;
     // ButterKnife's DebouncingOnClickListener ignores further clicks that arrive within the same

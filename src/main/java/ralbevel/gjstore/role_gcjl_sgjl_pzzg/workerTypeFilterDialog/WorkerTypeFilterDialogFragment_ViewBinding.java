@@ -21,8 +21,8 @@ public class WorkerTypeFilterDialogFragment_ViewBinding implements Unbinder {
     // The target is kept only so that unbind can clear the view fields it set.
     this.target = target;
 
-    target.tabLayout = Utils.b(source, R.id.tabLayout, "field 'tabLayout'", VerticalTabLayout.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", VerticalTabLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -51,19 +51,19 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.ptrDefaultFrameLayout = Utils.b(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
-    target.nestedScrollView = Utils.b(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
-    target.tv_project_code = Utils.b(source, R.id.tv_project_code, "field 'tv_project_code'", TextView.class);
-    target.tv_project_name = Utils.b(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
-    target.layout_remark = Utils.b(source, R.id.layout_remark, "field 'layout_remark'", LinearLayout.class);
-    target.tv_remark = Utils.b(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
-    target.tv_need_date = Utils.b(source, R.id.tv_need_date, "field 'tv_need_date'", TextView.class);
-    target.tv_order_status = Utils.b(source, R.id.tv_order_status, "field 'tv_order_status'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.ptrDefaultFrameLayout = Utils.findRequiredViewAsType(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.tv_project_code = Utils.findRequiredViewAsType(source, R.id.tv_project_code, "field 'tv_project_code'", TextView.class);
+    target.tv_project_name = Utils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
+    target.layout_remark = Utils.findRequiredViewAsType(source, R.id.layout_remark, "field 'layout_remark'", LinearLayout.class);
+    target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+    target.tv_need_date = Utils.findRequiredViewAsType(source, R.id.tv_need_date, "field 'tv_need_date'", TextView.class);
+    target.tv_order_status = Utils.findRequiredViewAsType(source, R.id.tv_order_status, "field 'tv_order_status'", TextView.class);
     // findRequiredView throws IllegalStateException with the quoted description when the id is
     // absent from the layout.
     view = Utils.findRequiredView(source, R.id.tv_noti_to_send, "field 'tv_noti_to_send' and method 'onClick'");
-    target.tv_noti_to_send = Utils.c(view, R.id.tv_noti_to_send, "field 'tv_noti_to_send'", TextView.class);
+    target.tv_noti_to_send = Utils.castView(view, R.id.tv_noti_to_send, "field 'tv_noti_to_send'", TextView.class);
     notiToSendView = view;
     // DebouncingOnClickListener ignores repeated clicks in quick succession, so a double tap
     // triggers one action.
@@ -74,14 +74,14 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tv_receiver1 = Utils.b(source, R.id.tv_receiver1, "field 'tv_receiver1'", TextView.class);
-    target.tv_receiver2 = Utils.b(source, R.id.tv_receiver2, "field 'tv_receiver2'", TextView.class);
-    target.tv_address = Utils.b(source, R.id.tv_address, "field 'tv_address'", TextView.class);
-    target.tv_order_code = Utils.b(source, R.id.tv_order_code, "field 'tv_order_code'", TextView.class);
-    target.tv_order_total = Utils.b(source, R.id.tv_order_total, "field 'tv_order_total'", TextView.class);
-    target.rec_goods = Utils.b(source, R.id.rec_goods, "field 'rec_goods'", RecyclerView.class);
+    target.tv_receiver1 = Utils.findRequiredViewAsType(source, R.id.tv_receiver1, "field 'tv_receiver1'", TextView.class);
+    target.tv_receiver2 = Utils.findRequiredViewAsType(source, R.id.tv_receiver2, "field 'tv_receiver2'", TextView.class);
+    target.tv_address = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tv_address'", TextView.class);
+    target.tv_order_code = Utils.findRequiredViewAsType(source, R.id.tv_order_code, "field 'tv_order_code'", TextView.class);
+    target.tv_order_total = Utils.findRequiredViewAsType(source, R.id.tv_order_total, "field 'tv_order_total'", TextView.class);
+    target.rec_goods = Utils.findRequiredViewAsType(source, R.id.rec_goods, "field 'rec_goods'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_fix_date, "field 'iv_fix_date' and method 'onClick'");
-    target.iv_fix_date = Utils.c(view, R.id.iv_fix_date, "field 'iv_fix_date'", ImageView.class);
+    target.iv_fix_date = Utils.castView(view, R.id.iv_fix_date, "field 'iv_fix_date'", ImageView.class);
     fixDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,12 +89,12 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.layout_logic_container = Utils.b(source, R.id.layout_logic_container, "field 'layout_logic_container'", LinearLayout.class);
-    target.tv_newest_logic = Utils.b(source, R.id.tv_newest_logic, "field 'tv_newest_logic'", TextView.class);
-    target.tv_newest_logic_time = Utils.b(source, R.id.tv_newest_logic_time, "field 'tv_newest_logic_time'", TextView.class);
-    target.layout_bottom_container = Utils.b(source, R.id.layout_bottom_container, "field 'layout_bottom_container'", LinearLayout.class);
+    target.layout_logic_container = Utils.findRequiredViewAsType(source, R.id.layout_logic_container, "field 'layout_logic_container'", LinearLayout.class);
+    target.tv_newest_logic = Utils.findRequiredViewAsType(source, R.id.tv_newest_logic, "field 'tv_newest_logic'", TextView.class);
+    target.tv_newest_logic_time = Utils.findRequiredViewAsType(source, R.id.tv_newest_logic_time, "field 'tv_newest_logic_time'", TextView.class);
+    target.layout_bottom_container = Utils.findRequiredViewAsType(source, R.id.layout_bottom_container, "field 'layout_bottom_container'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_error_feedback, "field 'tv_error_feedback' and method 'onClick'");
-    target.tv_error_feedback = Utils.c(view, R.id.tv_error_feedback, "field 'tv_error_feedback'", TextView.class);
+    target.tv_error_feedback = Utils.castView(view, R.id.tv_error_feedback, "field 'tv_error_feedback'", TextView.class);
     errorFeedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,7 +103,7 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_feedback_follow, "field 'tv_feedback_follow' and method 'onClick'");
-    target.tv_feedback_follow = Utils.c(view, R.id.tv_feedback_follow, "field 'tv_feedback_follow'", TextView.class);
+    target.tv_feedback_follow = Utils.castView(view, R.id.tv_feedback_follow, "field 'tv_feedback_follow'", TextView.class);
     feedbackFollowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,7 +112,7 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_receive_all, "field 'tv_receive_all' and method 'onClick'");
-    target.tv_receive_all = Utils.c(view, R.id.tv_receive_all, "field 'tv_receive_all'", TextView.class);
+    target.tv_receive_all = Utils.castView(view, R.id.tv_receive_all, "field 'tv_receive_all'", TextView.class);
     receiveAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,8 +120,8 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tv_cancel = Utils.b(source, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
-    target.tv_red_tip = Utils.b(source, R.id.tv_red_tip, "field 'tv_red_tip'", TextView.class);
+    target.tv_cancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
+    target.tv_red_tip = Utils.findRequiredViewAsType(source, R.id.tv_red_tip, "field 'tv_red_tip'", TextView.class);
   }
 
   /**

@@ -51,20 +51,20 @@ public class ProjectMateriTrackDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.layout_top = Utils.b(source, R.id.layout_top, "field 'layout_top'", LinearLayout.class);
-    target.ptrDefaultFrameLayout = Utils.b(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.iv_all = Utils.b(source, R.id.iv_all, "field 'iv_all'", ImageView.class);
-    target.iv_un_noti = Utils.b(source, R.id.iv_un_noti, "field 'iv_un_noti'", ImageView.class);
-    target.iv_un_send = Utils.b(source, R.id.iv_un_send, "field 'iv_un_send'", ImageView.class);
-    target.iv_un_sign_for = Utils.b(source, R.id.iv_un_sign_for, "field 'iv_un_sign_for'", ImageView.class);
-    target.iv_complete = Utils.b(source, R.id.iv_complete, "field 'iv_complete'", ImageView.class);
-    target.tv_all_count = Utils.b(source, R.id.tv_all_count, "field 'tv_all_count'", TextView.class);
-    target.tv_un_noti_count = Utils.b(source, R.id.tv_un_noti_count, "field 'tv_un_noti_count'", TextView.class);
-    target.tv_un_send_count = Utils.b(source, R.id.tv_un_send_count, "field 'tv_un_send_count'", TextView.class);
-    target.tv_un_sign_for_count = Utils.b(source, R.id.tv_un_sign_for_count, "field 'tv_un_sign_for_count'", TextView.class);
-    target.tv_complete_count = Utils.b(source, R.id.tv_complete_count, "field 'tv_complete_count'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.layout_top = Utils.findRequiredViewAsType(source, R.id.layout_top, "field 'layout_top'", LinearLayout.class);
+    target.ptrDefaultFrameLayout = Utils.findRequiredViewAsType(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.iv_all = Utils.findRequiredViewAsType(source, R.id.iv_all, "field 'iv_all'", ImageView.class);
+    target.iv_un_noti = Utils.findRequiredViewAsType(source, R.id.iv_un_noti, "field 'iv_un_noti'", ImageView.class);
+    target.iv_un_send = Utils.findRequiredViewAsType(source, R.id.iv_un_send, "field 'iv_un_send'", ImageView.class);
+    target.iv_un_sign_for = Utils.findRequiredViewAsType(source, R.id.iv_un_sign_for, "field 'iv_un_sign_for'", ImageView.class);
+    target.iv_complete = Utils.findRequiredViewAsType(source, R.id.iv_complete, "field 'iv_complete'", ImageView.class);
+    target.tv_all_count = Utils.findRequiredViewAsType(source, R.id.tv_all_count, "field 'tv_all_count'", TextView.class);
+    target.tv_un_noti_count = Utils.findRequiredViewAsType(source, R.id.tv_un_noti_count, "field 'tv_un_noti_count'", TextView.class);
+    target.tv_un_send_count = Utils.findRequiredViewAsType(source, R.id.tv_un_send_count, "field 'tv_un_send_count'", TextView.class);
+    target.tv_un_sign_for_count = Utils.findRequiredViewAsType(source, R.id.tv_un_sign_for_count, "field 'tv_un_sign_for_count'", TextView.class);
+    target.tv_complete_count = Utils.findRequiredViewAsType(source, R.id.tv_complete_count, "field 'tv_complete_count'", TextView.class);
     // All five tab layouts call the same target.click. The view passed in is the only thing that
     // tells them apart. findRequiredView throws if the id is missing from the layout.
     view = Utils.findRequiredView(source, R.id.layout_all, "method 'click'");

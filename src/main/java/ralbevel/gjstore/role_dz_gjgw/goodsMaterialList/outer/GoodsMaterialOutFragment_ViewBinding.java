@@ -23,9 +23,9 @@ public class GoodsMaterialOutFragment_ViewBinding implements Unbinder {
     public GoodsMaterialOutFragment_ViewBinding(GoodsMaterialOutFragment target, View source) {
         this.target = target;
 
-        target.tabLayout = Utils.b(source, R.id.tabLayout, "field 'tabLayout'", VerticalTabLayout.class);
-        target.viewPagerVertical = Utils.b(source, R.id.viewPagerVertical, "field 'viewPagerVertical'", VerticalViewPager.class);
-        target.layoutReplace = Utils.b(source, R.id.layoutReplace, "field 'layoutReplace'", LinearLayout.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", VerticalTabLayout.class);
+        target.viewPagerVertical = Utils.findRequiredViewAsType(source, R.id.viewPagerVertical, "field 'viewPagerVertical'", VerticalViewPager.class);
+        target.layoutReplace = Utils.findRequiredViewAsType(source, R.id.layoutReplace, "field 'layoutReplace'", LinearLayout.class);
         // findRequiredView throws if lineVertical is absent from source, so the layout must
         // contain it.
         target.lineVertical = Utils.findRequiredView(source, R.id.lineVertical, "field 'lineVertical'");

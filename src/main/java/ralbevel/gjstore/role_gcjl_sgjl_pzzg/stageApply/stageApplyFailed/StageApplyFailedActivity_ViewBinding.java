@@ -35,15 +35,15 @@ public class StageApplyFailedActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tv_status_name = Utils.b(source, R.id.tv_status_name, "field 'tv_status_name'", TextView.class);
-    target.edt_feed_back = Utils.b(source, R.id.edt_feed_back, "field 'edt_feed_back'", EditText.class);
-    target.scrollView = Utils.b(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-    target.layout_container = Utils.b(source, R.id.layout_container, "field 'layout_container'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tv_status_name = Utils.findRequiredViewAsType(source, R.id.tv_status_name, "field 'tv_status_name'", TextView.class);
+    target.edt_feed_back = Utils.findRequiredViewAsType(source, R.id.edt_feed_back, "field 'edt_feed_back'", EditText.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.layout_container = Utils.findRequiredViewAsType(source, R.id.layout_container, "field 'layout_container'", LinearLayout.class);
     // layout_no_pass is bound to a field and also gets a click listener. The view is kept in
     // layoutNoPassView so unbind can still detach the listener after the field is nulled.
     view = Utils.findRequiredView(source, R.id.layout_no_pass, "field 'layoutNoPass' and method 'click'");
-    target.layoutNoPass = Utils.c(view, R.id.layout_no_pass, "field 'layoutNoPass'", LinearLayout.class);
+    target.layoutNoPass = Utils.castView(view, R.id.layout_no_pass, "field 'layoutNoPass'", LinearLayout.class);
     layoutNoPassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -39,15 +39,15 @@ public class ToDoTaskAcceptanceNoPassActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvTodotaskConstructionName = Utils.b(source, R.id.tv_todotask_construction_name, "field 'tvTodotaskConstructionName'", TextView.class);
-    target.tvTodotaskReason = Utils.b(source, R.id.tv_todotask_reason, "field 'tvTodotaskReason'", TextView.class);
-    target.mRecyclerView = Utils.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.tvTodotaskInspectionPersonnel = Utils.b(source, R.id.tv_todotask_inspection_personnel, "field 'tvTodotaskInspectionPersonnel'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvTodotaskConstructionName = Utils.findRequiredViewAsType(source, R.id.tv_todotask_construction_name, "field 'tvTodotaskConstructionName'", TextView.class);
+    target.tvTodotaskReason = Utils.findRequiredViewAsType(source, R.id.tv_todotask_reason, "field 'tvTodotaskReason'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.tvTodotaskInspectionPersonnel = Utils.findRequiredViewAsType(source, R.id.tv_todotask_inspection_personnel, "field 'tvTodotaskInspectionPersonnel'", TextView.class);
     // This layout is both a field and a click target. The raw view is kept in
     // viewInspectionPersonnel so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.layout_todotask_inspection_personnel, "field 'layoutTodotaskInspectionPersonnel' and method 'onClick'");
-    target.layoutTodotaskInspectionPersonnel = Utils.c(view, R.id.layout_todotask_inspection_personnel, "field 'layoutTodotaskInspectionPersonnel'", LinearLayout.class);
+    target.layoutTodotaskInspectionPersonnel = Utils.castView(view, R.id.layout_todotask_inspection_personnel, "field 'layoutTodotaskInspectionPersonnel'", LinearLayout.class);
     viewInspectionPersonnel = view;
     // Both click targets call the same onClick, which has to tell them apart by view id. The
     // debouncing listener drops a click that arrives while another is still pending.
@@ -57,8 +57,8 @@ public class ToDoTaskAcceptanceNoPassActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.layout_bottom = Utils.b(source, R.id.layout_bottom, "field 'layout_bottom'", LinearLayout.class);
-    target.layoutContainer = Utils.b(source, R.id.layout_container, "field 'layoutContainer'", RelativeLayout.class);
+    target.layout_bottom = Utils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layout_bottom'", LinearLayout.class);
+    target.layoutContainer = Utils.findRequiredViewAsType(source, R.id.layout_container, "field 'layoutContainer'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_acceptance, "method 'onClick'");
     viewAcceptance = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
