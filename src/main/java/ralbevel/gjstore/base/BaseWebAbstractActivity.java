@@ -14,10 +14,10 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.gjbaselib.utils.NetworkUtils;
 
 import ralbevel.gjstore.utils.IntentUtils;
 import ralbevel.gjstore.utils.ListUtil;
-import ralbevel.gjstore.utils.NetworkStateUtils;
 import ralbevel.gjstore.utils.ShareUtils;
 
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public abstract class BaseWebAbstractActivity extends BaseActivity{
         settings.setGeolocationDatabasePath(getFilesDir().getPath());
 
         //设置缓存
-        if (NetworkStateUtils.getInstance(this).isConnected()) {//连接网络时
+        if (NetworkUtils.isConnected()) {//连接网络时
             //不使用缓存
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         } else {//没有网络时

@@ -19,7 +19,7 @@ public class Encrypt {
      * Returns a lowercase hex digest, 64 characters for SHA-256 and 128 for SHA-512. Returns null
      * for null or empty input, and also when the algorithm is unavailable.
      */
-    private static String digestHex(String inputStr,String type){
+    static String digestHex(String inputStr,String type){
         MessageDigest md;
         String outputStr = null;
         if (inputStr!=null&&inputStr.length()>0){

@@ -10,7 +10,7 @@ public class UUID {
     public static String getOrCreateUuid() {
         if (TextUtils.isEmpty(SPUtils.getUuid())) {
             String uuid = java.util.UUID.randomUUID().toString();
-            SPUtils.saveUuid(uuid);
+            SPUtils.setUuid(uuid);
             return uuid;
         } else {
             return SPUtils.getUuid();

@@ -82,7 +82,7 @@ public abstract class ImageAddAdapterT<D, V extends IBaseView> extends BaseAdapt
             imageView.setVisibility(View.VISIBLE);
 
             // Remote images are stored as paths relative to the image server
-            loadImage(SPUtils.getImageBaseUrl() + getImagePath(o)).a(R.drawable.pic_photo_small).into((ImageView) holder.getView(R.id.imageView));
+            loadImage(SPUtils.getImageUrl() + getImagePath(o)).a(R.drawable.pic_photo_small).into((ImageView) holder.getView(R.id.imageView));
 
             holder.getView(R.id.iv_close).setOnClickListener(view -> removeRemoteItem(o, view));
         }
