@@ -61,7 +61,7 @@ public class BaseWebActivity extends BaseActivity {
 
         webView.setWebChromeClient(new WebChromeClient());
 
-        WebSetUtils.initWebView(this, webView, url, progressBar, cacheMode, (titles, title) -> onTitlesLoaded(titles, title));
+        WebSetUtils.configureWebView(this, webView, url, progressBar, cacheMode, (titles, title) -> onTitlesLoaded(titles, title));
     }
 
     private void onTitlesLoaded(List titles, String title) {

@@ -57,7 +57,7 @@ public final class BaseWebActivity_Builder implements Inject {
             return this;
         }
 
-        public Builder setUrl(String url) {
+        public Builder url(String url) {
             super.extra("url", url);
             return this;
         }
@@ -67,7 +67,7 @@ public final class BaseWebActivity_Builder implements Inject {
             return this;
         }
 
-        public Builder setTitle(String title) {
+        public Builder title(String title) {
             super.extra("title", title);
             return this;
         }

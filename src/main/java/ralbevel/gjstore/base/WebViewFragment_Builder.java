@@ -37,7 +37,7 @@ public final class WebViewFragment_Builder implements Inject {
             super(target);
         }
 
-        public Builder setUrl(String url) {
+        public Builder url(String url) {
             super.extra("url", url);
             return this;
         }

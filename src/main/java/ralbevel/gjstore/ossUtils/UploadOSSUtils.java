@@ -90,7 +90,7 @@ public class UploadOSSUtils {
             return;
         }
         //正在上传
-        if (uploadSubscriber != null && !uploadSubscriber.b()) {
+        if (uploadSubscriber != null && !uploadSubscriber.isDisposed()) {
             uploadListener.onNotice("");
             return;
         }
@@ -98,10 +98,10 @@ public class UploadOSSUtils {
         List<String> pathList = new ArrayList<>();
         uploadListener.onStart();
         uploadListener.onProgress(uploadCount, "");
-        uploadSubscriber = Flowable.e(list)
-                .c(Schedulers.d())
-                .c(path -> !TextUtils.isEmpty(path))
-                .i(path -> {
+        uploadSubscriber = Flowable.fromIterable(list)
+                .subscribeOn(Schedulers.io())
+                .filter(path -> !TextUtils.isEmpty(path))
+                .flatMap(path -> {
                     if (config == null) {
                         return OSSUtilsInit.newOssUpload().uploadFile(path);
                     } else {
@@ -115,39 +115,39 @@ public class UploadOSSUtils {
 
                     }
                 })
-                .g(localPath -> {
+                .doOnNext(localPath -> {
                     if (!TextUtils.isEmpty(localPath)) {
                         pathList.add(localPath);
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .f(new ResourceSubscriber<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<String>() {
                     @Override
-                    public void a_(String s) {
+                    public void onNext(String s) {
                         //上传成功一个
                         if (TextUtils.isEmpty(s)) {
                             uploadListener.onError(context.getString(R.string.network_not_well));
-                            E_();
+                            dispose();
                         } else {
                             uploadListener.onProgress(++uploadCount, uploadCount + "");
                         }
                     }
 
                     @Override
-                    public void a(Throwable t) {
+                    public void onError(Throwable t) {
                         uploadListener.onError(context.getString(R.string.network_not_well));
-                        E_();
+                        dispose();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         //上传完成
                         if (isFetchId) {
                             fetchIds(pathList, uploadListener);
                         } else {
                             uploadListener.onPathsUploaded(pathList);
                         }
-                        E_();
+                        dispose();
                     }
                 });
 
@@ -161,9 +161,9 @@ public class UploadOSSUtils {
         idsSubscriber = GJApplication.getAppComponent()
                 .getRetrofit()
                 .create(ApiService.class)
-                .listOssCallbacks(pathList)
-                .a(Transformer.forView(view))
-                .f(new RSubscriber<List<UploadOSSPathData>>(view) {
+                .uploadCallbackList(pathList)
+                .compose(Transformer.forView(view))
+                .subscribeWith(new RSubscriber<List<UploadOSSPathData>>(view) {
                     @Override
                     public void onSuccess(List<UploadOSSPathData> uploadOSSPathData) {
                         List<Long> ids = new ArrayList<>();
@@ -176,18 +176,18 @@ public class UploadOSSUtils {
                     @Override
                     public void onNetworkError() {
                         uploadListener.onError(context.getString(R.string.network_not_well));
-                        E_();
+                        dispose();
                     }
 
                     @Override
                     public void onServerError() {
                         uploadListener.onError(context.getString(R.string.network_not_well));
-                        E_();
+                        dispose();
                     }
 
                     @Override
-                    public void e() {
-                        E_();
+                    public void onComplete() {
+                        dispose();
                     }
 
                     @Override
@@ -208,23 +208,23 @@ public class UploadOSSUtils {
             return;
         }
         //正在上传
-        if (groupSubscriber != null && !groupSubscriber.b()) {
+        if (groupSubscriber != null && !groupSubscriber.isDisposed()) {
             uploadListene.onNotice("");
             return;
         }
         uploadListene.onStart();
         uploadListene.onProgress(uploadCount, uploadCount + "");
-        groupSubscriber = Flowable.e(groupList)
-                .c(Schedulers.d())
-                .i(groupListStr -> {
+        groupSubscriber = Flowable.fromIterable(groupList)
+                .subscribeOn(Schedulers.io())
+                .flatMap(groupListStr -> {
                     if (currentGroup != null) {
                         pathGroups.add(currentGroup);
                     }
                     currentGroup = new ArrayList<>();
-                    return Flowable.e(groupListStr);
+                    return Flowable.fromIterable(groupListStr);
                 })
-                .c(item -> !TextUtils.isEmpty(item))
-                .i(item -> {
+                .filter(item -> !TextUtils.isEmpty(item))
+                .flatMap(item -> {
                     if (config == null) {
                         return OSSUtilsInit.newOssUpload().uploadFile(item);
                     } else {
@@ -235,34 +235,34 @@ public class UploadOSSUtils {
                         }
                     }
                 })
-                .g(item -> {
+                .doOnNext(item -> {
                     if (!TextUtils.isEmpty(item)) {
                         currentGroup.add(item);
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .f(new ResourceSubscriber<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<String>() {
                     @Override
-                    public void a_(String o) {
+                    public void onNext(String o) {
                         if (TextUtils.isEmpty(o)) {
                             uploadListene.onError(context.getString(R.string.network_not_well));
-                            E_();
+                            dispose();
                         } else {
                             uploadListene.onProgress(++uploadCount, uploadCount + "");
                         }
                     }
 
                     @Override
-                    public void a(Throwable t) {
+                    public void onError(Throwable t) {
                         uploadListene.onError(context.getString(R.string.network_not_well));
-                        E_();
+                        dispose();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         pathGroups.add(currentGroup);
                         fetchGroupIds(pathGroups, uploadListene);
-                        E_();
+                        dispose();
                     }
                 });
     }
@@ -271,13 +271,13 @@ public class UploadOSSUtils {
     private void fetchGroupIds(List<List<String>> pathList, On2ListUploadListener uploadListener) {
         List<List<Long>> idSub = new ArrayList<>();
         uploadListener.onNotice("正在处理请稍等!");
-        batchSubscriber = Flowable.e(pathList)
-                .c(Schedulers.b())
-                .i(path -> GJApplication.getAppComponent()
+        batchSubscriber = Flowable.fromIterable(pathList)
+                .subscribeOn(Schedulers.io())
+                .flatMap(path -> GJApplication.getAppComponent()
                             .getRetrofit()
                             .create(ApiService.class)
-                            .listOssCallbacks(path))
-                .g(uploadOSSPathDataBaseRes -> {
+                            .uploadCallbackList(path))
+                .doOnNext(uploadOSSPathDataBaseRes -> {
                     if (uploadOSSPathDataBaseRes != null && uploadOSSPathDataBaseRes.getResult() != null) {
                         List<UploadOSSPathData> uploadOSSPathData = uploadOSSPathDataBaseRes.getResult();
                         List<Long> ids = new ArrayList<>();
@@ -287,23 +287,23 @@ public class UploadOSSUtils {
                         idSub.add(ids);
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .f(new ResourceSubscriber<BaseRes<List<UploadOSSPathData>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes<List<UploadOSSPathData>>>() {
                     @Override
-                    public void a_(BaseRes<List<UploadOSSPathData>> listBaseRes) {
+                    public void onNext(BaseRes<List<UploadOSSPathData>> listBaseRes) {
                         //结果已在上一步收集
                     }
 
                     @Override
-                    public void a(Throwable t) {
+                    public void onError(Throwable t) {
                         uploadListener.onError(context.getString(R.string.network_not_well));
-                        E_();
+                        dispose();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         uploadListener.onGroupIds(idSub);
-                        E_();
+                        dispose();
                     }
                 });
     }
@@ -320,23 +320,23 @@ public class UploadOSSUtils {
             return;
         }
         //正在上传
-        if (objSubscriber != null && !objSubscriber.b()) {
+        if (objSubscriber != null && !objSubscriber.isDisposed()) {
             uploadListen.onNotice("");
             return;
         }
         uploadListen.onStart();
         uploadListen.onProgress(uploadCount, uploadCount + "");
-        objSubscriber = Flowable.e(objList)
-                .c(Schedulers.d())
-                .c(obj -> !TextUtils.isEmpty(obj.ossPath))
-                .c(obj -> {
+        objSubscriber = Flowable.fromIterable(objList)
+                .subscribeOn(Schedulers.io())
+                .filter(obj -> !TextUtils.isEmpty(obj.ossPath))
+                .filter(obj -> {
                     //已有id的不再上传，直接保留
                     if (obj.id != 0) {
                         pendingObjs.add(new OSSUploadObj(obj.id));
                     }
                     return obj.id == 0;
                 })
-                .i(obj -> {
+                .flatMap(obj -> {
                     if (config == null) {
                         return OSSUtilsInit.newOssUpload().uploadFile(obj.ossPath);
                     } else {
@@ -347,33 +347,33 @@ public class UploadOSSUtils {
                         }
                     }
                 })
-                .g(localPath -> {
+                .doOnNext(localPath -> {
                     if (!TextUtils.isEmpty(localPath)) {
                         pendingObjs.add(new OSSUploadObj(localPath));
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .f(new ResourceSubscriber<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<String>() {
                     @Override
-                    public void a_(String s) {
+                    public void onNext(String s) {
                         if (TextUtils.isEmpty(s)) {
                             uploadListen.onError(context.getString(R.string.network_not_well));
-                            E_();
+                            dispose();
                         } else {
                             uploadListen.onProgress(++uploadCount, uploadCount + "");
                         }
                     }
 
                     @Override
-                    public void a(Throwable t) {
+                    public void onError(Throwable t) {
                         uploadListen.onError(context.getString(R.string.network_not_well));
-                        E_();
+                        dispose();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         uploadObjsWithIds(pendingObjs, uploadListen);
-                        E_();
+                        dispose();
                     }
                 });
     }
@@ -385,23 +385,23 @@ public class UploadOSSUtils {
             return;
         }
         //正在上传
-        if (objSubscriber != null && !objSubscriber.b()) {
+        if (objSubscriber != null && !objSubscriber.isDisposed()) {
             uploadListen.onNotice("");
 
             return;
         }
         uploadListen.onStart();
-        objSubscriber = Flowable.e(objList)
-                .c(Schedulers.d())
-                .c(obj -> !TextUtils.isEmpty(obj.ossPath))
-                .c(obj -> {
+        objSubscriber = Flowable.fromIterable(objList)
+                .subscribeOn(Schedulers.io())
+                .filter(obj -> !TextUtils.isEmpty(obj.ossPath))
+                .filter(obj -> {
                     //非本地图片不再上传，直接保留
                     if (!obj.isNative) {
                         pendingObj2s.add(new OSSUploadObj2(obj.isNative, obj.ossPath));
                     }
                     return obj.isNative;
                 })
-                .i(obj -> {
+                .flatMap(obj -> {
                     if (config == null) {
                         return OSSUtilsInit.newOssUpload().uploadFile(obj.ossPath);
                     } else {
@@ -412,38 +412,38 @@ public class UploadOSSUtils {
                         }
                     }
                 })
-                .g(localPath -> {
+                .doOnNext(localPath -> {
                     if (!TextUtils.isEmpty(localPath)) {
                         pendingObj2s.add(new OSSUploadObj2(localPath));
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .f(new ResourceSubscriber<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<String>() {
                     @Override
-                    public void a_(String s) {
+                    public void onNext(String s) {
                         if (TextUtils.isEmpty(s)) {
                             uploadListen.onError(context.getString(R.string.network_not_well));
-                            E_();
+                            dispose();
                         } else {
                             uploadListen.onProgress(uploadCount++, uploadCount + "");
                         }
                     }
 
                     @Override
-                    public void a(Throwable t) {
+                    public void onError(Throwable t) {
                         uploadListen.onError(context.getString(R.string.network_not_well));
-                        E_();
+                        dispose();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         List<String> paths = new ArrayList<>();
 
                         for (OSSUploadObj2 os : pendingObj2s) {
                             paths.add(os.getOssPath());
                         }
                         uploadListen.onPathsUploaded(paths);
-                        E_();
+                        dispose();
                     }
                 });
     }
@@ -469,9 +469,9 @@ public class UploadOSSUtils {
         OSSUpload.OnUploadListener listener1 = new OSSUpload.OnUploadListener() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                Flowable.b(request.b())
-                        .a(AndroidSchedulers.a())
-                        .k(s -> {
+                Flowable.just(request.getObjectKey())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(s -> {
                             List<String> paths = new ArrayList<>();
                             paths.add(s);
                             listener.onPathsUploaded(paths);
@@ -481,18 +481,18 @@ public class UploadOSSUtils {
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                Flowable.b(context.getString(R.string.network_not_well))
-                        .a(AndroidSchedulers.a())
-                        .k(s -> {
+                Flowable.just(context.getString(R.string.network_not_well))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(s -> {
                             listener.onError(s);
                         });
             }
 
             @Override
             public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
-                Flowable.b(String.valueOf((float) currentSize / totalSize))
-                        .a(AndroidSchedulers.a())
-                        .k(s -> {
+                Flowable.just(String.valueOf((float) currentSize / totalSize))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(s -> {
                             listener.onProgressText(s);
                         });
             }
@@ -500,15 +500,15 @@ public class UploadOSSUtils {
 
 
         if (config == null) {
-            Flowable.b("")
-                    .a(Schedulers.d())
-                    .k(s -> {
+            Flowable.just("")
+                    .observeOn(Schedulers.io())
+                    .subscribe(s -> {
                         OSSUtilsInit.newOssUpload().uploadFile(obj.getOssPath(), listener1);
                     });
         } else {
-            Flowable.b("")
-                    .a(Schedulers.d())
-                    .k(s -> {
+            Flowable.just("")
+                    .observeOn(Schedulers.io())
+                    .subscribe(s -> {
                         OSSUtilsInit.newOssUpload().uploadBytes(BitmapUtils.compressImage(context, obj.getOssPath(), config.getQuality()), obj.getOssPath(), listener1);
                     });
         }
@@ -520,43 +520,43 @@ public class UploadOSSUtils {
      */
     private void uploadObjsWithIds(List<OSSUploadObj> pathList, OnUploadListener uploadListener) {
         uploadListener.onNotice("正在处理，请稍等");
-        pathSubscriber = Flowable.e(pathList)
-                .c(Schedulers.d())
-                .c(obj -> {
+        pathSubscriber = Flowable.fromIterable(pathList)
+                .subscribeOn(Schedulers.io())
+                .filter(obj -> {
                     if (obj.id != 0) {
                         ids.add(obj.id);
                     }
                     return obj.id == 0;
                 })
-                .i(obj -> {
+                .flatMap(obj -> {
                     return GJApplication.getAppComponent()
                             .getRetrofit()
                             .create(ApiService.class)
-                            .getOssCallback(obj.ossPath);
+                            .uploadCallback(obj.ossPath);
                 })
-                .g(uploadOSSPathDataBaseRes -> {
+                .doOnNext(uploadOSSPathDataBaseRes -> {
                     if (uploadOSSPathDataBaseRes != null && uploadOSSPathDataBaseRes.getResult() != null) {
                         UploadOSSPathData uploadOSSPathData = uploadOSSPathDataBaseRes.getResult();
                         ids.add(uploadOSSPathData.getId());
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .f(new ResourceSubscriber<BaseRes<UploadOSSPathData>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes<UploadOSSPathData>>() {
                     @Override
-                    public void a_(BaseRes<UploadOSSPathData> uploadOSSPathData) {
+                    public void onNext(BaseRes<UploadOSSPathData> uploadOSSPathData) {
 
                     }
 
                     @Override
-                    public void a(Throwable t) {
+                    public void onError(Throwable t) {
                         uploadListener.onError(context.getString(R.string.network_not_well));
-                        E_();
+                        dispose();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         uploadListener.onIdsUploaded(ids);
-                        E_();
+                        dispose();
                     }
                 });
     }
@@ -573,29 +573,29 @@ public class UploadOSSUtils {
             return;
         }
         //正在上传
-        if (nestedObjSubscriber != null && !nestedObjSubscriber.b()) {
+        if (nestedObjSubscriber != null && !nestedObjSubscriber.isDisposed()) {
             uploadListene.onNotice("");
             return;
         }
         uploadListene.onStart();
         uploadListene.onProgress(uploadCount, uploadCount + "");
-        nestedObjSubscriber = Flowable.e(groupList)
-                .c(Schedulers.d())
-                .i(groupListStr -> {
+        nestedObjSubscriber = Flowable.fromIterable(groupList)
+                .subscribeOn(Schedulers.io())
+                .flatMap(groupListStr -> {
                     if (currentObjGroup != null) {
                         objGroups.add(currentObjGroup);
                     }
                     currentObjGroup = new ArrayList<>();
-                    return Flowable.e(groupListStr);
+                    return Flowable.fromIterable(groupListStr);
                 })
-                .c(item -> !TextUtils.isEmpty(item.ossPath))
-                .c(item -> {
+                .filter(item -> !TextUtils.isEmpty(item.ossPath))
+                .filter(item -> {
                     if (item.id != 0) {
                         currentObjGroup.add(new OSSUploadObj(item.id));
                     }
                     return item.id == 0;
                 })
-                .i(item -> {
+                .flatMap(item -> {
                     if (config == null) {
                         return OSSUtilsInit.newOssUpload().uploadFile(item.ossPath);
                     } else {
@@ -606,90 +606,90 @@ public class UploadOSSUtils {
                         }
                     }
                 })
-                .g(item -> {
+                .doOnNext(item -> {
                     if (!TextUtils.isEmpty(item)) {
                         currentObjGroup.add(new OSSUploadObj(item));
                     }
                 })
-                .f(e -> {
+                .doOnError(e -> {
                     //错误交由下方订阅者处理
                 })
-                .a(AndroidSchedulers.a())
-                .f(new ResourceSubscriber<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<String>() {
                     @Override
-                    public void a_(String o) {
+                    public void onNext(String o) {
                         if (TextUtils.isEmpty(o)) {
                             uploadListene.onError(context.getString(R.string.network_not_well));
-                            E_();
+                            dispose();
                         } else {
                             uploadListene.onProgress(++uploadCount, uploadCount + "");
                         }
                     }
 
                     @Override
-                    public void a(Throwable t) {
+                    public void onError(Throwable t) {
                         uploadListene.onError(context.getString(R.string.network_not_well));
-                        E_();
+                        dispose();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         objGroups.add(currentObjGroup);
                         uploadObjGroupsWithIds(objGroups, uploadListene);
-                        E_();
+                        dispose();
                     }
                 });
     }
 
     private void uploadObjGroupsWithIds(List<List<OSSUploadObj>> groups, On2ListUploadListener uploadListener) {
         uploadListener.onNotice("正在处理，请稍等");
-        idSubscriber = Flowable.e(groups)
-                .c(Schedulers.d())
-                .i(listFlowable -> {
+        idSubscriber = Flowable.fromIterable(groups)
+                .subscribeOn(Schedulers.io())
+                .flatMap(listFlowable -> {
                     if (currentIdGroup != null) {
                         idGroups.add(currentIdGroup);
                     }
 
                     currentIdGroup = new ArrayList<>();
 
-                    return Flowable.e(listFlowable);
+                    return Flowable.fromIterable(listFlowable);
                 })
-                .c(item -> {
+                .filter(item -> {
                     if (item.id != 0) {
                         currentIdGroup.add(item.id);
                     }
                     return item.id == 0;
                 })
-                .i(item -> {
+                .flatMap(item -> {
                     return GJApplication.getAppComponent()
                             .getRetrofit()
                             .create(ApiService.class)
-                            .getOssCallback(item.ossPath);
+                            .uploadCallback(item.ossPath);
                 })
-                .g(uploadOSSPathDataBaseRes -> {
+                .doOnNext(uploadOSSPathDataBaseRes -> {
                     if (uploadOSSPathDataBaseRes != null && uploadOSSPathDataBaseRes.getResult() != null) {
                         UploadOSSPathData uploadOSSPathData = uploadOSSPathDataBaseRes.getResult();
                         currentIdGroup.add(uploadOSSPathData.getId());
                     }
                 })
-                .a(AndroidSchedulers.a())
-                .f(new ResourceSubscriber<BaseRes<UploadOSSPathData>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes<UploadOSSPathData>>() {
                     @Override
-                    public void a_(BaseRes<UploadOSSPathData> uploadOSSPathData) {
+                    public void onNext(BaseRes<UploadOSSPathData> uploadOSSPathData) {
 
                     }
 
                     @Override
-                    public void a(Throwable t) {
+                    public void onError(Throwable t) {
                         uploadListener.onError(context.getString(R.string.network_not_well));
-                        E_();
+                        dispose();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         idGroups.add(currentIdGroup);
                         uploadListener.onGroupIds(idGroups);
-                        E_();
+                        dispose();
                     }
                 });
     }

@@ -308,7 +308,7 @@ public class DialogUtils {
              GlideApp
                     .with(mContext)
                     .load(SPUtils.getImageUrl() + data.getRoleImgUrl())
-                    .o()
+                    .centerCrop()
                     .into(iv_icon);
 
             holder.setText(R.id.tv_role_name, data.getRoleName());

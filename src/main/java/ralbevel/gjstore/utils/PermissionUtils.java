@@ -13,10 +13,10 @@ public class PermissionUtils {
 
     public static void requestCameraAndStorage(Activity activity, OnPermissionListener listener) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            new RxPermissions(activity).c("android.permission.READ_EXTERNAL_STORAGE",
+            new RxPermissions(activity).request("android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.CAMERA")
-                    .j((Consumer<Boolean>) granted -> handleCameraResult(listener, activity, granted));
+                    .subscribe((Consumer<Boolean>) granted -> handleCameraResult(listener, activity, granted));
         } else {
             listener.success();
         }
@@ -42,9 +42,9 @@ public class PermissionUtils {
 
     public static void requestStorage(Activity activity, OnPermissionListener listener) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            new RxPermissions(activity).c("android.permission.READ_EXTERNAL_STORAGE",
+            new RxPermissions(activity).request("android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE")
-                    .j((Consumer<Boolean>) granted -> handleStorageResult(listener, activity, granted));
+                    .subscribe((Consumer<Boolean>) granted -> handleStorageResult(listener, activity, granted));
         } else {
             listener.success();
         }
@@ -69,9 +69,9 @@ public class PermissionUtils {
     }
 
     public static void requestLocation(Activity activity, OnPermissionListener listener) {
-        new RxPermissions(activity).c("android.permission.ACCESS_COARSE_LOCATION",
+        new RxPermissions(activity).request("android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACCESS_FINE_LOCATION")
-                .j((Consumer<Boolean>) granted -> {
+                .subscribe((Consumer<Boolean>) granted -> {
                     handleLocationResult(listener, activity, granted);
                 });
     }

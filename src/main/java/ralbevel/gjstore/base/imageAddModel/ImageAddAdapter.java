@@ -59,7 +59,7 @@ public class ImageAddAdapter<V extends IBaseView> extends BaseAdapter {
             holder.setImageResource(R.id.imageView, R.mipmap.ic_add_pic);
             holder.getView(R.id.iv_close).setVisibility(View.GONE);
         } else {
-            GlideApp.with(mContext).load(new File(o)).a(R.drawable.pic_photo_small).into((ImageView) holder.getView(R.id.imageView));
+            GlideApp.with(mContext).load(new File(o)).placeholder(R.drawable.pic_photo_small).into((ImageView) holder.getView(R.id.imageView));
             holder.getView(R.id.iv_close).setVisibility(View.VISIBLE);
 
             // The path is captured, so removal is by value, not position.

@@ -90,7 +90,7 @@ public abstract class ImageAddAdapterB<D, V extends IBaseView> extends BaseAdapt
             imageView.setVisibility(View.VISIBLE);
 
             // Remote images are stored as paths relative to the image server
-            loadImage(SPUtils.getImageUrl() + getImagePath(o)).c(new ColorDrawable(-526345)).into((ImageView) holder.getView(R.id.imageView));
+            loadImage(SPUtils.getImageUrl() + getImagePath(o)).placeholder(new ColorDrawable(-526345)).into((ImageView) holder.getView(R.id.imageView));
 
             holder.getView(R.id.iv_close).setOnClickListener(view -> removeRemoteItem(o, view));
         }

@@ -73,7 +73,7 @@ public abstract class ImageAddAdapterT<D, V extends IBaseView> extends BaseAdapt
                 holder.setImageResource(R.id.imageView, R.drawable.ic_pic_add);
                 imageView.setVisibility(View.GONE);
             } else {
-                GlideApp.with(mContext).load(new File(getImagePath(o))).a(R.drawable.pic_photo_small).into((ImageView) holder.getView(R.id.imageView));
+                GlideApp.with(mContext).load(new File(getImagePath(o))).placeholder(R.drawable.pic_photo_small).into((ImageView) holder.getView(R.id.imageView));
                 imageView.setVisibility(View.VISIBLE);
 
                 holder.getView(R.id.iv_close).setOnClickListener(view -> removeLocalItem(o, view));
@@ -82,7 +82,7 @@ public abstract class ImageAddAdapterT<D, V extends IBaseView> extends BaseAdapt
             imageView.setVisibility(View.VISIBLE);
 
             // Remote images are stored as paths relative to the image server
-            loadImage(SPUtils.getImageUrl() + getImagePath(o)).a(R.drawable.pic_photo_small).into((ImageView) holder.getView(R.id.imageView));
+            loadImage(SPUtils.getImageUrl() + getImagePath(o)).placeholder(R.drawable.pic_photo_small).into((ImageView) holder.getView(R.id.imageView));
 
             holder.getView(R.id.iv_close).setOnClickListener(view -> removeRemoteItem(o, view));
         }

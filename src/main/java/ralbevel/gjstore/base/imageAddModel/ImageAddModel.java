@@ -36,7 +36,7 @@ public class ImageAddModel extends BaseModel<ApiService> implements ImageAddCont
 
     @Override
     public Flowable<BaseRes<List<UploadOSSPathData>>> uploadImages(List<String> paths) {
-        // The contract's uploadImages maps onto listOssCallbacks.
-        return service.listOssCallbacks(paths);
+        // The contract's uploadImages maps onto uploadCallbackList.
+        return service.uploadCallbackList(paths);
     }
 }
