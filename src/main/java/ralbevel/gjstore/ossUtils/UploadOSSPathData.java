@@ -3,8 +3,7 @@ package ralbevel.gjstore.ossUtils;
 import android.support.annotation.Keep;
 
 /**
- * The server's record of one uploaded OSS object: the id that later requests send in place of
- * the path.
+ * Answer of the upload callback: the id the server gave the uploaded file.
  */
 @Keep
 public class UploadOSSPathData {
@@ -12,9 +11,5 @@ public class UploadOSSPathData {
 
     public long getId() {
         return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
     }
 }
