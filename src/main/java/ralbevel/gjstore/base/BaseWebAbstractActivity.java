@@ -80,7 +80,7 @@ public abstract class BaseWebAbstractActivity extends BaseActivity{
     private IOnTitleChangeListener titleListener;
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         readExtras(savedInstanceState);
         setupWebView();
     }
@@ -326,10 +326,10 @@ public abstract class BaseWebAbstractActivity extends BaseActivity{
 
     protected void share2(){
         if (isCustomShare){
-            ShareUtils.create(this,customShareTitle,customShareContent,url).show();
+            ShareUtils.create(this,customShareTitle,customShareContent,url).showSharePanel();
         }else {
             ShareUtils.create(BaseWebAbstractActivity.this,shareTitle!=null&&!TextUtils.isEmpty(shareTitle)?shareTitle: ListUtil.isNotEmpty(titleHistory)&&!TextUtils.isEmpty(titleHistory.get(0))?titleHistory.get(0):url
-            ,TextUtils.isEmpty(shareContent)?url:shareContent,url).show();
+            ,TextUtils.isEmpty(shareContent)?url:shareContent,url).showSharePanel();
         }
     }
 

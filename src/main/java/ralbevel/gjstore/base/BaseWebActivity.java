@@ -52,7 +52,7 @@ public class BaseWebActivity extends BaseActivity {
 
     @SuppressLint({"JavascriptInterface", "AddJavascriptInterface", "SetJavaScriptEnabled"})
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         titleHistory = new ArrayList<>();
 
         if (!TextUtils.isEmpty(title)) {
@@ -122,13 +122,13 @@ public class BaseWebActivity extends BaseActivity {
                 if (StringUtils.isEmpty((CharSequence) shareUrl)) {
                     shareUrl = url;
                 }
-                ShareUtils.create(this, tvTitle.getText().toString(), content, shareUrl).show();
+                ShareUtils.create(this, tvTitle.getText().toString(), content, shareUrl).showSharePanel();
                 break;
         }
     }
 
     @Override
-    public View getTargetView() {
+    public View getContentView() {
         return null;
     }
 

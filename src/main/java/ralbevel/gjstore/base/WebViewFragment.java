@@ -70,7 +70,7 @@ public class WebViewFragment extends BaseFragment {
     }
 
     @Override
-    public void init(View v, Bundle savedInstanceState) {
+    public void initView(View v, Bundle savedInstanceState) {
         setupWebView();
     }
 
@@ -86,7 +86,7 @@ public class WebViewFragment extends BaseFragment {
     }
 
     @Override
-    public View getTargetView() {
+    public View getContentView() {
         return null;
     }
 }

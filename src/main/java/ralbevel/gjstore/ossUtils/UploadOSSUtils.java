@@ -162,7 +162,7 @@ public class UploadOSSUtils {
                 .getRetrofit()
                 .create(ApiService.class)
                 .uploadCallbackList(pathList)
-                .compose(Transformer.forView(view))
+                .compose(Transformer.<List<UploadOSSPathData>>applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<UploadOSSPathData>>(view) {
                     @Override
                     public void onSuccess(List<UploadOSSPathData> uploadOSSPathData) {
@@ -174,24 +174,20 @@ public class UploadOSSUtils {
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         uploadListener.onError(context.getString(R.string.network_not_well));
-                        dispose();
-                    }
-
-                    @Override
-                    public void onServerError() {
-                        uploadListener.onError(context.getString(R.string.network_not_well));
-                        dispose();
-                    }
-
-                    @Override
-                    public void onComplete() {
                         dispose();
                     }
 
                     @Override
                     public void onFailure(String code, String message) {
+                        uploadListener.onError(context.getString(R.string.network_not_well));
+                        dispose();
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        dispose();
                     }
                 });
     }

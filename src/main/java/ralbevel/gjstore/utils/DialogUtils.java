@@ -18,7 +18,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 import com.ralbevel.gjbaselib.glide.GlideApp;
@@ -187,7 +186,7 @@ public class DialogUtils {
         // With an empty remark, shows a toast and leaves the dialog open. With a non-empty one,
         // closes the dialog before handing over the text.
         if (StringUtils.isEmpty(edt_remark.getText().toString())) {
-            T.show(context, "请填写签收备注信息");
+            T.showShort(context, "请填写签收备注信息");
         } else {
             alert.cancel();
             buttonClickListener.positiveButton(edt_remark.getText().toString());
@@ -296,10 +295,8 @@ public class DialogUtils {
         }
 
         @Override
-        protected void convert(BaseViewHolder baseViewHolder, UserData.Role role) {
-            // Assumes BaseAdapter creates MyBaseViewHolder instances; any other holder type would
-            // fail this cast.
-            bindRole((MyBaseViewHolder) baseViewHolder, role);
+        protected void convert(MyBaseViewHolder baseViewHolder, UserData.Role role) {
+            bindRole(baseViewHolder, role);
         }
 
         protected void bindRole(MyBaseViewHolder holder, UserData.Role data) {
@@ -448,8 +445,8 @@ public class DialogUtils {
        }
 
         @Override
-        protected void convert(BaseViewHolder baseViewHolder, SelectItem selectItem) {
-            bindItem((MyBaseViewHolder) baseViewHolder, selectItem);
+        protected void convert(MyBaseViewHolder baseViewHolder, SelectItem selectItem) {
+            bindItem(baseViewHolder, selectItem);
         }
 
         protected void bindItem(MyBaseViewHolder holder, SelectItem selectItem) {
@@ -632,7 +629,7 @@ View view = LayoutInflater.from(context).inflate(R.layout.dialog_datepicker_note
 
     private static void onDatePickerNoteCommitClick(EditText edt_remark, Context context, AlertDialog alert, ButtonDatePickerNoteListener listener, DatePicker datePicker, View v) {
         if (StringUtils.isEmpty(edt_remark.getText().toString())) {
-            T.show(context, "请填写日期修改备注");
+            T.showShort(context, "请填写日期修改备注");
             return;
         }
 

@@ -1,5 +1,7 @@
 package ralbevel.gjstore.utils;
 
+import android.app.Activity;
+
 import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
 import com.ralbevel.gjbaselib.mvp.IBaseView;
 
@@ -17,36 +19,36 @@ public final class DialogUtils_DialogRoleSelectAdapter_Factory<V extends IBaseVi
 
   private final Provider<DialogUtils.ButtonRoleChangeClickListener> listenerProvider;
 
-  private final Provider<V> viewProvider;
+  private final Provider<Activity> activityProvider;
 
   public DialogUtils_DialogRoleSelectAdapter_Factory(
       Provider<List<UserData.Role>> roleListProvider,
       Provider<DialogUtils.ButtonRoleChangeClickListener> listenerProvider,
-      Provider<V> viewProvider) {
+      Provider<Activity> activityProvider) {
     this.roleListProvider = roleListProvider;
     this.listenerProvider = listenerProvider;
-    this.viewProvider = viewProvider;
+    this.activityProvider = activityProvider;
   }
 
   @Override
   public DialogUtils.DialogRoleSelectAdapter<V> get() {
     DialogUtils.DialogRoleSelectAdapter<V> instance =
         new DialogUtils.DialogRoleSelectAdapter<V>(roleListProvider.get(), listenerProvider.get());
-    // The constructor does not set the view field. It is filled here through the BaseAdapter
+    // The constructor does not set the activity field. It is filled here through the BaseAdapter
     // members injector.
-    BaseAdapter_MembersInjector.injectView(instance, viewProvider.get());
+    BaseAdapter_MembersInjector.injectActivity(instance, activityProvider.get());
     return instance;
   }
 
   public static <V extends IBaseView> DialogUtils_DialogRoleSelectAdapter_Factory<V> create(
       Provider<List<UserData.Role>> roleListProvider,
       Provider<DialogUtils.ButtonRoleChangeClickListener> listenerProvider,
-      Provider<V> viewProvider) {
-    return new DialogUtils_DialogRoleSelectAdapter_Factory<V>(roleListProvider, listenerProvider, viewProvider);
+      Provider<Activity> activityProvider) {
+    return new DialogUtils_DialogRoleSelectAdapter_Factory<V>(roleListProvider, listenerProvider, activityProvider);
   }
 
   /**
-   * Uses the constructor only, so the returned adapter gets no view injection.
+   * Uses the constructor only, so the returned adapter gets no activity injection.
    */
   public static <V extends IBaseView> DialogUtils.DialogRoleSelectAdapter<V> newDialogRoleSelectAdapter(
       List<UserData.Role> roleList, DialogUtils.ButtonRoleChangeClickListener listener) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.bumptech.glide.request.RequestOptions;
 import com.ralbevel.base.ui.BaseActivity;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
@@ -90,7 +91,7 @@ public abstract class ImageAddAdapterB<D, V extends IBaseView> extends BaseAdapt
             imageView.setVisibility(View.VISIBLE);
 
             // Remote images are stored as paths relative to the image server
-            loadImage(SPUtils.getImageUrl() + getImagePath(o)).placeholder(new ColorDrawable(-526345)).into((ImageView) holder.getView(R.id.imageView));
+            loadImage(SPUtils.getImageUrl() + getImagePath(o)).apply(RequestOptions.placeholderOf(new ColorDrawable(-526345))).into((ImageView) holder.getView(R.id.imageView));
 
             holder.getView(R.id.iv_close).setOnClickListener(view -> removeRemoteItem(o, view));
         }

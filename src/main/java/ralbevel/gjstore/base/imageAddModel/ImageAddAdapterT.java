@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.bumptech.glide.request.RequestOptions;
 import com.ralbevel.base.ui.BaseActivity;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
@@ -82,7 +83,7 @@ public abstract class ImageAddAdapterT<D, V extends IBaseView> extends BaseAdapt
             imageView.setVisibility(View.VISIBLE);
 
             // Remote images are stored as paths relative to the image server
-            loadImage(SPUtils.getImageUrl() + getImagePath(o)).placeholder(R.drawable.pic_photo_small).into((ImageView) holder.getView(R.id.imageView));
+            loadImage(SPUtils.getImageUrl() + getImagePath(o)).apply(RequestOptions.placeholderOf(R.drawable.pic_photo_small)).into((ImageView) holder.getView(R.id.imageView));
 
             holder.getView(R.id.iv_close).setOnClickListener(view -> removeRemoteItem(o, view));
         }

@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Each method forwards directly to the ApiService in service, adding no mapping or threading.
+ * Each method forwards directly to the ApiService in apiService, adding no mapping or threading.
  */
 public class ImageAddModel extends BaseModel<ApiService> implements ImageAddContract.Model {
 
@@ -26,17 +26,17 @@ public class ImageAddModel extends BaseModel<ApiService> implements ImageAddCont
 
     @Override
     public Flowable<BaseRes> submitLocation(long uid, String switchKey, double latitude, double longitude, String remark, List<Long> idArr) {
-        return service.submitInspectionSign(uid, switchKey, latitude, longitude, remark, idArr);
+        return apiService.submitInspectionSign(uid, switchKey, latitude, longitude, remark, idArr);
     }
 
     @Override
     public Flowable<BaseRes> submitRecord(long inspectionId, int type, int image, String title, String content, String extra, String extraTxt, List<String> idArr) {
-        return service.addConstructionWork(inspectionId, type, image, title, content, extra, extraTxt, idArr);
+        return apiService.addConstructionWork(inspectionId, type, image, title, content, extra, extraTxt, idArr);
     }
 
     @Override
     public Flowable<BaseRes<List<UploadOSSPathData>>> uploadImages(List<String> paths) {
         // The contract's uploadImages maps onto uploadCallbackList.
-        return service.uploadCallbackList(paths);
+        return apiService.uploadCallbackList(paths);
     }
 }
