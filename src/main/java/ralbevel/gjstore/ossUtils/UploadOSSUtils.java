@@ -298,7 +298,7 @@ public class UploadOSSUtils {
 
                     @Override
                     public void onComplete() {
-                        uploadListener.onGroupIds(idSub);
+                        uploadListener.onGroupIdsUploaded(idSub);
                         dispose();
                     }
                 });
@@ -684,23 +684,23 @@ public class UploadOSSUtils {
                     @Override
                     public void onComplete() {
                         idGroups.add(currentIdGroup);
-                        uploadListener.onGroupIds(idGroups);
+                        uploadListener.onGroupIdsUploaded(idGroups);
                         dispose();
                     }
                 });
     }
 
     public void cancelAll() {
-        SubscriberDispose.getInstance()
-                .dispose(uploadSubscriber)
-                .dispose(idsSubscriber)
-                .dispose(groupSubscriber)
-                .dispose(batchSubscriber)
-                .dispose(objSubscriber)
-                .dispose(pathSubscriber)
-                .dispose(nestedObjSubscriber)
-                .dispose(idSubscriber)
-                .dispose(singleObjSubscriber);
+        SubscriberDispose dispose = SubscriberDispose.getInstance();
+        dispose.dispose(uploadSubscriber);
+        dispose.dispose(idsSubscriber);
+        dispose.dispose(groupSubscriber);
+        dispose.dispose(batchSubscriber);
+        dispose.dispose(objSubscriber);
+        dispose.dispose(pathSubscriber);
+        dispose.dispose(nestedObjSubscriber);
+        dispose.dispose(idSubscriber);
+        dispose.dispose(singleObjSubscriber);
     }
 
 
@@ -731,7 +731,7 @@ public class UploadOSSUtils {
      * 图片会上传到OSS上，然后返回结果id列表(需要服务器返回)
      */
     public interface On2ListUploadListener extends UploadListener {
-        void onGroupIds(List<List<Long>> idGroupLists);
+        void onGroupIdsUploaded(List<List<Long>> idGroupLists);
     }
 
     /**
