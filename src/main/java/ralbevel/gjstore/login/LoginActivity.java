@@ -52,7 +52,7 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter> implemen
 
     // 初始化数据
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         ActivityUtils.getInstance().finishAllExcept(LoginActivity.class);
         JpushUtil.setAlias(this, "");
         textView_title.setText("登录");
@@ -118,7 +118,7 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter> implemen
                 VUtils.setKeyboardVisible(edit_psd, true);
                 break;
             case R.id.btn_login:
-                mPresenter.login();
+                presenter.login();
                 break;
         }
     }
@@ -172,7 +172,7 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter> implemen
 
     @Override
     public void showError(String message) {
-        showMessage(message);
+        showToast(message);
     }
 
 

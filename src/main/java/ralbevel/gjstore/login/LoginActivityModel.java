@@ -19,11 +19,11 @@ public class LoginActivityModel extends BaseModel<ApiService> implements LoginAc
 
     @Override
     public Flowable<BaseRes<UserData>> login(String account, String password) {
-        return mService.login(account, password);
+        return apiService.login(account, password);
     }
 
     @Override
     public Flowable<BaseRes<List<UserData.Role>>> fetchRoleList(String roleCode) {
-        return mService.updateRole(roleCode);
+        return apiService.updateRole(roleCode);
     }
 }

@@ -37,25 +37,25 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityModel, Lo
     }
 
     @Override
-    public void onCreate() {
+    public void start() {
 
     }
 
     public void login() {
         if (subscriber != null && !subscriber.isDisposed()) {
-            mView.showLoading("");
+            view.showLoading("");
             return;
         }
 
-        mView.showLoading("正在登录");
+        view.showLoading("正在登录");
 
-        username = mView.getUsername();
-        password = mView.getPassword();
+        username = view.getUsername();
+        password = view.getPassword();
 
-        subscriber = mModel.login(username, password)
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(new ResourceSubscriber<BaseRes<UserData>>() {
+        subscriber = model.login(username, password)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes<UserData>>() {
                     @Override
                     public void onNext(BaseRes<UserData> res) {
                         if (res.getResult() != null) {
@@ -65,10 +65,10 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityModel, Lo
                             if (StringUtils.isBlank(res.getResult().getRole_code())) {
                                 if (ListUtil.size(res.getResult().getRoleList()) > 0) {
                                     SPUtils.setLogined(true);
-                                    BaseConfigPresenter.fetchConfig(mView, configData -> {
+                                    BaseConfigPresenter.fetchConfig(view, configData -> {
                                         SPUtils.setLogined(false);
                                         DialogUtils.showRoleChangeDialog(
-                                                mView.getActivity(), false,
+                                                view.getActivity(), false,
                                                 "选择身份",
                                                 res.getResult().getRoleList(),
                                                 (dialog1, roleCode, roleName) -> {
@@ -80,7 +80,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityModel, Lo
                                     });
 
                                 } else {
-                                    mView.showError("该账号没有登录权限");
+                                    view.showError("该账号没有登录权限");
                                 }
                             } else if (!"role_4S_manager".equals(res.getResult().getRole_code())
                                     && !"role_4s_pkmanager".equals(res.getResult().getRole_code())
@@ -91,30 +91,30 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityModel, Lo
                                     && !"role_4s_wlmanager".equals(res.getResult().getRole_code())
                             ) {
 
-                                mView.showError("该账号没有登录权限");
+                                view.showError("该账号没有登录权限");
                             } else {
                                 SPUtils.setLogined(true);
-                                BaseConfigPresenter.fetchConfig(mView);
+                                BaseConfigPresenter.fetchConfig(view);
                                 completeLogin(null, null, null);
                             }
                         } else {
-                            mView.showError(res.getMsg());
+                            view.showError(res.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        mView.showError("登录失败，请重新登录");
+                        view.showError("登录失败，请重新登录");
                         SubscriberDispose.getInstance().dispose(subscriber);
                         subscriber = null;
-                        mView.hideLoading();
+                        view.hideLoading();
                     }
 
                     @Override
                     public void onComplete() {
                         SubscriberDispose.getInstance().dispose(subscriber);
                         subscriber = null;
-                        mView.hideLoading();
+                        view.hideLoading();
                     }
                 });
 
@@ -129,43 +129,35 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityModel, Lo
         }
 
         // 注册JPush
-        JpushUtil.setAlias(mView.getContext(), loginResponse.getResult().getUserName());
-        JPushInterface.resumePush(mView.getContext());
+        JpushUtil.setAlias(view.getContext(), loginResponse.getResult().getUserName());
+        JPushInterface.resumePush(view.getContext());
         // 保存UserData
         SPUtils.saveUserData(loginResponse.getResult());
         SPUtils.setAccount(username);
         SPUtils.setPwd(password);
-        SPUtils.setPwdLength(mView.getPasswordLength());
-        mView.navigateByRole(loginResponse.getResult().getRole_code());
+        SPUtils.setPwdLength(view.getPasswordLength());
+        view.navigateByRole(loginResponse.getResult().getRole_code());
     }
 
     /**
      * 加载所选角色的角色列表后完成登录
      */
     public void loadRolesThenLogin(String roleCode, String roleName) {
-        mModel.fetchRoleList(roleCode).a(Transformer.switchSchedulers(mView)).a(new RSubscriber<List<UserData.Role>>(mView) {
+        model.fetchRoleList(roleCode).compose(Transformer.applySchedulers(view)).subscribe(new RSubscriber<List<UserData.Role>>(view) {
             @Override
-            public void _onNext(List<UserData.Role> roles) {
+            public void onSuccess(List<UserData.Role> roles) {
                 completeLogin(roleCode, roleName, roles);
             }
 
             @Override
-            public void showLoading() {
-            }
-
-            @Override
-            public void hideLoading() {
-            }
-
-            @Override
-            public void onComplete() {
+            public void onFinish() {
             }
         });
     }
 
     @Override
     public void onDestroy() {
-        mModel.onDestroy();
+        model.onDestroy();
         SubscriberDispose.getInstance().dispose(subscriber);
     }
 }

@@ -34,7 +34,7 @@ public class BaseConfigPresenter {
         // request signature: hash of the hashed timestamp followed by the shared salt
         String sign = Encrypt.sha256Hex(Encrypt.sha256Hex(time + "") + "SIGN_SALT_PLACEHOLDER");
 
-        GJApplication.getAppComponent().serviceManager().getService(ApiService.class).getBaseConfig(String.valueOf(time), sign).g((Consumer<BaseRes<ConfigData>>) res -> saveVersion(res)).compose(Transformer.applySchedulers(view))
+        GJApplication.getAppComponent().getRetrofit().create(ApiService.class).getConfig(String.valueOf(time), sign).doOnNext((Consumer<BaseRes<ConfigData>>) res -> saveVersion(res)).compose(Transformer.applySchedulers(view))
                 .subscribe(new RSubscriber<ConfigData>(view) {
                     @Override
                     public void onSuccess(ConfigData o) {
@@ -57,19 +57,13 @@ public class BaseConfigPresenter {
 
                     @Override
                     public void onEmpty() {
-                        dismissLoading();
+                        view.hideLoading();
                     }
 
 
                     @Override
                     public void onNetError() {
-                        dismissLoading();
-                    }
-
-
-                    @Override
-                    public void onServerError() {
-                        dismissLoading();
+                        view.hideLoading();
                     }
 
                 });

@@ -43,7 +43,7 @@ public class SplashActivity extends BaseActivity {
     private ResourceSubscriber subscriber;
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // Nothing below runs unless the storage permission is granted.
         PermissionUtils.requestStorage(this, new PermissionUtils.OnPermissionListener() {
             @Override
@@ -61,9 +61,9 @@ public class SplashActivity extends BaseActivity {
                 if (SPUtils.isLogined()) {
                     BaseConfigPresenter.fetchConfig(SplashActivity.this);
                 }
-                Flowable.b(2, TimeUnit.SECONDS)
-                        .a(AndroidSchedulers.mainThread())
-                        .a(new ResourceSubscriber() {
+                Flowable.timer(2, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResourceSubscriber() {
                             @Override
                             public void onNext(Object o) {
                                 // The emitted value is passed on, but the destination depends only
