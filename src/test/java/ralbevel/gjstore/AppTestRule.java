@@ -92,7 +92,11 @@ public class AppTestRule extends ExternalResource {
     public Activity login(String account, String password) {
         LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
         ((TextView) login.findViewById(R.id.edit_username)).setText(account);
-        ((TextView) login.findViewById(R.id.edit_psd)).setText(password);
+        TextView psd = login.findViewById(R.id.edit_psd);
+        psd.setText(password);
+        if (!password.equals(psd.getText().toString())) {
+            psd.setText(password); // a saved password is cleared at the first edit, then typed again
+        }
         login.findViewById(R.id.btn_login).performClick();
         idle();
         return startNext();
