@@ -88,8 +88,8 @@ public class AppTestRule extends ExternalResource {
         }
     }
 
-    /** Logs in through the login screen as a user would and returns the screen the app opens. */
-    public Activity login(String account, String password) {
+    /** Types the account and password into the login screen and taps 登录, as a user would. */
+    public LoginActivity typeLogin(String account, String password) {
         LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
         ((TextView) login.findViewById(R.id.edit_username)).setText(account);
         TextView psd = login.findViewById(R.id.edit_psd);
@@ -99,6 +99,12 @@ public class AppTestRule extends ExternalResource {
         }
         login.findViewById(R.id.btn_login).performClick();
         idle();
+        return login;
+    }
+
+    /** Logs in as a user would and returns the home screen the app opens. */
+    public Activity login(String account, String password) {
+        typeLogin(account, password);
         return startNext();
     }
 

@@ -29,19 +29,6 @@ public class LoginActivityTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
-    private Activity typeAndLogin(String account, String password) {
-        LoginActivity login = app.start(LoginActivity.class, new Intent(app.app(), LoginActivity.class));
-        ((TextView) login.findViewById(R.id.edit_username)).setText(account);
-        TextView psd = login.findViewById(R.id.edit_psd);
-        psd.setText(password);
-        if (!password.equals(psd.getText().toString())) {
-            psd.setText(password); // a saved password is cleared at the first edit, then typed again
-        }
-        login.findViewById(R.id.btn_login).performClick();
-        app.idle();
-        return login;
-    }
-
     private String nextScreen() {
         Intent next = shadowOf(app.app()).getNextStartedActivity();
         return next == null ? null : next.getComponent().getShortClassName();
@@ -65,7 +52,7 @@ public class LoginActivityTest {
                 {"pk01", ".role_gcjl_sgjl_pzzg.main.MainActivity"},
                 {"sgy01", ".role_gcjl_sgjl_pzzg.main.MainActivity"}};
         for (String[] home : homes) {
-            typeAndLogin(home[0], "123456");
+            app.typeLogin(home[0], "123456");
             assertEquals(home[0], home[1], nextScreen());
             assertTrue(SPUtils.isLogined());
         }
@@ -74,7 +61,7 @@ public class LoginActivityTest {
 
     @Test
     public void wrongPasswordShowsTheServersMessageAndStays() {
-        Activity login = typeAndLogin("pm01", "654321");
+        Activity login = app.typeLogin("pm01", "654321");
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertNull(nextScreen());
         assertFalse(login.isFinishing());
@@ -82,14 +69,14 @@ public class LoginActivityTest {
 
     @Test
     public void roleNotAdmittedIsRefused() {
-        typeAndLogin("finance01", "123456");
+        app.typeLogin("finance01", "123456");
         assertEquals("该账号没有登录权限", ShadowToast.getTextOfLatestToast());
         assertNull(nextScreen());
     }
 
     @Test
     public void severalRolesAskWhichOneThenOpenItsHome() {
-        typeAndLogin("multi01", "123456");
+        app.typeLogin("multi01", "123456");
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         RecyclerView roles = picker.findViewById(R.id.recyclerView);
         roles.measure(0, 0);
