@@ -88,13 +88,23 @@ public class AppTestRule extends ExternalResource {
         }
     }
 
-    /** Logs in through the login screen as a user would and returns the screen the app opens. */
-    public Activity login(String account, String password) {
+    /** Types the account and password into the login screen and taps 登录, as a user would. */
+    public LoginActivity typeLogin(String account, String password) {
         LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
         ((TextView) login.findViewById(R.id.edit_username)).setText(account);
-        ((TextView) login.findViewById(R.id.edit_psd)).setText(password);
+        TextView psd = login.findViewById(R.id.edit_psd);
+        psd.setText(password);
+        if (!password.equals(psd.getText().toString())) {
+            psd.setText(password); // a saved password is cleared at the first edit, then typed again
+        }
         login.findViewById(R.id.btn_login).performClick();
         idle();
+        return login;
+    }
+
+    /** Logs in as a user would and returns the home screen the app opens. */
+    public Activity login(String account, String password) {
+        typeLogin(account, password);
         return startNext();
     }
 
