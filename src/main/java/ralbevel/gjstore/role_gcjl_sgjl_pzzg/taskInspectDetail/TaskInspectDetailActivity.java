@@ -166,15 +166,15 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(WebViewFragment_Builder
                 .newBuilder()
-                .setUrl(taskDetail.getConstructionStandard())
+                .url(taskDetail.getConstructionStandard())
                 .build());
         fragments.add(WebViewFragment_Builder
                 .newBuilder()
-                .setUrl(taskDetail.getAcceptanceStandard())
+                .url(taskDetail.getAcceptanceStandard())
                 .build());
         fragments.add(WebViewFragment_Builder
                 .newBuilder()
-                .setUrl(taskDetail.getCompareAdvance())
+                .url(taskDetail.getCompareAdvance())
                 .build());
         // Copied into a new ArrayList because the pager adapter takes an ArrayList.
         ArrayList<String> titles = new ArrayList<>(Arrays.asList(tabTitles));
