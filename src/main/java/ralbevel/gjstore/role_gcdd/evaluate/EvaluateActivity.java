@@ -51,7 +51,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateActivityPresenter> im
 
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
@@ -65,7 +65,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateActivityPresenter> im
         // Has to run before any id getter is used, because the id fields stay 0 until the extras
         // are copied in.
         IntentInject.inject(this);
-        setupToolbar(toolbar, view -> onNavigationClick(view));
+        initToolbar(toolbar, view -> onNavigationClick(view));
         toolbar.setTitle("评价");
     }
 

@@ -24,7 +24,6 @@ public class EvaluateActivityPresenter extends BasePresenter<EvaluateActivityMod
 
     }
 
-    @Override
     public void submit() {
         view.showLoading("正在提交评价");
         submitEvaluate();
@@ -34,7 +33,7 @@ public class EvaluateActivityPresenter extends BasePresenter<EvaluateActivityMod
         // The subscription is kept so onDestroy can dispose it if the screen closes mid-request.
         // Each submit replaces it, so only the latest one is disposed.
         subscriber = model.submitEvaluate(view.getAcceptId(), view.getRatingScore(), view.getInputText())
-                .compose(Transformer.applySchedulers(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes value) {
@@ -54,13 +53,8 @@ public class EvaluateActivityPresenter extends BasePresenter<EvaluateActivityMod
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         view.showToast("网络错误，请重试！");
-                    }
-
-                    @Override
-                    public void onStart() {
-
                     }
 
                     @Override

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Tab indices 0..2 below must follow the addFragment order in initData.
+ * Tab indices 0..2 below must follow the addFragment order in initView.
  */
 public class MainActivityWBG extends BaseFragmentActivity {
     private static final int TAB_PROJECT = 0;
@@ -67,7 +67,7 @@ public class MainActivityWBG extends BaseFragmentActivity {
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
@@ -77,7 +77,7 @@ public class MainActivityWBG extends BaseFragmentActivity {
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
 
         // The JPush alias is set to the stored user name every time this screen initialises.
         JpushUtil.setAlias(MainActivityWBG.this, SPUtils.getUserName());
@@ -206,7 +206,7 @@ public class MainActivityWBG extends BaseFragmentActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshData(RefreshViewDataEvent refreshViewDataEvent) {
         if (RefreshViewDataEvent.MAIN_VIEW_UPDATE_DATA == refreshViewDataEvent.getUpdateViewType()) {
-            L.log("onRefreshData, 收到更新待办任务数的通知");
+            L.debug("onRefreshData, 收到更新待办任务数的通知");
             loadTaskCount();
         }
     }
@@ -216,27 +216,22 @@ public class MainActivityWBG extends BaseFragmentActivity {
      * count shown.
      */
     public void loadTaskCount() {
-        ApiService apiService = GJApplication.getAppComponent().getApiClient().create(ApiService.class);
-        apiService.countTodoTasks()
-                .a(Transformer.applySchedulers(this))
-                .a(new RSubscriber<CountTaskData>(this) {
+        ApiService apiService = GJApplication.getAppComponent().getRetrofit().create(ApiService.class);
+        apiService.countTasks()
+                .compose(Transformer.applySchedulers(this))
+                .subscribe(new RSubscriber<CountTaskData>(this) {
                     @Override
                     public void onSuccess(CountTaskData data) {
                         updateTaskCount(data);
                     }
 
                     @Override
-                    public void onError() {
+                    public void onNetError() {
                         hideLoading();
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        hideLoading();
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onFinish() {
                         hideLoading();
                     }
 
@@ -258,7 +253,7 @@ public class MainActivityWBG extends BaseFragmentActivity {
     @Override
     public void onBackPressed() {
         if (exitPending) {
-            ActivityUtils.getInstance().finishAllActivities();
+            ActivityUtils.getInstance().exitApp();
         } else {
             exitPending = true;
             showToast("再按一次,退出应用");

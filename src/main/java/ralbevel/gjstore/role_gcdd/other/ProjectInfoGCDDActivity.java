@@ -48,7 +48,7 @@ public class ProjectInfoGCDDActivity extends BaseActivity {
     LinearLayout layout_check_info;
 
     /**
-     * project is dereferenced in initData and onClick without a null check, so every caller must
+     * project is dereferenced in initView and onClick without a null check, so every caller must
      * pass it.
      */
     @Extra
@@ -66,15 +66,15 @@ public class ProjectInfoGCDDActivity extends BaseActivity {
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         //状态栏
-        BarUtils.setColor(this, getResources().getColor(HomeColorStatus.getColorRes(position)), 0);
+        BarUtils.setStatusBarColor(this, getResources().getColor(HomeColorStatus.getColorRes(position)), 0);
         layout_background.setBackgroundResource(HomeColorStatus.getColorRes(position));
         toolbar.setTitle("项目");
         toolbar.setBackgroundResource(HomeColorStatus.getColorRes(position));
@@ -101,7 +101,7 @@ public class ProjectInfoGCDDActivity extends BaseActivity {
             //项目进度
             case R.id.layout_project_progress:
                 // Progress and address book take an int id, so the value is narrowed with a cast.
-                ProjectProgressActivity_Builder.builder(this).projectId((int) project.getProjectId()).start();
+                ProjectProgressActivity_Builder.builder(this).setProjectId((int) project.getProjectId()).start();
                 break;
             //通讯录
             case R.id.layout_address_book:
@@ -109,13 +109,13 @@ public class ProjectInfoGCDDActivity extends BaseActivity {
                 break;
             //巡检
             case R.id.layout_inspect:
-                InspectActivity_Builder.builder(this).projectId(project.getProjectId()).projectName(project.getProjectName()).start();
+                InspectActivity_Builder.builder(this).setProjectId(project.getProjectId()).setProjectName(project.getProjectName()).start();
                 break;
             // The material screen is keyed by project.getId(), a different field from
             // getProjectId().
             case R.id.layout_project_material:
-                ProjectMaterialActivity_Builder.builder(getActivity())
-                        .id((int) project.getId())
+                ProjectMaterialActivity_Builder.newBuilder(getActivity())
+                        .setOrderId((int) project.getId())
                         .start();
                 break;
         }

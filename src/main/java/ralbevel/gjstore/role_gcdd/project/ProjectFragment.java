@@ -43,7 +43,7 @@ public class ProjectFragment extends BaseFragment<ProjectFragmentPresenter> impl
     }
 
     @Override
-    public void initViews(View v, Bundle savedInstanceState) {
+    public void initView(View v, Bundle savedInstanceState) {
         // A pull gesture reloads the list. showProjects ends the refresh indicator.
         ptrDefaultFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
@@ -51,13 +51,11 @@ public class ProjectFragment extends BaseFragment<ProjectFragmentPresenter> impl
                 presenter.loadProjects();
             }
         });
-        // The adapter must exist before presenter.start(), because results arrive through
-        // showProjects, which writes into it.
+        // The adapter must exist before presenter.start() (run by the base after initView),
+        // because results arrive through showProjects, which writes into it.
         adapter = new ProjectListAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-
-        presenter.start();
 
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
@@ -66,8 +64,8 @@ public class ProjectFragment extends BaseFragment<ProjectFragmentPresenter> impl
                 // passed to showProjects.
                 ProjectListData projectListData = (ProjectListData) adapter.getData().get(position);
                 ProjectInfoGCDDActivity_Builder
-                        .from(getActivity())
-                        .projectData(projectListData)
+                        .builder(getActivity())
+                        .project(projectListData)
                         .position(position)
                         .start();
             }
@@ -75,7 +73,7 @@ public class ProjectFragment extends BaseFragment<ProjectFragmentPresenter> impl
     }
 
     @Override
-    public View getRefreshView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 

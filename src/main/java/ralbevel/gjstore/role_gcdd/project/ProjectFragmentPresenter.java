@@ -41,8 +41,8 @@ public class ProjectFragmentPresenter extends BasePresenter<ProjectFragmentModel
                     }
 
                     @Override
-                    public void onFail(String code, String message) {
-                        showError();
+                    public void onFailure(String code, String message) {
+                        onNetError();
                     }
 
                     private void showProjects(List<ProjectListData> projectListData) {
@@ -51,21 +51,21 @@ public class ProjectFragmentPresenter extends BasePresenter<ProjectFragmentModel
                     }
 
                     @Override
-                    public void showEmpty() {
+                    public void onEmpty() {
                         // The empty state shows R.string.no_project_data, and its retry restarts
                         // the full load through start().
-                        view.showEmpty(view.getViewContext().getString(R.string.no_project_data), v -> retryLoad(v));
+                        view.showEmpty(view.getContext().getString(R.string.no_project_data), v -> retryLoad(v));
                     }
 
                     @Override
-                    public void showError() {
+                    public void onNetError() {
                         // The error view's retry also goes through start(), so loading is shown
                         // again before the query.
                         view.showError(v -> retryLoad(v));
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
 
                     }
 

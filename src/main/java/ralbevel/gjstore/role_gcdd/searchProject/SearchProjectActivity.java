@@ -35,7 +35,7 @@ public class SearchProjectActivity extends BaseActivity<SearchProjectActivityPre
     private String searchText = "";
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
@@ -49,7 +49,7 @@ public class SearchProjectActivity extends BaseActivity<SearchProjectActivityPre
 
                 // The id is narrowed from long to int, keeping only the low 32 bits, e.g.
                 // 2147483648 becomes -2147483648.
-                ProjectInfoNewActivity_Builder.builder(getActivity()).id((int) data.getId()).start();
+                ProjectInfoNewActivity_Builder.builder(getActivity()).withOrderId((int) data.getId()).start();
             }
         });
 
@@ -59,7 +59,7 @@ public class SearchProjectActivity extends BaseActivity<SearchProjectActivityPre
     }
 
     @Override
-    public View getRecyclerView() {
+    public View getContentView() {
         return recyclerView;
     }
 

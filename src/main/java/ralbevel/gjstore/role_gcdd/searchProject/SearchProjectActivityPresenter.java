@@ -28,7 +28,6 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
      * Called on each text change and by retry buttons; when skipped, the list keeps showing
      * earlier results.
      */
-    @Override
     public void search() {
         // Blank keywords do not trigger a request
         if (!TextUtils.isEmpty(view.getSearchText().trim())) {
@@ -72,7 +71,7 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
 
                             @Override
                             public void onNetError() {
-                                SearchProjectActivityPresenter.this.view.showNetError(v -> retryOnNetError(v));
+                                SearchProjectActivityPresenter.this.view.showError(v -> retryOnNetError(v));
                             }
 
                             // Searches again with the current text; if the box is now blank,
@@ -82,7 +81,7 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
                             }
 
                             @Override
-                            public void onFail(String code, String msg) {
+                            public void onFailure(String code, String msg) {
                                 SearchProjectActivityPresenter.this.view.showToast(msg);
                                 // After the message, falls back to the empty state with its retry
                                 // button.

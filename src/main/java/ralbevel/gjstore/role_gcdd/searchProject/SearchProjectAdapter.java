@@ -18,7 +18,7 @@ import javax.inject.Inject;
 /**
  * Lists projects for a search screen and highlights the current keyword inside each project name.
  */
-public class SearchProjectAdapter extends BaseAdapter<ProjectListData, MyBaseViewHolder> {
+public class SearchProjectAdapter extends BaseAdapter<ProjectListData> {
 
     private String keyword;
 
