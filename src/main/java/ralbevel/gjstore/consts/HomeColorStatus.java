@@ -12,4 +12,9 @@ public class HomeColorStatus {
     public static int getColorRes(int position) {
         return COLORS[Math.abs(position) % COLORS.length];
     }
+
+    /** The card background for a position: the same colour, as a background resource. */
+    public static int getDrawableRes(int position) {
+        return getColorRes(position);
+    }
 }
