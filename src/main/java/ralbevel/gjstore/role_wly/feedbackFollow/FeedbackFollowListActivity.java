@@ -45,10 +45,8 @@ public class FeedbackFollowListActivity extends BaseListActivity<FeedbackFollowL
         initToolbar(toolbar);
         toolbar.setTitle("反馈跟踪");
 
-        // Shows the loading state and requests page 1.
-        presenter.start();
         // Load-more is off, so scrolling does not request further pages.
-        setLoadMoreEnable(false);
+        setLoadMoreEnabled(false);
     }
 
 
@@ -58,13 +56,13 @@ public class FeedbackFollowListActivity extends BaseListActivity<FeedbackFollowL
     }
 
     @Override
-    public void onLoadPage(int page) {
+    public void loadPage(int page) {
         presenter.loadPage(page);
     }
 
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 
@@ -77,7 +75,7 @@ public class FeedbackFollowListActivity extends BaseListActivity<FeedbackFollowL
      * The refresh layout also serves as the view for the loading, empty and error states.
      */
     @Override
-    public View getStateView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 

@@ -152,15 +152,15 @@ public class FeedbackFollowListActivityAdapter extends BaseAdapter<FeedbackFollo
 
         if (file.exists()) {
             // An existing file offers open or re-download. A missing file downloads straight away.
-            DialogUtils.showChoiceDialog(view.getActivity(), "", "打开文件", "取消", "重新下载", "直接打开", new DialogUtils.ButtonClickListenerAbstract() {
+            DialogUtils.showNeutralDialog(view.getActivity(), "", "打开文件", "取消", "重新下载", "直接打开", new DialogUtils.ButtonClickListenerAbstract() {
                 @Override
-                public void onPositiveClick() {
+                public void onPositive() {
                     IntentUtils.openFile(view.getActivity(), file);
                 }
 
 
                 @Override
-                public void onNegativeClick() {
+                public void onNegative() {
                     downloadFile(path, name);
                 }
             });
@@ -176,26 +176,26 @@ public class FeedbackFollowListActivityAdapter extends BaseAdapter<FeedbackFollo
         // path.
         String name = localFileName(filename);
         RxDownload rxDownload = RxDownload.getInstance(getContext())
-                .b(3)
-                .a(10);
+                .maxThread(3)
+                .maxRetryCount(10);
 
 
         // The permission result goes to onStoragePermission. Status updates touch views, so they
         // are observed on the main thread.
         RxPermissions rxPermissions = new RxPermissions(view.getActivity());
         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .g(aBoolean -> onStoragePermission(aBoolean))
-                .a(Schedulers.b())
-                .compose(rxDownload.b(path, name, null))
-                .a(AndroidSchedulers.mainThread())
-                .e(new Observer<DownloadStatus>() {
+                .doOnNext(aBoolean -> onStoragePermission(aBoolean))
+                .observeOn(Schedulers.io())
+                .compose(rxDownload.transform(path, name, null))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<DownloadStatus>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
                     public void onNext(DownloadStatus status) {
-                        view.showProgress(status.e());
+                        view.showLoading(status.getPercent());
                     }
 
                     @Override
@@ -204,7 +204,7 @@ public class FeedbackFollowListActivityAdapter extends BaseAdapter<FeedbackFollo
 
                     @Override
                     public void onComplete() {
-                        view.hideProgress();
+                        view.hideLoading();
                         // Rebuilds the same path the download was saved under.
                         IntentUtils.openFile(view.getActivity(), new File(downloadDir + File.separator + name));
                     }
@@ -218,13 +218,13 @@ public class FeedbackFollowListActivityAdapter extends BaseAdapter<FeedbackFollo
         if (!aBoolean) {
             DialogUtils.showConfirmDialog(view.getActivity(), "读写手机存储 权限被关闭，是否设置开启？", "取消", "设置", new DialogUtils.ButtonClickListenerAbstract() {
                 @Override
-                public void onPositiveClick() {
+                public void onPositive() {
                     IntentUtils.openAppSettings(view.getContext(), 0);
                 }
 
 
                 @Override
-                public void onNegativeClick() {
+                public void onNegative() {
                 }
             });
         } else {

@@ -23,6 +23,6 @@ public class FeedbackFollowListActivityModel extends BaseModel<ApiService> imple
     @Override
     public Flowable<BaseRes<List<FeedbackFollowListActivityListData>>> fetchList(long targetId, int pageNo) {
         // Page size is fixed at 10; targetId and pageNo pass through unchanged.
-        return service.getFeedbackFollowList(targetId, pageNo, 10);
+        return apiService.listAbnormalFeedbacks(targetId, pageNo, 10);
     }
 }

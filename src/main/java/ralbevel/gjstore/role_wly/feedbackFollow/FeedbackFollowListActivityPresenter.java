@@ -35,7 +35,7 @@ public class FeedbackFollowListActivityPresenter extends BasePresenter<FeedbackF
 
     @Override
     public void onDestroy() {
-        model.clear();
+        model.onDestroy();
         SubscriberDispose.getInstance().dispose(subscriber);
     }
 
@@ -43,13 +43,13 @@ public class FeedbackFollowListActivityPresenter extends BasePresenter<FeedbackF
     public void loadPage(final int page) {
         // page is captured so the result is placed with the page number it was requested for.
         subscriber = model.fetchList(view.getTargetId(), page)
-                .compose(Transformer.handleResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<FeedbackFollowListActivityListData>>(view) {
                     @Override
                     public void onSuccess(List<FeedbackFollowListActivityListData> data) {
                         FeedbackFollowListActivityPresenter.this.view.showContent();
 
-                        FeedbackFollowListActivityPresenter.this.view.setListData(data, page);
+                        FeedbackFollowListActivityPresenter.this.view.showListData(data, page);
                     }
 
                     @Override
@@ -60,7 +60,7 @@ public class FeedbackFollowListActivityPresenter extends BasePresenter<FeedbackF
                     @Override
                     public void onNetError() {
                         // Retry restarts from page 1 with the loading state, whatever page failed.
-                        FeedbackFollowListActivityPresenter.this.view.showNetError(v -> onRetry(v));
+                        FeedbackFollowListActivityPresenter.this.view.showError(v -> onRetry(v));
                     }
 
                     private void onRetry(View v) {
@@ -75,7 +75,7 @@ public class FeedbackFollowListActivityPresenter extends BasePresenter<FeedbackF
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
                     }
                 });
     }

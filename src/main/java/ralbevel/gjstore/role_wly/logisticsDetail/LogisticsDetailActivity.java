@@ -102,7 +102,7 @@ public class LogisticsDetailActivity extends BaseActivity<LogisticsDetailActivit
     }
 
     @Override
-    public View getLoadingTargetView() {
+    public View getContentView() {
         // Loading and empty states are shown in the pager's area.
         return viewPager;
     }

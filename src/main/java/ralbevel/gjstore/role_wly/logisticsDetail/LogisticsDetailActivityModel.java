@@ -27,6 +27,6 @@ public class LogisticsDetailActivityModel extends BaseModel<ApiService> implemen
     @Override
     public Flowable<BaseRes<List<LogisticsDetailListData>>> queryLogistics(long soMainId) {
         // Every call issues a new request; nothing is cached here.
-        return apiService.listMateriOrderLogistics(soMainId);
+        return apiService.listLogistics(soMainId);
     }
 }

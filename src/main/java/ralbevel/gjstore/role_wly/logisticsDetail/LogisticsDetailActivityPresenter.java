@@ -43,7 +43,7 @@ public class LogisticsDetailActivityPresenter extends
     public void loadLogisticsData() {
         // Reads soMainId from the view on every call, so a retry queries the same id.
         subscriber = this.model.queryLogistics(this.view.getSoMainId())
-                .compose(Transformer.handleResponse(this.view))
+                .compose(Transformer.applySchedulers(this.view))
                 .subscribeWith(new RSubscriber<List<LogisticsDetailListData>>(this.view) {
                     @Override
                     public void onSuccess(List<LogisticsDetailListData> data) {

@@ -71,7 +71,7 @@ public class MaterialMainActivity extends BaseActivity<MaterialMainActivityPrese
     }
 
     @Override
-    public void initData(Bundle bundle) {
+    public void initView(Bundle bundle) {
         JpushUtil.setAlias(this, SPUtils.getUserName());
         // Its selectTab(0) reaches the pager before an adapter is set, so page 0 is set again
         // below once the adapter exists.
@@ -137,7 +137,7 @@ public class MaterialMainActivity extends BaseActivity<MaterialMainActivityPrese
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 

@@ -13,7 +13,7 @@ public class MaterialMainActivityPresenter extends BasePresenter<MaterialMainAct
      * Nothing to start here.
      */
     @Override
-    public void onStart() {
+    public void start() {
 
     }
 

@@ -74,7 +74,7 @@ public class MateriAbnormalFeedbackActivity extends BaseActivity<MateriAbnormalF
     }
 
     @Override
-    public View getStatusView() {
+    public View getContentView() {
         return null;
     }
 

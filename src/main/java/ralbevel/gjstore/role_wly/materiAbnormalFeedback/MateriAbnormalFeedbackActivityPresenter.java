@@ -37,7 +37,7 @@ public class MateriAbnormalFeedbackActivityPresenter extends BasePresenter<Mater
     }
 
     @Override
-    public void onStart() {
+    public void start() {
 
     }
 
@@ -47,9 +47,8 @@ public class MateriAbnormalFeedbackActivityPresenter extends BasePresenter<Mater
         // the destroyed view.
         model.onDestroy();
 
-        SubscriberDispose.getInstance()
-                .dispose(submitSubscriber)
-                .dispose(pendingSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
+        SubscriberDispose.getInstance().dispose(pendingSubscriber);
 
         // uploader is set only once submit has reached the upload step.
         if (uploader != null)
@@ -80,7 +79,7 @@ public class MateriAbnormalFeedbackActivityPresenter extends BasePresenter<Mater
         }
 
         if (!NetworkUtils.isConnected()) {
-            view.showToast(view.getViewContext().getString(R.string.network_not_well));
+            view.showToast(view.getContext().getString(R.string.network_not_well));
             return;
         }
 
@@ -96,7 +95,7 @@ public class MateriAbnormalFeedbackActivityPresenter extends BasePresenter<Mater
 
         // Each attempt creates a fresh uploader and replaces the reference, so onDestroy cancels
         // only the latest one.
-        uploader = new UploadOSSUtils(view, view.getUploadOwner());
+        uploader = new UploadOSSUtils(view, view.getContext());
         uploader.upload(view.getImagePaths(),
                 new UploadOSSUtils.OnUploadListener() {
                     @Override
@@ -111,14 +110,14 @@ public class MateriAbnormalFeedbackActivityPresenter extends BasePresenter<Mater
                     }
 
                     @Override
-                    public void onStatus(String message) {
+                    public void onNotice(String message) {
                         view.showLoading(message);
                     }
 
                     // The uploaded paths, not the local ones, become the image list of the
                     // complaint.
                     @Override
-                    public void onSuccess(List<String> list) {
+                    public void onPathsUploaded(List<String> list) {
                         if (view.getFeedbackType() == MateriAbnormalFeedbackActivity.TYPE_MATTER) {
                             submitMatter(list);
                         } else if (view.getFeedbackType() == MateriAbnormalFeedbackActivity.TYPE_PO) {
@@ -127,14 +126,14 @@ public class MateriAbnormalFeedbackActivityPresenter extends BasePresenter<Mater
                     }
 
                     @Override
-                    public void onUploadedIds(List<Long> list) {
+                    public void onIdsUploaded(List<Long> list) {
 
                     }
 
                     // Only the loading indicator is cleared. The form keeps its input so the user
                     // can submit again.
                     @Override
-                    public void onFailure(String message) {
+                    public void onError(String message) {
                         view.hideLoading();
                         view.showToast(message);
                     }
@@ -160,7 +159,7 @@ public class MateriAbnormalFeedbackActivityPresenter extends BasePresenter<Mater
         requestBody.setMobile(view.getMobile());
 
         submitSubscriber = model.submitPoMain(requestBody)
-                .compose(Transformer.applySchedulers(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes data) {
@@ -172,24 +171,18 @@ public class MateriAbnormalFeedbackActivityPresenter extends BasePresenter<Mater
                         view.showToast("反馈成功");
                         // The caller gets result code 101 only on success, and then the screen
                         // closes.
-                        view.getHostActivity().setResult(101);
-                        view.getHostActivity().finish();
+                        view.getActivity().setResult(101);
+                        view.getActivity().finish();
                     }
 
                     @Override
-                    public void onRequestFailed() {
+                    public void onNetError() {
                         view.showToast("反馈失败");
                     }
 
                     @Override
-                    public void onResponseFailed() {
+                    public void onFailure(String code, String msg) {
                         view.showToast("反馈失败");
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        view.hideLoading();
                     }
 
                     @Override
@@ -217,7 +210,7 @@ public class MateriAbnormalFeedbackActivityPresenter extends BasePresenter<Mater
         requestBody.setMobile(view.getMobile());
 
         submitSubscriber = model.submitMatter(requestBody)
-                .compose(Transformer.applySchedulers(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes data) {
@@ -227,24 +220,18 @@ public class MateriAbnormalFeedbackActivityPresenter extends BasePresenter<Mater
                     public void handleSuccess(BaseRes data) {
                         view.hideLoading();
                         view.showToast("反馈成功");
-                        view.getHostActivity().setResult(101);
-                        view.getHostActivity().finish();
+                        view.getActivity().setResult(101);
+                        view.getActivity().finish();
                     }
 
                     @Override
-                    public void onRequestFailed() {
+                    public void onNetError() {
                         view.showToast("反馈失败");
                     }
 
                     @Override
-                    public void onResponseFailed() {
+                    public void onFailure(String code, String msg) {
                         view.showToast("反馈失败");
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        view.hideLoading();
                     }
 
                     @Override

@@ -117,12 +117,11 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
   }
 
   @Override
-  public void initViews(Bundle savedInstanceState) {
+  public void initView(Bundle savedInstanceState) {
     initToolbar(toolbar);
     toolbar.setTitle("订单详情");
-    // The first load starts here at setup. onActivityResult uses the same call to reload after a
-    // successful feedback.
-    presenter.onResume();
+    // The first load starts after setup (the base calls presenter.start()). onActivityResult uses
+    // the same call to reload after a successful feedback.
     rec_goods.setLayoutManager(new LinearLayoutManager(getContext()));
     // Nested scrolling is off so the goods list scrolls with the outer NestedScrollView instead of
     // on its own.
@@ -141,12 +140,12 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
   private void onGoodsItemClick(BaseQuickAdapter adapter, View view, int position) {
     MateriOrderData.Detail detail = (MateriOrderData.Detail) goodsAdapter.getData().get(position);
     MaterialDetailActivity_Builder.builder(getContext())
-        .withMatterId(detail.getMatterId())
+        .matterId(detail.getMatterId())
         .start();
   }
 
   @Override
-  public View getRefreshLayout() {
+  public View getContentView() {
     return ptrDefaultFrameLayout;
   }
 
@@ -167,7 +166,7 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
         break;
       }
       case R.id.tv_feedback_follow: {// 反馈跟进
-        FeedbackFollowListActivity_Builder.builder(this).withSoMainId(soMainId).start();
+        FeedbackFollowListActivity_Builder.builder(this).setSoMainId(soMainId).start();
         break;
       }
       case R.id.iv_fix_date: {// 修改交货日期
@@ -219,10 +218,10 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
       tv_red_tip.setVisibility(View.GONE);
     }
     goodsAdapter.setNewData(orderData.getDetailList());
-    goodsAdapter.soCode = orderData.getSoCode();
+    goodsAdapter.setPendingTag(orderData.getSoCode());
     tv_project_code.setText(orderData.getScmProjectCode());
     tv_project_name.setText(orderData.getScmProjectName());
-    tv_need_date.setText(DateFormatUtils.format(orderData.getMatterDate()));
+    tv_need_date.setText(DateFormatUtils.formatDate(orderData.getMatterDate()));
     tv_order_status.setText(orderData.getStatusName());
     tv_noti_to_send.setVisibility(orderData.isNotifactButton() ? View.VISIBLE : View.GONE);
 
@@ -233,9 +232,9 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
     } else {
       tv_receiver1.setVisibility(View.VISIBLE);
       CharSequence text = TextColorFulUtils.builder()
-          .append(orderData.getTakeContact(), R.color._333333)
-          .append("/", R.color._333333, !TextUtils.isEmpty(orderData.getTakeContact()) && !TextUtils.isEmpty(orderData.getTakeContactMobile()))
-          .append(orderData.getTakeContactMobile(), R.color._54c78c)
+          .appendColored(orderData.getTakeContact(), R.color._333333)
+          .appendColoredIf("/", R.color._333333, !TextUtils.isEmpty(orderData.getTakeContact()) && !TextUtils.isEmpty(orderData.getTakeContactMobile()))
+          .appendColored(orderData.getTakeContactMobile(), R.color._54c78c)
           .build();
       tv_receiver1.setText(text);
       // Tap-to-dial is attached only when a mobile number exists.
@@ -249,9 +248,9 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
     } else {
       tv_receiver2.setVisibility(View.VISIBLE);
       CharSequence text = TextColorFulUtils.builder()
-          .append(orderData.getTakeContact2(), R.color._333333)
-          .append("/", R.color._333333, !TextUtils.isEmpty(orderData.getTakeContact2()) && !TextUtils.isEmpty(orderData.getTakeContactMobile2()))
-          .append(orderData.getTakeContactMobile2(), R.color._54c78c)
+          .appendColored(orderData.getTakeContact2(), R.color._333333)
+          .appendColoredIf("/", R.color._333333, !TextUtils.isEmpty(orderData.getTakeContact2()) && !TextUtils.isEmpty(orderData.getTakeContactMobile2()))
+          .appendColored(orderData.getTakeContactMobile2(), R.color._54c78c)
           .build();
       tv_receiver2.setText(text);
       tv_receiver2.setOnClickListener(view -> callTakeContact2(orderData, view));
@@ -273,7 +272,7 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
     } else {
       tv_order_code.setVisibility(View.VISIBLE);
       tv_order_total.setVisibility(View.VISIBLE);
-      tv_order_total.setText("共" + ListUtil.count(orderData.getDetailList()) + "件商品");
+      tv_order_total.setText("共" + ListUtil.size(orderData.getDetailList()) + "件商品");
     }
 
     iv_fix_date.setVisibility(orderData.isUpdateMatterDateButton() ? View.VISIBLE : View.GONE);
@@ -303,16 +302,16 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
   }
 
   private void callTakeContact(MateriOrderData orderData, View view) {
-    IntentUtils.dialPhone(getContext(), orderData.getTakeContactMobile());
+    IntentUtils.callPhone(getContext(), orderData.getTakeContactMobile());
   }
 
   private void callTakeContact2(MateriOrderData orderData, View view) {
-    IntentUtils.dialPhone(getContext(), orderData.getTakeContactMobile2());
+    IntentUtils.callPhone(getContext(), orderData.getTakeContactMobile2());
   }
 
   private void openLogistics(View view) {
     LogisticsDetailActivity_Builder.builder(getContext())
-        .withSoMainId(soMainId)
+        .setSoMainId(soMainId)
         .start();
   }
 
@@ -336,7 +335,7 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
     super.onActivityResult(requestCode, resultCode, data);
     // Both codes must match: 100 is the request sent to the feedback screen and 101 is its result.
     if (requestCode == 100 && resultCode == 101) {
-      presenter.onResume();
+      presenter.start();
     }
   }
 }

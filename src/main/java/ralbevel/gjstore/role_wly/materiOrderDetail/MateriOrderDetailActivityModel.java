@@ -22,31 +22,31 @@ public class MateriOrderDetailActivityModel extends BaseModel<ApiService> implem
 
     @Override
     public Flowable<BaseRes<MateriOrderData>> fetchOrderWithStatus(long soMainId, int orderType) {
-        return service.getMateriOrderDetail(soMainId, orderType);
+        return apiService.getSoMainDetail(soMainId, orderType);
     }
 
     @Override
     public Flowable<BaseRes<MateriOrderData>> fetchOrder(long soId) {
-        return service.getMateriOrderNoticeDetail(soId);
+        return apiService.getSoMainNoticeDetail(soId);
     }
 
     @Override
     public Flowable<BaseRes> submitFeedback(long soMainId, long detailsId, String content) {
-        return service.changeMatterDate(soMainId, detailsId, content);
+        return apiService.changeMatterDate(soMainId, detailsId, content);
     }
 
     @Override
     public Flowable<BaseRes> notifyDelivery(long soMainId) {
-        return service.sendMaterialNotification(soMainId);
+        return apiService.notifySoMain(soMainId);
     }
 
     @Override
     public Flowable<BaseRes> updateMatterDate(long soMainId, String remark) {
-        return service.signWholeOrder(soMainId, remark);
+        return apiService.signWholeSoMain(soMainId, remark);
     }
 
     @Override
     public Flowable<BaseRes> confirmReceipt(long soMainId, String remark) {
-        return service.signDetailOrder(soMainId, remark);
+        return apiService.signSoDetail(soMainId, remark);
     }
 }

@@ -9,12 +9,12 @@ import dagger.Provides;
 public class MateriOrderDetailActivityModule {
 
   @Provides
-  MateriOrderDetailActivityContract.Model provideModel(MateriOrderDetailActivityModel model) {
+  MateriOrderDetailActivityContract.Model getModel(MateriOrderDetailActivityModel model) {
     return model;
   }
 
   @Provides
-  MateriOrderDetailActivityContract.View provideView(MateriOrderDetailActivity activity) {
+  MateriOrderDetailActivityContract.View getView(MateriOrderDetailActivity activity) {
     return activity;
   }
 }

@@ -35,13 +35,12 @@ public class MateriOrderDetailActivityPresenter
 
     }
 
-
     /**
-     * Every resume reloads. Success handlers and retry buttons call this too, so it is the one
+     * Every start reloads. Success handlers and retry buttons call this too, so it is the one
      * refresh path.
      */
     @Override
-    public void onResume() {
+    public void start() {
         view.showLoading();
         loadData();
     }
@@ -51,25 +50,24 @@ public class MateriOrderDetailActivityPresenter
         // The model is released first. Then the pending subscriptions are disposed, so no callback
         // reaches the destroyed view.
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(dataSubscriber)
-                .dispose(notifySubscriber)
-                .dispose(alterSubscriber)
-                .dispose(signSubscriber)
-                .dispose(signByIdSubscriber);
+        SubscriberDispose.getInstance().dispose(dataSubscriber);
+        SubscriberDispose.getInstance().dispose(notifySubscriber);
+        SubscriberDispose.getInstance().dispose(alterSubscriber);
+        SubscriberDispose.getInstance().dispose(signSubscriber);
+        SubscriberDispose.getInstance().dispose(signByIdSubscriber);
     }
 
     /**
      * The result goes to the content, empty or error state. The empty and error states both offer
-     * a retry that calls onResume.
+     * a retry that calls start.
      */
     public void loadData() {
         // the request variant depends on whether the order is opened read-only
         dataSubscriber = (view.isReadOnly() ?
                 model.fetchOrder(view.getSoMainId()) :
                 model.fetchOrderWithStatus(view.getSoMainId(), view.getOrderType()))
-                .a(Transformer.pageTransformer(view))
-                .f(new RSubscriber<MateriOrderData>(view) {
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<MateriOrderData>(view) {
                     @Override
                     public void onSuccess(MateriOrderData result) {
                         showData(result);
@@ -82,22 +80,18 @@ public class MateriOrderDetailActivityPresenter
 
                     @Override
                     public void onEmpty() {
-                        view.showEmpty("暂无数据", v -> onResume());
+                        view.showEmpty("暂无数据", v -> start());
                     }
 
                     @Override
-                    public void onError(Throwable e) {
-                        view.showError(v -> onResume());
-                        view.refreshComplete();
+                    public void onNetError() {
+                        view.showError(v -> start());
+                        view.stopRefresh();
                     }
 
                     // Failure and code error outcomes change nothing on the view.
                     @Override
-                    public void onFailure() {
-                    }
-
-                    @Override
-                    public void onCodeError() {
+                    public void onFailure(String code, String msg) {
                     }
                 });
     }
@@ -107,10 +101,10 @@ public class MateriOrderDetailActivityPresenter
      * together with the new date.
      */
     public void alterNeedDate(long soMainId, String needDate) {
-        view.showProgress("正在修改");
+        view.showLoading("正在修改");
         alterSubscriber = model.submitFeedback(view.getSoMainId(),soMainId, needDate)
-                .a(Transformer.dialogTransformer(view))
-                .f(new RSubscriber<BaseRes>(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes result) {
                         handleResult(result);
@@ -119,16 +113,9 @@ public class MateriOrderDetailActivityPresenter
                     // Order: hide the dialog, reload this screen, then post AlterNeedDateEvent for
                     // subscribers elsewhere.
                     private void handleResult(BaseRes baseRes) {
-                        view.hideProgress();
-                        onResume();
+                        view.hideLoading();
+                        start();
                         EventBusUtils.post(new AlterNeedDateEvent());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        // The base error handling runs before the progress dialog is hidden.
-                        super.onError(e);
-                        view.hideProgress();
                     }
 
                     @Override
@@ -136,11 +123,11 @@ public class MateriOrderDetailActivityPresenter
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onNetError() {
                     }
 
                     @Override
-                    public void onCodeError() {
+                    public void onFailure(String code, String msg) {
                     }
                 });
     }
@@ -150,10 +137,10 @@ public class MateriOrderDetailActivityPresenter
      * NotiToSendDateEvent.
      */
     public void notifySend() {
-        view.showProgress("正在通知");
+        view.showLoading("正在通知");
         notifySubscriber = model.notifyDelivery(view.getSoMainId())
-                .a(Transformer.dialogTransformer(view))
-                .f(new RSubscriber<BaseRes>(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes result) {
                         handleResult(result);
@@ -161,8 +148,8 @@ public class MateriOrderDetailActivityPresenter
 
                     private void handleResult(BaseRes baseRes) {
                         view.showToast("通知发货成功");
-                        view.hideProgress();
-                        onResume();
+                        view.hideLoading();
+                        start();
                         EventBusUtils.post(new NotiToSendDateEvent());
                     }
 
@@ -172,18 +159,12 @@ public class MateriOrderDetailActivityPresenter
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onNetError() {
                         view.showToast("通知发货失败");
                     }
 
                     @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        view.hideProgress();
-                    }
-
-                    @Override
-                    public void onCodeError() {
+                    public void onFailure(String code, String msg) {
                     }
                 });
     }
@@ -192,10 +173,10 @@ public class MateriOrderDetailActivityPresenter
      * Signs for the whole order with the given date, keyed by the view's soMainId.
      */
     public void signOrder(String signForDate) {
-        view.showProgress("正在签收中");
+        view.showLoading("正在签收中");
         signSubscriber = model.updateMatterDate(view.getSoMainId(),signForDate)
-                .a(Transformer.dialogTransformer(view))
-                .f(new RSubscriber<BaseRes>(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes result) {
                         handleResult(result);
@@ -203,8 +184,8 @@ public class MateriOrderDetailActivityPresenter
 
                     private void handleResult(BaseRes baseRes) {
                         view.showToast("整单签收成功");
-                        view.hideProgress();
-                        onResume();
+                        view.hideLoading();
+                        start();
                         EventBusUtils.post(new SignForSuccessEvent());
                     }
 
@@ -214,20 +195,14 @@ public class MateriOrderDetailActivityPresenter
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onNetError() {
                         view.showToast("整单签收失败");
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        view.hideProgress();
                     }
 
                     // A code error only hides the progress dialog and shows no toast.
                     @Override
-                    public void onCodeError() {
-                        view.hideProgress();
+                    public void onFailure(String code, String msg) {
+                        view.hideLoading();
                     }
                 });
     }
@@ -237,10 +212,10 @@ public class MateriOrderDetailActivityPresenter
      * NotiToSendDateEvent.
      */
     public void signOrderById(long id, String signForDate) {
-        view.showProgress("正在签收中");
+        view.showLoading("正在签收中");
         signByIdSubscriber = model.confirmReceipt(id, signForDate)
-                .a(Transformer.dialogTransformer(view))
-                .f(new RSubscriber<BaseRes>(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes result) {
                         handleResult(result);
@@ -248,8 +223,8 @@ public class MateriOrderDetailActivityPresenter
 
                     private void handleResult(BaseRes baseRes) {
                         view.showToast("签收成功");
-                        view.hideProgress();
-                        onResume();
+                        view.hideLoading();
+                        start();
                         EventBusUtils.post(new NotiToSendDateEvent());
                     }
 
@@ -259,20 +234,13 @@ public class MateriOrderDetailActivityPresenter
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onNetError() {
                         view.showToast("签收失败");
                     }
 
-                    // Here the progress dialog is hidden before super.onError runs.
                     @Override
-                    public void onError(Throwable e) {
-                        view.hideProgress();
-                        super.onError(e);
-                    }
-
-                    @Override
-                    public void onCodeError() {
-                        view.hideProgress();
+                    public void onFailure(String code, String msg) {
+                        view.hideLoading();
                     }
                 });
     }

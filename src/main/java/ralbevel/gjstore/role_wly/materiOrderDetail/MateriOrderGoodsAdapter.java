@@ -21,7 +21,7 @@ import javax.inject.Inject;
  * Binds one MateriOrderData.Detail per goods row and routes the row's feedback and sign-for
  * buttons.
  */
-public class MateriOrderGoodsAdapter extends BaseAdapter<MateriOrderData.Detail,MyBaseViewHolder> {
+public class MateriOrderGoodsAdapter extends BaseAdapter<MateriOrderData.Detail> {
 
     @Inject
     public MateriOrderGoodsAdapter() {
@@ -72,10 +72,10 @@ public class MateriOrderGoodsAdapter extends BaseAdapter<MateriOrderData.Detail,
         // passed as it stands and is null if setPendingTag was never called.
         MateriAbnormalFeedbackActivity_Builder
                 .newBuilder(getActivity())
-                .type(1)
-                .detail(item)
-                .detailId(item.getId())
-                .pendingTag(pendingTag)
+                .withType(1)
+                .withDetail(item)
+                .withSoDetailId(item.getId())
+                .withSoCode(pendingTag)
                 .startActivityForResult(100);
     }
 

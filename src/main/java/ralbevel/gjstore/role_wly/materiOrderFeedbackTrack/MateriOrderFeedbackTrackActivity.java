@@ -34,32 +34,30 @@ import ralbevel.gjstore.R;
         }
 
         @Override
-        public void initViews(Bundle savedInstanceState) {
+        public void initView(Bundle savedInstanceState) {
             // The toolbar is set up before its title is changed.
             initToolbar(toolbar);
 
             toolbar.setTitle("反馈跟踪");
-
-            // Calls presenter.onResume directly so that the loading state shows and page 1 is
+            // The base then calls presenter.start(), so the loading state shows and page 1 is
             // requested as soon as the views are bound.
-            presenter.onResume();
         }
 
         @Override
-        public PtrDefaultFrameLayout getRefreshLayout() {
-            // The same pull-to-refresh layout is returned here and from getRefreshView.
+        public PtrDefaultFrameLayout getPtrFrameLayout() {
+            // The same pull-to-refresh layout is returned here and from getContentView.
             return ptrDefaultFrameLayout;
         }
 
         @Override
-        public void loadItems(int page) {
+        public void loadPage(int page) {
             // The page number is passed through unchanged. The presenter's first load uses 1, so
             // pages count from 1.
             presenter.loadItems(page);
         }
 
         @Override
-        public RecyclerView.LayoutManager createLayoutManager() {
+        public RecyclerView.LayoutManager getLayoutManager() {
             return new LinearLayoutManager(this);
         }
 
@@ -69,7 +67,7 @@ import ralbevel.gjstore.R;
         }
 
         @Override
-        public View getRefreshView() {
+        public View getContentView() {
             return ptrDefaultFrameLayout;
         }
 

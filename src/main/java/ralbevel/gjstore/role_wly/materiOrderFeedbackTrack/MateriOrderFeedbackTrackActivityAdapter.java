@@ -21,7 +21,7 @@ import javax.inject.Inject;
     /**
      * Renders feedback-track entries as a timeline, with its own marker on the first row.
      */
-    public class MateriOrderFeedbackTrackActivityAdapter extends BaseAdapter<MateriOrderFeedbackTrackData, MyBaseViewHolder> {
+    public class MateriOrderFeedbackTrackActivityAdapter extends BaseAdapter<MateriOrderFeedbackTrackData> {
 
         @Inject
         public MateriOrderFeedbackTrackActivityAdapter() {
@@ -67,7 +67,7 @@ import javax.inject.Inject;
             recPics.addItemDecoration(spacingDecoration);
             // getImagePath returns each string unchanged, so list entries are used directly as
             // image paths.
-            recPics.setAdapter(new ImageViewAbstractAdapter<String>(R.layout.item_image_view_wh, pictureUrls) {
+            recPics.setAdapter(new ImageViewAbstractAdapter<String, MateriOrderFeedbackTrackActivity>(R.layout.item_image_view_wh, pictureUrls) {
                 @Override
                 public String getImagePath(String item) {
                     return item;

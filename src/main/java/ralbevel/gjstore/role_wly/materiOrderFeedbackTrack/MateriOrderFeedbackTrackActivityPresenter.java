@@ -14,7 +14,7 @@ import javax.inject.Inject;
         }
 
         @Override
-        public void onResume() {
+        public void start() {
             // The loading state is shown before loading, and loadItems switches to content before
             // handing over the list.
             view.showLoading();
@@ -35,7 +35,7 @@ import javax.inject.Inject;
             list.add(new MateriOrderFeedbackTrackData());
             list.add(new MateriOrderFeedbackTrackData());
             view.showContent();
-            // The page index is passed to setListData together with the list.
-            view.setListData(list, pageIndex);
+            // The page index is passed to showListData together with the list.
+            view.showListData(list, pageIndex);
         }
     }

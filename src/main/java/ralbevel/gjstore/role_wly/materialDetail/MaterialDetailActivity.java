@@ -60,14 +60,14 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailActivityP
      * The scroll view is the area the base class swaps for loading, empty and error states.
      */
     @Override
-    public View getLoadingTargetView() {
+    public View getContentView() {
         return nestedScrollView;
     }
 
     @Override
-    public void initData(Bundle bundle) {
-        // Every load goes through the presenter; nothing is shown until showDetail is called.
-        presenter.start();
+    public void initView(Bundle bundle) {
+        // Every load goes through the presenter (started by the base); nothing is shown until
+        // showDetail is called.
     }
 
     @OnClick({R.id.imageView_left})
@@ -80,7 +80,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailActivityP
     @Override
     public void showDetail(MaterialDetailData materialDetailData) {
         tv_material_name.setText(materialDetailData.getMatterName());
-        int pictureSize = ListUtil.getSize(materialDetailData.getPictures());
+        int pictureSize = ListUtil.size(materialDetailData.getPictures());
         xCircleIndicator.initData(pictureSize, 0);
         // One picture or none gives nothing to page through, so the dots are hidden.
         xCircleIndicator.setVisibility(pictureSize == 0 || pictureSize == 1 ? View.GONE : View.VISIBLE);
@@ -99,13 +99,14 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailActivityP
                 }
 
                 private void openImageBrowser(MaterialDetailData materialDetailData, View v) {
-                    ImageBrowseActivity_Builder.createBuilder(getContext())
-                            .images(ImageBrowseActivity.serializeImages(materialDetailData.getPictures(), new ImageBrowseActivity.OnSimpleCallBack<String>() {
+                    ImageBrowseActivity_Builder.newBuilder(getContext())
+                            .setImageShowListData(ImageBrowseActivity.serializeImages(materialDetailData.getPictures(), new ImageBrowseActivity.OnSimpleCallBack<String>() {
                                 @Override
                                 public String getPath(String s) {
                                     return s;
                                 }
-                            }));
+                            }))
+                            .start();
                 }
             };
             viewPager.setAdapter(adapter);

@@ -23,6 +23,6 @@ public class MaterialDetailActivityModel extends BaseModel<ApiService> implement
 
     @Override
     public Flowable<BaseRes<MaterialDetailData>> loadDetail(long matterId) {
-        return service.getMaterialDetail(matterId);
+        return apiService.getMaterialDetail(matterId);
     }
 }

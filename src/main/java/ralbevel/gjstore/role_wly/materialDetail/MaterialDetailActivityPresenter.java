@@ -30,7 +30,7 @@ public class MaterialDetailActivityPresenter extends BasePresenter<MaterialDetai
     public void loadDetail() {
         // Each call replaces the held subscriber, and onDestroy disposes only that one.
         subscriber = model.loadDetail(view.getMatterId())
-                .compose(Transformer.bindLifecycle(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<MaterialDetailData>(view) {
                     @Override
                     public void onSuccess(MaterialDetailData data) {
@@ -50,19 +50,15 @@ public class MaterialDetailActivityPresenter extends BasePresenter<MaterialDetai
                     }
 
                     @Override
-                    public void onFail() {
+                    public void onNetError() {
                         MaterialDetailActivityPresenter.this.view.showError(this::retry);
                     }
 
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onFailure(String code, String msg) {
                         // Server error codes get the same error screen and retry as a failed
                         // request.
-                        onFail();
-                    }
-
-                    @Override
-                    public void onLoading() {
+                        onNetError();
                     }
                 });
     }

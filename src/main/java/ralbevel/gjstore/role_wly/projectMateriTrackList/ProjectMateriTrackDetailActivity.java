@@ -91,7 +91,7 @@ public class ProjectMateriTrackDetailActivity extends BaseListActivity<
     private ProjectMateriTrackData trackData;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_project_materi_track_detail;
     }
 
@@ -103,8 +103,6 @@ public class ProjectMateriTrackDetailActivity extends BaseListActivity<
         initImageViews();
         // The count header stays hidden until showTrackData fills it.
         layout_top.setVisibility(View.GONE);
-
-        presenter.start();
 
         adapter.setOnItemClickListener(this::openMaterialOrderDetail);
 
@@ -130,8 +128,8 @@ public class ProjectMateriTrackDetailActivity extends BaseListActivity<
         // the tapped row.
         MateriOrderData data = this.adapter.getData().get(i);
         MateriOrderDetailActivity_Builder.builder(getContext())
-                .id(data.getId())
-                .status(data.getStatus())
+                .withSoMainId(data.getId())
+                .withStatus(data.getStatus())
                 .start();
     }
 
@@ -224,7 +222,7 @@ public class ProjectMateriTrackDetailActivity extends BaseListActivity<
     }
 
     @Override
-    public View getLoadingTargetView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 
@@ -248,7 +246,7 @@ public class ProjectMateriTrackDetailActivity extends BaseListActivity<
         // Each of these events fetches the header counts again and refreshes the list.
         if (event != null) {
             presenter.loadTrackData(false);
-            autoRefresh();
+            refresh();
         }
     }
 
@@ -256,7 +254,7 @@ public class ProjectMateriTrackDetailActivity extends BaseListActivity<
     public void event(AlterNeedDateEvent event) {
         if (event != null) {
             presenter.loadTrackData(false);
-            autoRefresh();
+            refresh();
         }
     }
 
@@ -264,7 +262,7 @@ public class ProjectMateriTrackDetailActivity extends BaseListActivity<
     public void event(SignForSuccessEvent event) {
         if (event != null) {
             presenter.loadTrackData(false);
-            autoRefresh();
+            refresh();
         }
     }
 

@@ -31,7 +31,7 @@ public class ProjectMateriTrackDetailActivityModel extends BaseModel<ApiService>
     @Override
     public Flowable<BaseRes<List<MateriOrderData>>> getMateriOrderList(Long projectId, Long orderId, int type, int index) {
         // type goes into status and index into pageNo. Every page holds 10 orders.
-        return apiService.listProjectMateriTracks(new ListRequestBody(projectId,orderId,type,index,10));
+        return apiService.pageProjectMateriTrackOrders(new ListRequestBody(projectId,orderId,type,index,10));
     }
 
     @Override
@@ -41,12 +41,12 @@ public class ProjectMateriTrackDetailActivityModel extends BaseModel<ApiService>
 
     @Override
     public Flowable<BaseRes> confirmReceipt(long orderId) {
-        return apiService.sendMaterialNotification(orderId);
+        return apiService.notifySoMain(orderId);
     }
 
     @Override
     public Flowable<BaseRes> notifyStatus(long orderId, String remark) {
-        return apiService.signWholeOrder(orderId,remark);
+        return apiService.signWholeSoMain(orderId,remark);
     }
 
     /**

@@ -37,8 +37,8 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
     public void start() {
         // Show the full-page loading state before the first request. The empty and error retries
         // call start, so they show it too.
-        mView.showLoading();
-        // Pass true so the tab matching mView.getStatus() is selected once the data arrives.
+        view.showLoading();
+        // Pass true so the tab matching view.getStatus() is selected once the data arrives.
         loadTrackData(true);
     }
 
@@ -46,13 +46,12 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
     public void onDestroy() {
         // Release the model and every request handle, so no callback reaches the view after the
         // screen is gone. A handle that was never assigned is passed as null.
-        mModel.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(trackSubscriber)
-                .dispose(ordersSubscriber)
-                .dispose(alterDateSubscriber)
-                .dispose(notifySubscriber)
-                .dispose(signForSubscriber);
+        model.onDestroy();
+        SubscriberDispose.getInstance().dispose(trackSubscriber);
+        SubscriberDispose.getInstance().dispose(ordersSubscriber);
+        SubscriberDispose.getInstance().dispose(alterDateSubscriber);
+        SubscriberDispose.getInstance().dispose(notifySubscriber);
+        SubscriberDispose.getInstance().dispose(signForSubscriber);
     }
 
     private RSubscriber<ProjectMateriTrackData> trackSubscriber;//采购物料跟踪
@@ -61,21 +60,21 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
      * With needSelect false, the header data reloads without moving the user's current tab.
      */
     public void loadTrackData(boolean needSelect) {
-        trackSubscriber = mModel
-                .getProjectMateriTrack(mView.getOrderId(), mView.getProjectId())
-                .a(Transformer.forPage(mView))
-                .f(new RSubscriber<ProjectMateriTrackData>(mView) {
+        trackSubscriber = model
+                .getProjectMateriTrack(view.getOrderId(), view.getProjectId())
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<ProjectMateriTrackData>(view) {
 
                     @Override
-                    public void onResult(ProjectMateriTrackData data) {
+                    public void onSuccess(ProjectMateriTrackData data) {
                         showTrackData(data);
                     }
 
                     private void showTrackData(ProjectMateriTrackData data) {
-                        mView.showTrackData(data);
+                        view.showTrackData(data);
 
                         if (needSelect) {
-                            mView.selectTab(mView.getStatus());
+                            view.selectTab(view.getStatus());
                         }
                     }
 
@@ -83,12 +82,12 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
                     public void onEmpty() {
                         // Retry reruns start, which restores the loading state and selects the tab
                         // again.
-                        mView.showEmpty("暂无数据", view -> ProjectMateriTrackDetailActivityPresenter.this.start());
+                        view.showEmpty("暂无数据", view -> ProjectMateriTrackDetailActivityPresenter.this.start());
                     }
 
                     @Override
                     public void onNetError() {
-                        mView.showNetError(view -> ProjectMateriTrackDetailActivityPresenter.this.start());
+                        view.showError(view -> ProjectMateriTrackDetailActivityPresenter.this.start());
                     }
 
                     @Override
@@ -98,7 +97,7 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
                     }
 
                     @Override
-                    public void onFinished() {
+                    public void onFinish() {
                     }
                 });
     }
@@ -116,32 +115,32 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
         // Drop the previous list request first. Otherwise a reply for an older page or filter
         // could overwrite the newer one after a quick tab switch or refresh.
         SubscriberDispose.getInstance().dispose(ordersSubscriber);
-        ordersSubscriber = mModel
-                .getMateriOrderList(mView.getOrderId(), mView.getProjectId(), index, page)
-                .a(Transformer.forPage(mView))
-                .f(new RSubscriber<List<MateriOrderData>>(mView) {
+        ordersSubscriber = model
+                .getMateriOrderList(view.getOrderId(), view.getProjectId(), index, page)
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<List<MateriOrderData>>(view) {
 
                     @Override
-                    public void onResult(List<MateriOrderData> list) {
+                    public void onSuccess(List<MateriOrderData> list) {
                         showOrders(list);
                     }
 
                     private void showOrders(List<MateriOrderData> list) {
-                        mView.showContent();
+                        view.showContent();
                         // page is handed back with the list so the view knows which page these
                         // rows belong to.
-                        mView.showOrderList(list, page);
+                        view.showListData(list, page);
                     }
 
                     @Override
                     public void onEmpty() {
                         // Retry reloads this same page rather than restarting the whole screen.
-                        mView.showEmpty("暂无数据", view -> ProjectMateriTrackDetailActivityPresenter.this.loadOrders(page));
+                        view.showEmpty("暂无数据", view -> ProjectMateriTrackDetailActivityPresenter.this.loadOrders(page));
                     }
 
                     @Override
                     public void onNetError() {
-                        mView.showNetError(view -> ProjectMateriTrackDetailActivityPresenter.this.loadOrders(page));
+                        view.showError(view -> ProjectMateriTrackDetailActivityPresenter.this.loadOrders(page));
                     }
 
                     @Override
@@ -150,7 +149,7 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
                     }
 
                     @Override
-                    public void onFinished() {
+                    public void onFinish() {
                     }
                 });
     }
@@ -162,32 +161,23 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
      * Anything holding that same instance sees the new date and remark without a reload.
      */
     public void alterNeedDate(MateriOrderData order, long matterDate, String remark) {
-        mView.showLoadingDialog("正在修改");
-        alterDateSubscriber = mModel
+        view.showLoading("正在修改");
+        alterDateSubscriber = model
                 .submitStatus(order.getId(), matterDate, remark)
-                .a(Transformer.forDialog(mView))
-                .f(new RSubscriber<BaseRes>(mView) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
 
                     @Override
-                    public void onResult(BaseRes baseRes) {
-                        onSuccess(baseRes);
+                    public void onSuccess(BaseRes baseRes) {
+                        handleSuccess(baseRes);
                     }
 
-                    private void onSuccess(BaseRes baseRes) {
-                        mView.dismissLoadingDialog();
+                    private void handleSuccess(BaseRes baseRes) {
+                        view.hideLoading();
                         // The local copy changes only after the server has accepted the new date.
                         order.setMatterDate(matterDate);
                         order.setRemark(remark);
                         EventBusUtils.post(new AlterNeedDateEvent());
-                    }
-
-                    @Override
-                    public void onError(Throwable throwable) {
-                        // The base handler runs first, then the dialog opened at the start of the
-                        // call is closed.
-                        super.onError(throwable);
-
-                        mView.dismissLoadingDialog();
                     }
 
                     @Override
@@ -199,7 +189,7 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
                     }
 
                     @Override
-                    public void onFinished() {
+                    public void onFinish() {
                     }
                 });
     }
@@ -210,43 +200,36 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
      * Posts NotiToSendDateEvent only when the request succeeds.
      */
     public void notifyDelivery(MateriOrderData data) {
-        mView.showLoadingDialog("正在通知");
-        notifySubscriber = mModel
+        view.showLoading("正在通知");
+        notifySubscriber = model
                 .confirmReceipt(data.getId())
-                .a(Transformer.forDialog(mView))
-                .f(new RSubscriber<BaseRes>(mView) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
 
                     @Override
-                    public void onResult(BaseRes baseRes) {
-                        onSuccess(baseRes);
+                    public void onSuccess(BaseRes baseRes) {
+                        handleSuccess(baseRes);
                     }
 
-                    private void onSuccess(BaseRes baseRes) {
-                        mView.showToast("通知发货成功");
-                        mView.dismissLoadingDialog();
+                    private void handleSuccess(BaseRes baseRes) {
+                        view.showToast("通知发货成功");
+                        view.hideLoading();
                         EventBusUtils.post(new NotiToSendDateEvent());
                     }
 
                     @Override
                     public void onEmpty() {
                         // An empty reply is reported the same way as a failure.
-                        mView.showToast("通知发货失败");
+                        view.showToast("通知发货失败");
                     }
 
                     @Override
                     public void onNetError() {
-                        mView.showToast("通知发货失败");
+                        view.showToast("通知发货失败");
                     }
 
                     @Override
-                    public void onError(Throwable throwable) {
-                        super.onError(throwable);
-
-                        mView.dismissLoadingDialog();
-                    }
-
-                    @Override
-                    public void onFinished() {
+                    public void onFinish() {
                     }
                 });
     }
@@ -257,44 +240,37 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
      * Posts SignForSuccessEvent only when the request succeeds.
      */
     public void signFor(long orderId, String order) {
-        mView.showLoadingDialog("正在签收");
-        signForSubscriber = mModel
+        view.showLoading("正在签收");
+        signForSubscriber = model
                 .notifyStatus(orderId, order)
-                .a(Transformer.forDialog(mView))
-                .f(new RSubscriber<BaseRes>(mView) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
 
                     @Override
-                    public void onResult(BaseRes baseRes) {
-                        onSuccess(baseRes);
+                    public void onSuccess(BaseRes baseRes) {
+                        handleSuccess(baseRes);
                     }
 
-                    private void onSuccess(BaseRes baseRes) {
-                        mView.dismissLoadingDialog();
-                        mView.showToast("签收成功");
+                    private void handleSuccess(BaseRes baseRes) {
+                        view.hideLoading();
+                        view.showToast("签收成功");
                         EventBusUtils.post(new SignForSuccessEvent());
                     }
 
                     @Override
                     public void onEmpty() {
-                        mView.showToast("签收失败");
+                        view.showToast("签收失败");
                     }
 
                     @Override
                     public void onNetError() {
-                        mView.showToast("签收失败");
+                        view.showToast("签收失败");
                     }
 
                     @Override
-                    public void onError(Throwable throwable) {
-                        super.onError(throwable);
-
-                        mView.dismissLoadingDialog();
-                    }
-
-                    @Override
-                    public void onFinished() {
+                    public void onFinish() {
                         // The dialog is closed here as well as in the success and error paths.
-                        mView.dismissLoadingDialog();
+                        view.hideLoading();
                     }
                 });
     }

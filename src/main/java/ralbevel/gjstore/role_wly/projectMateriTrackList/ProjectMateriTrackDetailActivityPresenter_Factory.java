@@ -27,8 +27,8 @@ public final class ProjectMateriTrackDetailActivityPresenter_Factory implements 
     // The instance must exist before its fields are set. Each get asks the providers again for the
     // model and the view.
     ProjectMateriTrackDetailActivityPresenter instance = newPresenter();
-    BasePresenter_MembersInjector.injectMModel(instance, modelProvider.get());
-    BasePresenter_MembersInjector.injectMView(instance, viewProvider.get());
+    BasePresenter_MembersInjector.injectModel(instance, modelProvider.get());
+    BasePresenter_MembersInjector.injectView(instance, viewProvider.get());
     return instance;
   }
 

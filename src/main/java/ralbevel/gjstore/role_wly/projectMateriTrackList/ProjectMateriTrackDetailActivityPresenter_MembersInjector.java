@@ -31,7 +31,7 @@ public final class ProjectMateriTrackDetailActivityPresenter_MembersInjector imp
   @Override
   public void injectMembers(ProjectMateriTrackDetailActivityPresenter instance) {
     // Each call asks the providers again, so injecting a second time replaces both references.
-    BasePresenter_MembersInjector.injectMModel(instance, modelProvider.get());
-    BasePresenter_MembersInjector.injectMView(instance, viewProvider.get());
+    BasePresenter_MembersInjector.injectModel(instance, modelProvider.get());
+    BasePresenter_MembersInjector.injectView(instance, viewProvider.get());
   }
 }

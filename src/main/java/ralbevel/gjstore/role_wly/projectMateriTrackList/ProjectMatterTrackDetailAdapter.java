@@ -156,7 +156,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
 
         // The picker receives the current need date and getEditMatterDate(). Its result goes
         // through updateMatterDate, where the month is adjusted.
-        DialogUtils.showDatePickerDialog(mContext, "确定", "取消", item.getMatterDate(), item.getEditMatterDate(), (int year, int month, int dayOfMonth, String remarks) -> {
+        DialogUtils.showDatePickerNoteDialog(mContext, "确定", "取消", item.getMatterDate(), item.getEditMatterDate(), (int year, int month, int dayOfMonth, String remarks) -> {
             updateMatterDate(item, year, month, dayOfMonth, remarks);
         });
     }
@@ -166,7 +166,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
 
         // The month arrives one lower than the calendar month, for example 2 for March, so it is
         // shifted up before conversion to millis.
-        long date = DateFormatUtils.toTimeMillis(year, month + 1, dayOfMonth);
+        long date = DateFormatUtils.toMillis(year, month + 1, dayOfMonth);
         presenter.alterNeedDate(item, date, remarks);
     }
 
@@ -198,9 +198,9 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
         // The cast requires getDetailList() to return an actual ArrayList; any other List
         // implementation throws ClassCastException here.
         MateriAbnormalFeedbackActivity_Builder.newBuilder(getContext())
-                .type(2)
-                .detailList((ArrayList<MateriOrderData.Detail>) item.getDetailList())
-                .id(item.getId()).soCode(item.getSoCode()).start();
+                .withType(2)
+                .withDetails((ArrayList<MateriOrderData.Detail>) item.getDetailList())
+                .withSoMainId(item.getId()).withSoCode(item.getSoCode()).start();
     }
 
 
@@ -211,7 +211,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
      */
     private void openLogisticsDetail(MateriOrderData item, View v) {
 
-        LogisticsDetailActivity_Builder.builder(getContext()).id(item.getId()).start();
+        LogisticsDetailActivity_Builder.builder(getContext()).setSoMainId(item.getId()).start();
     }
 
 
@@ -223,7 +223,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
     private void confirmWholeSigned(MateriOrderData item, View v) {
         //弹框输入备注
 
-        DialogUtils.showInputDialog(getContext(), "确认签收吗？", "取消", "确定", (string) -> {
+        DialogUtils.showRemarkDialog(getContext(), "确认签收吗？", "取消", "确定", (string) -> {
             // The text typed in the dialog is passed on unchanged as the sign-off remark.
             confirmSign(item, string);
 
@@ -270,7 +270,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
         ImageView imageView = v.findViewById(R.id.imageView);
         // The URL is plain concatenation of the stored base URL and the relative path, so exactly
         // one of them must carry the separating slash.
-        loadImage(SPUtils.getImageBaseUrl() + detail.getImageRelativePath()).into(imageView);
+        loadImage(SPUtils.getImageUrl() + detail.getImageRelativePath()).into(imageView);
 
         TextView textView = v.findViewById(R.id.tv_title);
         textView.setText(detail.getBrandName());

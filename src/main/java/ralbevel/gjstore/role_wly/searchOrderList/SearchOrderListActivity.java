@@ -66,7 +66,7 @@ public class SearchOrderListActivity extends BaseActivity<SearchOrderListActivit
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         return recyclerView;
     }
 

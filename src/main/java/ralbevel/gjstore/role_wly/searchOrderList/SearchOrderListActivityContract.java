@@ -25,7 +25,7 @@ public interface SearchOrderListActivityContract {
 
     interface Model extends IBaseModel {
         /**
-         * The keyword and both ints are forwarded unchanged to ApiService.searchOrderProjects.
+         * The keyword and both ints are forwarded unchanged to ApiService.searchOrders.
          */
         Flowable<BaseRes<List<SearchOrderListData>>> searchOrders(String trim, int code, int i);
     }

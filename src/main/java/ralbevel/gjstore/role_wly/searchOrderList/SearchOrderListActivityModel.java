@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Pure pass-through: arguments reach searchOrderProjects in the same order, with no trimming or
+ * Pure pass-through: arguments reach searchOrders in the same order, with no trimming or
  * checks here.
  */
 public class SearchOrderListActivityModel extends BaseModel<ApiService> implements SearchOrderListActivityContract.Model {
@@ -24,6 +24,6 @@ public class SearchOrderListActivityModel extends BaseModel<ApiService> implemen
 
     @Override
     public Flowable<BaseRes<List<SearchOrderListData>>> searchOrders(String trim, int code, int i) {
-        return apiService.searchOrderProjects(trim,code,i);
+        return apiService.searchOrders(trim,code,i);
     }
 }

@@ -38,7 +38,7 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
 
     @Override
     public void start() {
-        view.showLoadingPage();
+        view.showLoading();
         // Always page 1. The retry and empty-page clicks both come back through start(), so they
         // show the loading page again.
         loadOrders(1);
@@ -50,7 +50,8 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
         model.onDestroy();
         // Both subscriptions are disposed here, so neither can call back into the view after it is
         // destroyed.
-        SubscriberDispose.getInstance().dispose(listSubscriber).dispose(searchSubscriber);
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(searchSubscriber);
     }
 
     /**
@@ -66,7 +67,7 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
 
         // The page size is fixed at 1000, so a single page normally carries the whole result.
         listSubscriber = model.searchOrders(view.getKeyword(), currentPage, 1000)
-                .a(Transformer.transformResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<SearchOrderListData>>(view){
 
                     @Override
@@ -76,16 +77,16 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
 
                     @Override
                     public void onEmpty() {
-                        view.showEmptyPage("暂无数据");
+                        view.showEmpty("暂无数据");
                     }
 
                     @Override
                     public void onNetError() {
-                        view.showNetErrorPage((view)->onRetryClick(view));
+                        view.showError((view)->onRetryClick(view));
                     }
 
                     @Override
-                    public void onFail(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // A server failure is shown exactly like a network error, with the same
                         // retry action.
                         onNetError();
@@ -96,12 +97,12 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
                     }
 
                     public void showResults(List<SearchOrderListData> data) {
-                        view.showContentPage();
+                        view.showContent();
                         view.showOrders(data);
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
 
                     }
                 });
@@ -114,28 +115,28 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
     public void bindSearchInput(EditText et_inputSearch){
         // Every text change emits the whole current text. With LATEST, only the newest value waits
         // when downstream lags; older keystrokes are dropped.
-        searchSubscriber = Flowable.create(e -> watchTextChanges(et_inputSearch, e), BackpressureStrategy.LATEST)
-                .d(500, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .o(s-> beginSearch(s))
-                .a(Schedulers.b())
-                .v(s->searchOrders(s))
-                .a(Transformer.transformResponse(view))
-                .a(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResourceSubscriber<BaseRes<List<SearchOrderListData>>>() {
+        searchSubscriber = Flowable.<CharSequence>create(e -> watchTextChanges(et_inputSearch, e), BackpressureStrategy.LATEST)
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(s-> beginSearch(s))
+                .observeOn(Schedulers.io())
+                .switchMap(s->searchOrders(s))
+                .compose(Transformer.dialogTransformer(view))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes>() {
                     @Override
-                    public void onNext(BaseRes<List<SearchOrderListData>> listBaseRes) {
+                    public void onNext(BaseRes listBaseRes) {
                         // Hides the inline indicator that beginSearch switched on.
                         view.showLoading(false);
-                        view.showContentPage();
+                        view.showContent();
 
-                        final List<SearchOrderListData> result = listBaseRes.getResult();
+                        final List<SearchOrderListData> result = (List<SearchOrderListData>) listBaseRes.getResult();
 
                         // A null or empty result shows an empty page. Its click runs start(),
                         // which reloads using view.getKeyword(), not the typed text.
                         if(ListUtil.isEmpty(result)){
-                            view.showEmptyPageWithClick(
-                                    view.getViewContext().getString(R.string.empty_no_project),
+                            view.showEmpty(
+                                    view.getContext().getString(R.string.empty_no_project),
                                     v -> {
                                         start();
                                     }
@@ -178,7 +179,7 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
         return s;
     }
 
-    private Flowable searchOrders(CharSequence s) throws Exception {
+    private Flowable<BaseRes<List<SearchOrderListData>>> searchOrders(CharSequence s) throws Exception {
         // Uses the same page 1 and size 1000 as loadOrders, but the keyword comes from the typed
         // text.
         return model.searchOrders(s.toString(), 1, 1000);

@@ -55,8 +55,6 @@ public class MateriWorkbenchFragment extends BaseFragment<MateriWorkbenchFragmen
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        presenter.start();
-
         tv_title.setText(SPUtils.getRoleName());
 
         roles = SPUtils.getRoleList();
@@ -75,7 +73,7 @@ public class MateriWorkbenchFragment extends BaseFragment<MateriWorkbenchFragmen
     }
 
     private void showRoleDialog(View v) {
-        DialogUtils.showRoleChangeDialog(getHostContext(), true, "选择身份", roles, (dialog, roleCode, roleName) -> {
+        DialogUtils.showRoleChangeDialog(getContext(), true, "选择身份", roles, (dialog, roleCode, roleName) -> {
             onRoleSelected(dialog,roleCode,roleName);
         });
     }
@@ -87,7 +85,7 @@ public class MateriWorkbenchFragment extends BaseFragment<MateriWorkbenchFragmen
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         return null;
     }
 
@@ -100,20 +98,20 @@ public class MateriWorkbenchFragment extends BaseFragment<MateriWorkbenchFragmen
     public void onClick(View v){
         switch (v.getId()){
             case R.id.fl_tobe_delivered://待出库
-                startActivity(new Intent(getHostContext(), MateriOrderListActivity.class));
+                startActivity(new Intent(getContext(), MateriOrderListActivity.class));
                 break;
             case R.id.fl_to_send_goods://待发货
-                startActivity(new Intent(getHostContext(), MaterialOrderListUnSendActivity.class));
+                startActivity(new Intent(getContext(), MaterialOrderListUnSendActivity.class));
                 break;
             case R.id.fl_to_receive_goods://待收货
-                startActivity(new Intent(getHostContext(), MaterialOrderListUnSignForActivity.class));
+                startActivity(new Intent(getContext(), MaterialOrderListUnSignForActivity.class));
                 break;
             case R.id.fl_layout_complain:
                 startActivity(new Intent(getActivity(), CustomerComplainActivity.class));
 
                 break;
             case R.id.fl_material_track://项目物料跟踪
-                startActivity(new Intent(getHostContext(), ProjectMateriTrackActivity.class));
+                startActivity(new Intent(getContext(), ProjectMateriTrackActivity.class));
                 break;
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * service comes from BaseModel<ApiService>; each method returns the remote call unchanged, with no
+ * apiService comes from BaseModel<ApiService>; each method returns the remote call unchanged, with no
  * caching or mapping here.
  */
 public class MateriWorkbenchFragmentModel extends BaseModel<ApiService> implements MateriWorkbenchFragmentContract.Model {
@@ -24,12 +24,12 @@ public class MateriWorkbenchFragmentModel extends BaseModel<ApiService> implemen
 
     @Override
     public Flowable<BaseRes<MaterialWorkbenchData>> getWorkbenchData() {
-        return service.getMaterialWorkbench();
+        return apiService.getMaterialWorkbench();
     }
 
     @Override
     public Flowable<BaseRes<List<UserData.Role>>> getRoles(String secToken) {
         // getRoles is backed by updateRole, passing secToken through as given.
-        return service.updateRole(secToken);
+        return apiService.updateRole(secToken);
     }
 }

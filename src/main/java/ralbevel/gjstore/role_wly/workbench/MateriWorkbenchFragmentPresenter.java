@@ -24,8 +24,8 @@ public class MateriWorkbenchFragmentPresenter extends BasePresenter<MateriWorkbe
     }
 
     @Override
-    public void onStart() {
-        // Workbench counts reload every time onStart runs.
+    public void start() {
+        // Workbench counts reload every time start runs.
         loadWorkbenchData();
     }
     /**
@@ -41,60 +41,53 @@ public class MateriWorkbenchFragmentPresenter extends BasePresenter<MateriWorkbe
     public void loadWorkbenchData(){
         subscriber = model.getWorkbenchData().compose(Transformer.applySchedulers(view)).subscribeWith(new RSubscriber<MaterialWorkbenchData>(view){
             @Override
-            public void onNetworkError() {
-
-            }
-
-            @Override
-            public void onFailure() {
-
-            }
-
-            @Override
-            public void onComplete() {
-
-            }
-
-            @Override
-            public void onNext(MaterialWorkbenchData data) {
-                MateriWorkbenchFragmentPresenter.this.view.showWorkbenchData(data);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                // The shared RSubscriber handling runs first, then the view shows its own load
-                // error state.
-                super.onError(t);
+            public void onNetError() {
+                // On a failed load the view shows its own load error state.
                 MateriWorkbenchFragmentPresenter.this.view.showLoadError();
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
+                MateriWorkbenchFragmentPresenter.this.view.showLoadError();
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+
+            @Override
+            public void onSuccess(MaterialWorkbenchData data) {
+                MateriWorkbenchFragmentPresenter.this.view.showWorkbenchData(data);
             }
         });
     }
     public void switchRole(String secToken,String roleName) {
-        // The loading indicator is hidden again in onNext, onNetworkError and onFailure.
+        // The loading indicator is hidden again in onSuccess, onNetError and onFailure.
         view.showLoading("切换中...");
         model.getRoles(secToken)
                 .compose(Transformer.applySchedulers(view))
                 .subscribe(new RSubscriber<List<UserData.Role>>(view) {
                     @Override
-                    public void onNext(List<UserData.Role> strings) {
+                    public void onSuccess(List<UserData.Role> strings) {
                         MateriWorkbenchFragmentPresenter.this.view.hideLoading();
                         // The role list from the server goes to startMainActivity together with
                         // the same secToken and roleName.
-                        BusinessConfigUtils.startMainActivity(MateriWorkbenchFragmentPresenter.this.view.getViewContext(),secToken,roleName,strings);
+                        BusinessConfigUtils.startMainActivity(MateriWorkbenchFragmentPresenter.this.view.getContext(),secToken,roleName,strings);
                     }
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         MateriWorkbenchFragmentPresenter.this.view.hideLoading();
                         MateriWorkbenchFragmentPresenter.this.view.showToast("网络错误");
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onFailure(String code, String msg) {
                         MateriWorkbenchFragmentPresenter.this.view.hideLoading();
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
 
                     }
                 });

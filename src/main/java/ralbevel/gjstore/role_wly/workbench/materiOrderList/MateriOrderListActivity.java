@@ -95,13 +95,12 @@ public class MateriOrderListActivity extends BaseListActivity<MateriOrderListAct
 
     @Override
     public void initView(Bundle inState) {
-        setupToolbar(toolbar);
+        initToolbar(toolbar);
         toolbar.setTitle("待通知发货");
         // This must run before selectConfidence is used, because selectConfidence reads the two
         // drawables built here.
         initBackgrounds();
-        presenter.getUnNotiDaysCount();
-        presenter.loadFirstPage();
+        presenter.loadUnNotiDaysCount();
         adapter.setOnItemClickListener((adapter, view, position) -> openDetail(adapter, view, position));
         // Pull-to-refresh disables load-more so a paging request cannot run while page 1 reloads.
         // It also resets page to 1 and fetches the counts again, so the badges match the reloaded
@@ -112,7 +111,7 @@ public class MateriOrderListActivity extends BaseListActivity<MateriOrderListAct
                 adapter.setEnableLoadMore(false);
                 page = 1;
                 loadPage(page);
-                presenter.getUnNotiDaysCount();
+                presenter.loadUnNotiDaysCount();
             }
         });
     }
@@ -125,8 +124,8 @@ public class MateriOrderListActivity extends BaseListActivity<MateriOrderListAct
         MateriOrderData data = (MateriOrderData) ((MateriOrderListActivityAdapter) this.adapter).getData().get(position);
         MateriOrderDetailActivity_Builder
                 .builder(getActivity())
-                .id(data.getId())
-                .isFromList(true)
+                .withSoMainId(data.getId())
+                .withUnNotif(true)
                 .start();
     }
 
@@ -136,16 +135,16 @@ public class MateriOrderListActivity extends BaseListActivity<MateriOrderListAct
         // Both events change which orders are pending and when they are due. The per-degree counts
         // and the list are reloaded together.
         if (event != null) {
-            presenter.getUnNotiDaysCount();
-            autoRefresh();
+            presenter.loadUnNotiDaysCount();
+            refresh();
         }
     }
 
     @Subscribe
     public void event(NotiToSendDateEvent event) {
         if (event != null) {
-            presenter.getUnNotiDaysCount();
-            autoRefresh();
+            presenter.loadUnNotiDaysCount();
+            refresh();
         }
     }
 
@@ -171,7 +170,7 @@ public class MateriOrderListActivity extends BaseListActivity<MateriOrderListAct
 
     @Override
     public void loadPage(int page) {
-        presenter.getList(page);
+        presenter.loadList(page);
     }
 
     @Override
@@ -185,7 +184,7 @@ public class MateriOrderListActivity extends BaseListActivity<MateriOrderListAct
     }
 
     @Override
-    public View getLoadingTargetView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 
@@ -239,28 +238,28 @@ public class MateriOrderListActivity extends BaseListActivity<MateriOrderListAct
                 selectConfidence(0);
                 presenter.setCountDownDays(1);
                 page = 1;
-                presenter.loadFirstPage();
+                presenter.start();
                 break;
             }
             case R.id.ll_confidence_2: {
                 selectConfidence(1);
                 presenter.setCountDownDays(2);
                 page = 1;
-                presenter.loadFirstPage();
+                presenter.start();
                 break;
             }
             case R.id.ll_confidence_3: {
                 selectConfidence(2);
                 presenter.setCountDownDays(3);
                 page = 1;
-                presenter.loadFirstPage();
+                presenter.start();
                 break;
             }
             case R.id.ll_confidence_4: {
                 selectConfidence(3);
                 presenter.setCountDownDays(4);
                 page = 1;
-                presenter.loadFirstPage();
+                presenter.start();
                 break;
             }
         }
@@ -268,12 +267,12 @@ public class MateriOrderListActivity extends BaseListActivity<MateriOrderListAct
 
     @Override
     public void onDateUpdated(MateriOrderData data) {
-        autoRefresh();
+        refresh();
     }
 
     @Override
     public void onNotiSent(MateriOrderData data) {
-        autoRefresh();
+        refresh();
     }
 
     /**
@@ -283,16 +282,16 @@ public class MateriOrderListActivity extends BaseListActivity<MateriOrderListAct
     @Override
     public void showUnNotiDaysCount(UnNotiDaysCountData data) {
         tv_conf_bottom_1.setText(TextAppendUtils.builder()
-                .append("(").append(data.getFirstUrgencyDegreeCount()).append(")")
+                .appendText("(").appendObject(data.getFirstUrgencyDegreeCount()).appendText(")")
                 .build());
         tv_conf_bottom_2.setText(TextAppendUtils.builder()
-                .append("(").append(data.getSecondUrgencyDegreeCount()).append(")")
+                .appendText("(").appendObject(data.getSecondUrgencyDegreeCount()).appendText(")")
                 .build());
         tv_conf_bottom_3.setText(TextAppendUtils.builder()
-                .append("(").append(data.getThirdUrgencyDegreeCount()).append(")")
+                .appendText("(").appendObject(data.getThirdUrgencyDegreeCount()).appendText(")")
                 .build());
         tv_conf_bottom_4.setText(TextAppendUtils.builder()
-                .append("(").append(data.getForthUrgencyDegreeCount()).append(")")
+                .appendText("(").appendObject(data.getForthUrgencyDegreeCount()).appendText(")")
                 .build());
     }
 

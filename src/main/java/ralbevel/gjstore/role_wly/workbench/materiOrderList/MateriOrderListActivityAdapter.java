@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -26,10 +25,10 @@ import javax.inject.Inject;
 /**
  * This adapter renders one row per pending order, and every item is cast to MateriOrderData.
  */
-public class MateriOrderListActivityAdapter extends BaseAdapter {
+public class MateriOrderListActivityAdapter extends BaseAdapter<MateriOrderData> {
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(MyBaseViewHolder baseViewHolder, MateriOrderData o) {
         convertItem((MyBaseViewHolder) baseViewHolder, (MateriOrderData) o);
     }
 
@@ -76,7 +75,7 @@ public class MateriOrderListActivityAdapter extends BaseAdapter {
     private void saveMatterDate(MateriOrderData item, int year, int month, int day, String note) {
         // The picker month is zero-based, so 1 is added before building the timestamp, e.g. 11
         // becomes 12 for December.
-        long date = DateFormatUtils.getTimeMillis(year, month + 1, day);
+        long date = DateFormatUtils.toMillis(year, month + 1, day);
         presenter.updateMatterDate(item, date, note);
     }
 
@@ -102,7 +101,7 @@ public class MateriOrderListActivityAdapter extends BaseAdapter {
      */
     public void addDetailViews(LinearLayout layout, List<MateriOrderData.Detail> list) {
         layout.removeAllViews();
-        int count = ListUtil.getSize(list);
+        int count = ListUtil.size(list);
         int len = Math.min(count, 3);
         for (int i = 0; i < len; i++) {
             layout.addView(createDetailView(list.get(i)));

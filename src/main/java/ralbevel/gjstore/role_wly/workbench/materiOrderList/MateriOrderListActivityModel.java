@@ -39,7 +39,7 @@ public class MateriOrderListActivityModel extends BaseModel<ApiService>
 
     @Override
     public Flowable<BaseRes> sendNoti(long id) {
-        return apiService.sendMaterialNotification(id);
+        return apiService.notifySoMain(id);
     }
 
 

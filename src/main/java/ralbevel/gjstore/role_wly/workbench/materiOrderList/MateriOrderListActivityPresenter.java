@@ -52,11 +52,10 @@ public class MateriOrderListActivityPresenter extends BasePresenter<MateriOrderL
         // The model is torn down first, then every held subscription is disposed, so no callback
         // reaches the view after destroy.
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(unNotiDaysCountSubscriber)
-                .dispose(listSubscriber)
-                .dispose(notifySubscriber)
-                .dispose(updateSubscriber);
+        SubscriberDispose.getInstance().dispose(unNotiDaysCountSubscriber);
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(notifySubscriber);
+        SubscriberDispose.getInstance().dispose(updateSubscriber);
 
     }
 
@@ -68,7 +67,7 @@ public class MateriOrderListActivityPresenter extends BasePresenter<MateriOrderL
 
 
         unNotiDaysCountSubscriber = model.getUnNotiDaysCount()
-                .compose(Transformer.forPage(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<UnNotiDaysCountData>(view) {
                     // Only success updates the view. On empty, network error or finish the count
                     // row keeps its previous values.
@@ -97,12 +96,13 @@ public class MateriOrderListActivityPresenter extends BasePresenter<MateriOrderL
 
 
     /**
-     * Page number sent with every list request. It starts at 1 and changes only through setPage.
+     * Countdown-days filter sent with every list request. It starts at 1 and changes only through
+     * setCountDownDays.
      */
-    private int page = 1;
+    private int countDownDays = 1;
 
-    public void setPage(int page) {
-        this.page = page;
+    public void setCountDownDays(int countDownDays) {
+        this.countDownDays = countDownDays;
     }
 
     public void loadList(int position) {
@@ -110,15 +110,15 @@ public class MateriOrderListActivityPresenter extends BasePresenter<MateriOrderL
         // Same rule as the counts: one list request at a time, and the latest call wins.
         SubscriberDispose.getInstance().dispose(listSubscriber);
 
-        listSubscriber = model.getList(position, page)
-                .compose(Transformer.forPage(view))
+        listSubscriber = model.getUnNotiToSendList(position, countDownDays)
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<MateriOrderData>>(view) {
                     @Override
                     public void onSuccess(List<MateriOrderData> data) {
                         view.showContent();
-                        // position is passed to the model and handed back unchanged to showList
+                        // position is passed to the model and handed back unchanged to showListData
                         // with the result.
-                        view.showList(data, position);
+                        view.showListData(data, position);
                     }
 
                     @Override
@@ -133,7 +133,7 @@ public class MateriOrderListActivityPresenter extends BasePresenter<MateriOrderL
 
                     @Override
                     public void onNetError() {
-                        view.showNetError(v -> {
+                        view.showError(v -> {
                             loadUnNotiDaysCount();
                             MateriOrderListActivityPresenter.this.start();
                         });
@@ -155,19 +155,19 @@ public class MateriOrderListActivityPresenter extends BasePresenter<MateriOrderL
 
     public void updateMatterDate(MateriOrderData data, long matterDate, String remark) {
 
-        view.showLoadingDialog("正在修改");
+        view.showLoading("正在修改");
 
-        updateSubscriber = model.updateMatterDate(data.getId(), matterDate, remark)
-                .compose(Transformer.forDialog(view))
+        updateSubscriber = model.updateNeedDate(data.getId(), matterDate, remark)
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes res) {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         // The passed item is changed in place only after the server accepts, so
                         // the view redraws that same object.
                         data.setMatterDate(matterDate);
                         data.setRemark(remark);
-                        view.onMatterDateChanged(data);
+                        view.onDateUpdated(data);
                         EventBusUtils.post(new AlterNeedDateEvent());
                     }
                 });
@@ -175,16 +175,16 @@ public class MateriOrderListActivityPresenter extends BasePresenter<MateriOrderL
 
     public void notifyDelivery(MateriOrderData data) {
 
-        view.showLoadingDialog("正在通知");
+        view.showLoading("正在通知");
 
-        notifySubscriber = model.notifyDelivery(data.getId())
-                .compose(Transformer.forDialog(view))
+        notifySubscriber = model.sendNoti(data.getId())
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.showToast("通知发货成功");
-                        view.dismissLoadingDialog();
-                        view.onNotified(data);
+                        view.hideLoading();
+                        view.onNotiSent(data);
                         EventBusUtils.post(new NotiToSendDateEvent());
                     }
 
@@ -196,14 +196,6 @@ public class MateriOrderListActivityPresenter extends BasePresenter<MateriOrderL
                     @Override
                     public void onNetError() {
                         view.showToast("通知发货失败");
-                    }
-
-                    // Exceptions close the dialog after the base handling. Empty and network error
-                    // only show a toast.
-                    @Override
-                    public void onException(Throwable throwable) {
-                        super.onException(throwable);
-                        view.dismissLoadingDialog();
                     }
 
                     @Override

@@ -41,11 +41,10 @@ public class MaterialOrderListUnSendActivity extends BaseListActivity<MaterialOr
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        setupToolbar(toolbar);
+        initToolbar(toolbar);
         toolbar.setTitle("待发货");
-        // Shows loading and requests page 1. presenter and adapter must already be injected here,
-        // because both are dereferenced.
-        presenter.start();
+        // The base then calls presenter.start(): shows loading and requests page 1. The adapter
+        // must already be injected here, because it is dereferenced.
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
@@ -54,8 +53,8 @@ public class MaterialOrderListUnSendActivity extends BaseListActivity<MaterialOr
         // indexes that adapter's data list.
         MateriOrderData item = (MateriOrderData) this.adapter.getData().get(position);
         MateriOrderDetailActivity_Builder.builder(this)
-                .id(item.getId())
-                .status(item.getStatus())
+                .withSoMainId(item.getId())
+                .withStatus(item.getStatus())
                 .start();
     }
 
@@ -77,12 +76,12 @@ public class MaterialOrderListUnSendActivity extends BaseListActivity<MaterialOr
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public void onLoadPage(int page) {
+    public void loadPage(int page) {
         presenter.loadPage(page);
     }
 
@@ -97,7 +96,7 @@ public class MaterialOrderListUnSendActivity extends BaseListActivity<MaterialOr
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         // The refresh layout is also used as the state view.
         return ptrDefaultFrameLayout;
     }

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -25,7 +24,7 @@ import javax.inject.Inject;
  * Rows arrive as Object and are cast to MateriOrderData in convert, so the data list must hold
  * only MateriOrderData.
  */
-public class MaterialOrderListUnSendActivityAdapter extends BaseAdapter{
+public class MaterialOrderListUnSendActivityAdapter extends BaseAdapter<MateriOrderData> {
 
     @Inject
     public MaterialOrderListUnSendActivityAdapter() {
@@ -33,7 +32,7 @@ public class MaterialOrderListUnSendActivityAdapter extends BaseAdapter{
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(MyBaseViewHolder helper, MateriOrderData item) {
         bindItem((MyBaseViewHolder) helper, (MateriOrderData) item);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Forwards paging straight to apiService.listUnSendOrders as a request body.
+ * Forwards paging straight to apiService.pageUnSentOrders as a request body.
  */
 public class MaterialOrderListUnSendActivityModel extends BaseModel<ApiService> implements MaterialOrderListUnSendActivityContract.Model {
 
@@ -25,7 +25,7 @@ public class MaterialOrderListUnSendActivityModel extends BaseModel<ApiService> 
 
     @Override
     public Flowable<BaseRes<List<MateriOrderData>>> loadUnSendOrders(int pageNo, int pageSize) {
-        return apiService.listUnSendOrders(new UnSendRequestBody(pageNo, pageSize));
+        return apiService.pageUnSentOrders(new UnSendRequestBody(pageNo, pageSize));
     }
 
     @Keep

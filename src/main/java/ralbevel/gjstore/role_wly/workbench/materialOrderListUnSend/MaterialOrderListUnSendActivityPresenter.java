@@ -35,14 +35,14 @@ public class MaterialOrderListUnSendActivityPresenter extends BasePresenter<Mate
 
     @Override
     public void onDestroy() {
-        model.release();
+        model.onDestroy();
         // subscriber is overwritten by each loadPage, so only the latest request is disposed here.
         SubscriberDispose.getInstance().dispose(subscriber);
     }
 
 
     public void loadPage(int pageNo) {
-        // pageNo goes along with the data to setListData, so the view knows which page it
+        // pageNo goes along with the data to showListData, so the view knows which page it
         // received.
         subscriber = model.loadUnSendOrders(pageNo, 10)
                 .compose(Transformer.applySchedulers(view))
@@ -50,7 +50,7 @@ public class MaterialOrderListUnSendActivityPresenter extends BasePresenter<Mate
                     @Override
                     public void onSuccess(List<MateriOrderData> data) {
                         MaterialOrderListUnSendActivityPresenter.this.view.hideLoading();
-                        MaterialOrderListUnSendActivityPresenter.this.view.setListData(data,pageNo);
+                        MaterialOrderListUnSendActivityPresenter.this.view.showListData(data,pageNo);
                     }
 
                     @Override

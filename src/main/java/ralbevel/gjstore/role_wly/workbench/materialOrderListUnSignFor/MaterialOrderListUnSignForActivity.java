@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * List screen for orders awaiting sign-off. The base list activity pages through loadPage and
- * refreshes through the layout returned by getRefreshLayout.
+ * refreshes through the layout returned by getPtrFrameLayout.
  */
 public class MaterialOrderListUnSignForActivity extends BaseListActivity<MaterialOrderListUnSignForActivityPresenter, MaterialOrderListUnSignForActivityAdapter, MateriOrderData> implements MaterialOrderListUnSignForActivityContract.View {
 
@@ -47,9 +47,8 @@ public class MaterialOrderListUnSignForActivity extends BaseListActivity<Materia
         initToolbar(toolbar);
         toolbar.setTitle("待签收");
 
-        // start shows the loading state and fetches page 1. The click listener is then set on the
-        // injected adapter.
-        presenter.start();
+        // The click listener is set on the injected adapter; then the base calls presenter.start(),
+        // which shows the loading state and fetches page 1.
         adapter.setOnItemClickListener(this::onItemClick);
     }
 
@@ -58,8 +57,8 @@ public class MaterialOrderListUnSignForActivity extends BaseListActivity<Materia
         // MateriOrderData.
         MateriOrderData data=(MateriOrderData) this.adapter.getData().get(position);
         MateriOrderDetailActivity_Builder.builder(getActivity())
-                .id(data.getId())
-                .status(data.getStatus())
+                .withSoMainId(data.getId())
+                .withStatus(data.getStatus())
                 .start();
     }
 
@@ -92,7 +91,7 @@ public class MaterialOrderListUnSignForActivity extends BaseListActivity<Materia
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 

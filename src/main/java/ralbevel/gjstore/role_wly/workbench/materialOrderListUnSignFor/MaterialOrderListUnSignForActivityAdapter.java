@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
@@ -29,7 +28,7 @@ import javax.inject.Inject;
  * Binds one order card: the project name, up to three action buttons and up to three detail
  * thumbnails.
  */
-public class MaterialOrderListUnSignForActivityAdapter extends BaseAdapter {
+public class MaterialOrderListUnSignForActivityAdapter extends BaseAdapter<MateriOrderData> {
 
     @Inject
     MaterialOrderListUnSignForActivityPresenter presenter;
@@ -40,7 +39,7 @@ public class MaterialOrderListUnSignForActivityAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(MyBaseViewHolder helper, MateriOrderData item) {
         // Every item must be a MateriOrderData and every holder a MyBaseViewHolder, or these casts
         // throw ClassCastException.
         convertItem((MyBaseViewHolder) helper,(MateriOrderData) item);
@@ -92,16 +91,16 @@ public class MaterialOrderListUnSignForActivityAdapter extends BaseAdapter {
 
     private void onFeedbackClick(MateriOrderData item, View v){
         MateriAbnormalFeedbackActivity_Builder.newBuilder(getContext())
-                .type(2)
-                .detailList((ArrayList<MateriOrderData.Detail>) item.getDetailList())
-                .id(item.getId())
-                .soCode(item.getSoCode())
+                .withType(2)
+                .withDetails((ArrayList<MateriOrderData.Detail>) item.getDetailList())
+                .withSoMainId(item.getId())
+                .withSoCode(item.getSoCode())
                 .start();
     }
 
     private void onLogisticsClick(MateriOrderData item, View v){
         LogisticsDetailActivity_Builder.builder(getContext())
-                .id(item.getId())
+                .setSoMainId(item.getId())
                 .start();
     }
 
@@ -123,7 +122,7 @@ public class MaterialOrderListUnSignForActivityAdapter extends BaseAdapter {
         // With 5 details, 3 thumbnails are added plus a "more +2" tile. With 3 or fewer there is
         // no tile, and with 0 nothing is added.
         layoutContainer.removeAllViews();
-        int count = ListUtil.getSize(detailList);
+        int count = ListUtil.size(detailList);
         int lastCount = Math.min(count, 3);
         for (int i = 0; i < lastCount; i++) {
             layoutContainer.addView(createDetailView(detailList.get(i)));
@@ -139,7 +138,7 @@ public class MaterialOrderListUnSignForActivityAdapter extends BaseAdapter {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_image_text_view, null);
         ImageView imageView = view.findViewById(R.id.imageView);
         // The relative path is appended to the base URL as is; no separator is inserted.
-        loadImage(SPUtils.getImageBaseUrl()+detail.getImageRelativePath()).into(imageView);
+        loadImage(SPUtils.getImageUrl()+detail.getImageRelativePath()).into(imageView);
 
         TextView textView = view.findViewById(R.id.tv_title);
         textView.setText(detail.getBrandName());

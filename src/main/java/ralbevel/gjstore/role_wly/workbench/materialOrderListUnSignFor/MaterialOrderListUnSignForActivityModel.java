@@ -24,12 +24,12 @@ public class MaterialOrderListUnSignForActivityModel extends BaseModel<ApiServic
     public Flowable<BaseRes<List<MateriOrderData>>> loadOrders(int pageNo) {
         // Page size is fixed at 10. pageNo is passed through unchanged, and the presenter starts
         // at 1.
-        return apiService.listUnSignForOrders(new UnSignForRequestBody(pageNo,10));
+        return apiService.pageUnSignedOrders(new UnSignForRequestBody(pageNo,10));
     }
 
     @Override
     public Flowable<BaseRes> signFor(long id, String remark) {
-        return apiService.signWholeOrder(id, remark);
+        return apiService.signWholeSoMain(id, remark);
     }
 
     @Keep

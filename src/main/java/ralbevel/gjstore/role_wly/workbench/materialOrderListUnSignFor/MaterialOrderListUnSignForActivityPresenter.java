@@ -37,15 +37,14 @@ public class MaterialOrderListUnSignForActivityPresenter extends BasePresenter<M
     @Override
     public void onDestroy() {
         // The model is cleared before both subscribers are disposed.
-        model.clear();
-        SubscriberDispose.getInstance()
-                .dispose(listSubscriber)
-                .dispose(signSubscriber);
+        model.onDestroy();
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(signSubscriber);
     }
 
     public void loadOrders(int pageNo) {
         listSubscriber = model.loadOrders(pageNo)
-                .compose(Transformer.forList(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<MateriOrderData>>(view) {
                     @Override
                     public void onSuccess(List<MateriOrderData> list) {
@@ -56,7 +55,7 @@ public class MaterialOrderListUnSignForActivityPresenter extends BasePresenter<M
                         MaterialOrderListUnSignForActivityPresenter.this.view.showContent();
                         // Passes the requested page number along, so the list view can place the
                         // rows for that page.
-                        MaterialOrderListUnSignForActivityPresenter.this.view.showList(data, pageNo);
+                        MaterialOrderListUnSignForActivityPresenter.this.view.showListData(data, pageNo);
                     }
 
                     @Override
@@ -69,46 +68,39 @@ public class MaterialOrderListUnSignForActivityPresenter extends BasePresenter<M
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onNetError() {
                         // Retry restarts from page 1 with the loading state, not from the page
                         // that failed.
                         MaterialOrderListUnSignForActivityPresenter.this.view.showError(v->this.onRetry(v));
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
                     }
 
                     @Override
-                    public void onMessage(String title, String msg) {
+                    public void onFailure(String code, String msg) {
                         // Server messages are handled as failures: the error state with retry
                         // appears, and the message text is not shown.
-                        onFailure();
+                        onNetError();
                     }
                 });
     }
 
     public void signFor(long id, String remark) {
-        // The progress dialog must close on every outcome; onSigned, onError and onComplete all
+        // The progress dialog must close on every outcome; onSigned, the base and onFinish all
         // dismiss it.
-        view.showProgressDialog("正在签收");
+        view.showLoading("正在签收");
         signSubscriber = model.signFor(id, remark)
-                .compose(Transformer.forRequest(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         onSigned(res);
                     }
 
-                    @Override
-                    public void onError(Throwable e) {
-                        // Base error handling runs first, then the dialog is closed.
-                        super.onError(e);
-                        MaterialOrderListUnSignForActivityPresenter.this.view.dismissProgressDialog();
-                    }
-
                     public void onSigned(BaseRes res) {
-                        MaterialOrderListUnSignForActivityPresenter.this.view.dismissProgressDialog();
+                        MaterialOrderListUnSignForActivityPresenter.this.view.hideLoading();
                         MaterialOrderListUnSignForActivityPresenter.this.view.showToast("签收成功");
                         // Refreshes the list after signing.
                         MaterialOrderListUnSignForActivityPresenter.this.view.reloadData();
@@ -116,18 +108,18 @@ public class MaterialOrderListUnSignForActivityPresenter extends BasePresenter<M
 
                     @Override
                     public void onEmpty() {
-                        // onEmpty and onFailure only show a toast. They rely on onComplete or
-                        // onError to close the dialog.
+                        // onEmpty and onNetError only show a toast. They rely on onFinish to close
+                        // the dialog.
                         MaterialOrderListUnSignForActivityPresenter.this.view.showToast("签收失败");
                     }
 
                     @Override
-                    public void onComplete() {
-                        MaterialOrderListUnSignForActivityPresenter.this.view.dismissProgressDialog();
+                    public void onFinish() {
+                        MaterialOrderListUnSignForActivityPresenter.this.view.hideLoading();
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onNetError() {
                         MaterialOrderListUnSignForActivityPresenter.this.view.showToast("签收失败");
                     }
                 });

@@ -47,8 +47,8 @@ public class ProjectMateriTrackActivity extends BaseListActivity<ProjectMateriTr
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("物料跟踪");
-        // Requests page 1 with the loading state as soon as the view is set up.
-        presenter.refresh();
+        // The base then calls presenter.start(): page 1 with the loading state as soon as the view
+        // is set up.
         // Tapping a row opens the detail screen with only the project id; the adapter's counter
         // areas also pass a tab index.
         adapter.setOnItemClickListener((adapter, view, position) -> openDetail(adapter, view, position));
@@ -59,7 +59,7 @@ public class ProjectMateriTrackActivity extends BaseListActivity<ProjectMateriTr
         // ProjectMateriTrackData.
         ProjectMateriTrackData data = (ProjectMateriTrackData) this.adapter.getData().get(position);
         ProjectMateriTrackDetailActivity_Builder.builder(getActivity())
-                .scmProjectId(data.getScmProjectId())
+                .projectId(data.getScmProjectId())
                 .start();
     }
 
@@ -83,7 +83,7 @@ public class ProjectMateriTrackActivity extends BaseListActivity<ProjectMateriTr
 
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -104,7 +104,7 @@ public class ProjectMateriTrackActivity extends BaseListActivity<ProjectMateriTr
 
     @Override
     public View getContentView() {
-        // Same view as getRefreshLayout, so the refresh layout also serves as the content area.
+        // Same view as getPtrFrameLayout, so the refresh layout also serves as the content area.
         return ptrDefaultFrameLayout;
     }
 
@@ -114,16 +114,16 @@ public class ProjectMateriTrackActivity extends BaseListActivity<ProjectMateriTr
      */
     @Subscribe
     public void event(NotiToSendDateEvent event){
-        if(event!=null)reload();
+        if(event!=null)refresh();
     }
 
     @Subscribe
     public void event(AlterNeedDateEvent event){
-        if(event!=null)reload();
+        if(event!=null)refresh();
     }
 
     @Subscribe
     public void event(SignForSuccessEvent event){
-        if(event!=null)reload();
+        if(event!=null)refresh();
     }
 }

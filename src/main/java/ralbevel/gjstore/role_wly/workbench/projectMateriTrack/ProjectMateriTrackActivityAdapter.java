@@ -2,7 +2,6 @@ package ralbevel.gjstore.role_wly.workbench.projectMateriTrack;
 
 import android.view.View;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -17,10 +16,10 @@ import javax.inject.Inject;
  * One row per project with five counters; each counter area opens the detail screen at a fixed
  * tab.
  */
-public class ProjectMateriTrackActivityAdapter extends BaseAdapter{
+public class ProjectMateriTrackActivityAdapter extends BaseAdapter<ProjectMateriTrackData> {
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(MyBaseViewHolder helper, ProjectMateriTrackData item) {
         // Unchecked casts: a holder that is not MyBaseViewHolder or an item that is not
         // ProjectMateriTrackData throws ClassCastException.
         bindItem((MyBaseViewHolder) helper, (ProjectMateriTrackData) item);
@@ -58,36 +57,36 @@ public class ProjectMateriTrackActivityAdapter extends BaseAdapter{
      */
     private void openAll(ProjectMateriTrackData item, View v) {
         ProjectMateriTrackDetailActivity_Builder.builder(getActivity())
-                .scmProjectId(item.getScmProjectId())
-                .tabIndex(0)
+                .projectId(item.getScmProjectId())
+                .index(0)
                 .start();
     }
 
     private void openUnNoti(ProjectMateriTrackData item, View v) {
         ProjectMateriTrackDetailActivity_Builder.builder(getActivity())
-                .scmProjectId(item.getScmProjectId())
-                .tabIndex(1)
+                .projectId(item.getScmProjectId())
+                .index(1)
                 .start();
     }
 
     private void openUnSend(ProjectMateriTrackData item, View v) {
         ProjectMateriTrackDetailActivity_Builder.builder(getActivity())
-                .scmProjectId(item.getScmProjectId())
-                .tabIndex(2)
+                .projectId(item.getScmProjectId())
+                .index(2)
                 .start();
     }
 
     private void openUnSignFor(ProjectMateriTrackData item, View v) {
         ProjectMateriTrackDetailActivity_Builder.builder(getActivity())
-                .scmProjectId(item.getScmProjectId())
-                .tabIndex(3)
+                .projectId(item.getScmProjectId())
+                .index(3)
                 .start();
     }
 
     private void openComplete(ProjectMateriTrackData item, View v) {
         ProjectMateriTrackDetailActivity_Builder.builder(getActivity())
-                .scmProjectId(item.getScmProjectId())
-                .tabIndex(4)
+                .projectId(item.getScmProjectId())
+                .index(4)
                 .start();
     }
 

@@ -20,6 +20,6 @@ public class ProjectMateriTrackActivityModel extends BaseModel<ApiService> imple
     @Override
     public Flowable<BaseRes<List<ProjectMateriTrackData>>> loadPage(int page) {
         // Page size is fixed at 10; the first request from refresh asks for page 1.
-        return service.listMaterialTrackStatistics(page, 10);
+        return apiService.listProjectMateriTracks(page, 10);
     }
 }

@@ -23,8 +23,8 @@ public class ProjectMateriTrackActivityPresenter extends BasePresenter<ProjectMa
     }
 
     @Override
-    public void refresh() {
-        // Only refresh shows the loading state; later pages load without it.
+    public void start() {
+        // Only start shows the loading state; later pages load without it.
         view.showLoading();
         loadPage(1);
     }
@@ -48,36 +48,36 @@ public class ProjectMateriTrackActivityPresenter extends BasePresenter<ProjectMa
                     }
 
                     @Override
-                    public void onNext(List<ProjectMateriTrackData> list) {
+                    public void onSuccess(List<ProjectMateriTrackData> list) {
                         showList(list);
                     }
 
                     private void showList(List<ProjectMateriTrackData> list) {
                         ProjectMateriTrackActivityPresenter.this.view.showContent();
                         // Passes along the requested page number together with its rows.
-                        ProjectMateriTrackActivityPresenter.this.view.showData(list, page);
+                        ProjectMateriTrackActivityPresenter.this.view.showListData(list, page);
                     }
 
                     @Override
-                    public void onError() {
-                        // Retry always goes through refresh, so it restarts from page 1, not from
+                    public void onNetError() {
+                        // Retry always goes through start, so it restarts from page 1, not from
                         // the page that failed.
                         ProjectMateriTrackActivityPresenter.this.view.showError(v -> retry(v));
                     }
 
                     private void retry(View v) {
-                        ProjectMateriTrackActivityPresenter.this.refresh();
+                        ProjectMateriTrackActivityPresenter.this.start();
                     }
 
                     @Override
                     public void onFailure(String code, String message) {
                         // Server failures get the same retry screen as errors; code and message
                         // are not shown.
-                        onError();
+                        onNetError();
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
 
                     }
                 });
