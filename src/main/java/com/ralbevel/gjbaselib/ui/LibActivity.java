@@ -74,6 +74,7 @@ public abstract class LibActivity<P extends BasePresenter> extends AppCompatActi
         unbinder = ButterKnife.bind(this);
         beforeInitView();
         initView(savedInstanceState);
+        ViewDelegate.registerEvents(this);
         if (presenter != null) {
             presenter.start();
         }
@@ -107,6 +108,7 @@ public abstract class LibActivity<P extends BasePresenter> extends AppCompatActi
     @CallSuper
     protected void onDestroy() {
         lifecycleSubject.onNext(ActivityEvent.DESTROY);
+        ViewDelegate.unregisterEvents(this);
         if (presenter != null) {
             presenter.onDestroy();
         }

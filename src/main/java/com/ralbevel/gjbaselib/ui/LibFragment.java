@@ -88,6 +88,7 @@ public abstract class LibFragment<P extends BasePresenter> extends Fragment
         unbinder = ButterKnife.bind(this, view);
         beforeInitView();
         initView(view, savedInstanceState);
+        ViewDelegate.registerEvents(this);
         if (presenter != null) {
             presenter.start();
         }
@@ -128,6 +129,7 @@ public abstract class LibFragment<P extends BasePresenter> extends Fragment
     @Override
     public void onDestroy() {
         lifecycleSubject.onNext(FragmentEvent.DESTROY);
+        ViewDelegate.unregisterEvents(this);
         if (presenter != null) {
             presenter.onDestroy();
         }

@@ -9,6 +9,11 @@ import android.widget.Toast;
 import com.ralbevel.gjbaselib.dialog.LoadingDialog;
 import com.ralbevel.gjbaselib.loading.VaryViewHelper;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
+
 import ralbevel.gjstore.R;
 
 /**
@@ -95,6 +100,24 @@ final class ViewDelegate {
     void destroy() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
+        }
+    }
+
+    /** Screens with @Subscribe methods get their events while they exist (registered once). */
+    static void registerEvents(Object screen) {
+        for (Method method : screen.getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                if (!EventBus.getDefault().isRegistered(screen)) {
+                    EventBus.getDefault().register(screen);
+                }
+                return;
+            }
+        }
+    }
+
+    static void unregisterEvents(Object screen) {
+        if (EventBus.getDefault().isRegistered(screen)) {
+            EventBus.getDefault().unregister(screen);
         }
     }
 }
