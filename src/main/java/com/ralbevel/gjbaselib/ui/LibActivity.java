@@ -61,12 +61,13 @@ public abstract class LibActivity<P extends BasePresenter> extends AppCompatActi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // extras first: injected adapters and presenters may read them
+        IntentInject.inject(this);
         // screens with nothing to inject (e.g. the splash) are not registered, so maybeInject
         if (getApplication() instanceof HasActivityInjector) {
             ((DispatchingAndroidInjector<Activity>) ((HasActivityInjector) getApplication()).activityInjector())
                     .maybeInject(this);
         }
-        IntentInject.inject(this);
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(ActivityEvent.CREATE);
         delegate = new ViewDelegate(this);

@@ -60,11 +60,12 @@ public abstract class LibFragment<P extends BasePresenter> extends Fragment
 
     @Override
     public void onAttach(Context context) {
+        // extras first: injected adapters and presenters may read them
+        IntentInject.inject(this);
         if (context.getApplicationContext() instanceof HasSupportFragmentInjector) {
             ((DispatchingAndroidInjector<Fragment>) ((HasSupportFragmentInjector) context.getApplicationContext())
                     .supportFragmentInjector()).maybeInject(this);
         }
-        IntentInject.inject(this);
         super.onAttach(context);
         lifecycleSubject.onNext(FragmentEvent.ATTACH);
     }
