@@ -70,7 +70,7 @@ public class ChooseOrderListActivity extends BaseActivity<ChooseOrderListActivit
     }
 
     @Override
-    public View getRecyclerView() {
+    public View getContentView() {
         return recyclerView;
     }
 

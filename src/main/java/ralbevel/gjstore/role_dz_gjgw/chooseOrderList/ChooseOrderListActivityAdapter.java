@@ -3,7 +3,6 @@ package ralbevel.gjstore.role_dz_gjgw.chooseOrderList;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * Rows for the order picker. The row whose id equals the id given to the constructor gets the
  * select mark.
  */
-public class ChooseOrderListActivityAdapter extends BaseAdapter {
+public class ChooseOrderListActivityAdapter extends BaseAdapter<ShopOrderVO> {
     private long selectedOrderId;
 
     public ChooseOrderListActivityAdapter(List<ShopOrderVO> data,long selectedOrderId) {
@@ -26,9 +25,8 @@ public class ChooseOrderListActivityAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        // Assumes every item is a ShopOrderVO and every holder a MyBaseViewHolder.
-        bindOrder((MyBaseViewHolder) helper, (ShopOrderVO) item);
+    protected void convert(MyBaseViewHolder helper, ShopOrderVO item) {
+        bindOrder(helper, item);
     }
 
     protected void bindOrder(MyBaseViewHolder holder, ShopOrderVO order) {
@@ -38,12 +36,12 @@ public class ChooseOrderListActivityAdapter extends BaseAdapter {
         // is non-empty.
         holder.setText(R.id.tvInfo,
                 TextAppendUtils.builder()
-                        .append(order.getCode())
-                        .appendIf("   "
+                        .appendText(order.getCode())
+                        .appendTextIf("   "
                                 , !TextUtils.isEmpty(order.getTakeContact()) && !TextUtils.isEmpty(order.getTakeContactMobile()))
-                        .append(order.getTakeContact())
-                        .appendIf("/", !TextUtils.isEmpty(order.getTakeContactMobile()))
-                        .append(order.getTakeContactMobile())
+                        .appendText(order.getTakeContact())
+                        .appendTextIf("/", !TextUtils.isEmpty(order.getTakeContactMobile()))
+                        .appendText(order.getTakeContactMobile())
                         .build());
 
         // INVISIBLE rather than GONE, so the mark keeps its space in the row layout.

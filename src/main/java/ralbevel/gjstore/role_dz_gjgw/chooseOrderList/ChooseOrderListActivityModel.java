@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * service comes from BaseModel, typed by ApiService.
+ * apiService comes from BaseModel, typed by ApiService.
  */
 public class ChooseOrderListActivityModel extends BaseModel<ApiService> implements ChooseOrderListActivityContract.Model {
 
@@ -24,6 +24,6 @@ public class ChooseOrderListActivityModel extends BaseModel<ApiService> implemen
     @Override
     public Flowable<BaseRes<List<ShopOrderVO>>> searchOrders(String query, int page, int pageSize) {
         // query, page and pageSize are passed to listComplainOrders unchanged.
-        return service.listComplainOrders(query , page, pageSize);
+        return apiService.listComplainOrders(query , page, pageSize);
     }
 }

@@ -43,7 +43,6 @@ public class ChooseOrderListActivityPresenter extends BasePresenter<ChooseOrderL
     ChooseOrderListActivityPresenter() {
     }
 
-    @Override
     public void onRefresh() {
         view.showLoading();
         loadOrders(1);
@@ -54,7 +53,8 @@ public class ChooseOrderListActivityPresenter extends BasePresenter<ChooseOrderL
         model.onDestroy();
         // Disposes both the load subscription and the text-watch subscription, so neither delivers
         // to the view after destroy.
-        SubscriberDispose.getInstance().dispose(orderSubscriber).dispose(searchSubscriber);
+        SubscriberDispose.getInstance().dispose(orderSubscriber);
+        SubscriberDispose.getInstance().dispose(searchSubscriber);
     }
 
 
@@ -66,10 +66,10 @@ public class ChooseOrderListActivityPresenter extends BasePresenter<ChooseOrderL
         // newer one.
         SubscriberDispose.getInstance().dispose(orderSubscriber);
         orderSubscriber = model.searchOrders(view.getSearchText(), refresh, 1000)
-                .compose(Transformer.handleResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ShopOrderVO>>(view, 2) {
                     @Override
-                    public void onResult(List<ShopOrderVO> result) {
+                    public void onSuccess(List<ShopOrderVO> result) {
                         ChooseOrderListActivityPresenter.this.view.showOrders(result);
                     }
                 });
@@ -89,35 +89,35 @@ public class ChooseOrderListActivityPresenter extends BasePresenter<ChooseOrderL
                 addTextWatcher(edt_search, emitter);
             }
         }, BackpressureStrategy.LATEST)
-                .d(500, TimeUnit.MILLISECONDS)
+                .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .o(new Function<CharSequence, CharSequence>() {
+                .map(new Function<CharSequence, CharSequence>() {
                     @Override
                     public CharSequence apply(CharSequence sequence) throws Exception {
                         // Runs on the main thread because it touches the progress bar.
                         return markSearching(sequence);
                     }
                 })
-                .observeOn(Schedulers.b())
-                .v(new Function<CharSequence, Publisher<BaseRes<List<ShopOrderVO>>>>() {
+                .observeOn(Schedulers.io())
+                .switchMap(new Function<CharSequence, Publisher<BaseRes<List<ShopOrderVO>>>>() {
                     @Override
                     public Publisher<BaseRes<List<ShopOrderVO>>> apply(CharSequence sequence) throws Exception {
                         return requestSearch(sequence);
                     }
                 })
-                .compose(Transformer.applySchedulers(view))
+                .compose(Transformer.dialogTransformer(view))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResourceSubscriber<BaseRes<List<ShopOrderVO>>>() {
+                .subscribeWith(new ResourceSubscriber<BaseRes>() {
                     @Override
-                    public void onNext(BaseRes<List<ShopOrderVO>> baseRes) {
+                    public void onNext(BaseRes baseRes) {
                         onResult(baseRes);
                     }
 
-                    private void onResult(BaseRes<List<ShopOrderVO>> baseRes) {
+                    private void onResult(BaseRes baseRes) {
                         // The progress bar is hidden on every result, whether or not it is empty.
                         view.showProgress(false);
                         view.showContent();
-                        List<ShopOrderVO> orders = baseRes.getResult();
+                        List<ShopOrderVO> orders = (List<ShopOrderVO>) baseRes.getResult();
                         // A null or empty result shows the empty state. Its retry calls onRefresh,
                         // which reloads page 1 using the current search text.
                         if (ListUtil.isEmpty(orders)) {

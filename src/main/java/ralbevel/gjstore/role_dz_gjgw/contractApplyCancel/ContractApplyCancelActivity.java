@@ -40,7 +40,7 @@ public class ContractApplyCancelActivity extends BaseActivity<ContractApplyCance
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
 
         initToolbar(toolbar);
         toolbar.setTitle("作废申请");
@@ -82,7 +82,7 @@ public class ContractApplyCancelActivity extends BaseActivity<ContractApplyCance
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 }

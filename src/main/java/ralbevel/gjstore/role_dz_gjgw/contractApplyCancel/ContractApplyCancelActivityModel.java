@@ -18,7 +18,7 @@ public class ContractApplyCancelActivityModel extends BaseModel<ApiService> impl
 
     @Override
     public Flowable<BaseRes> cancelContract(int applyId, String reason) {
-        // Forwards the id and reason unchanged to the service's rejectContract call.
-        return service.rejectContract(applyId, reason);
+        // Forwards the id and reason unchanged to the service's contractDefeat call.
+        return apiService.contractDefeat(applyId, reason);
     }
 }

@@ -45,27 +45,22 @@ public class ContractApplyCancelActivityPresenter extends BasePresenter<Contract
         // The reason is read from the view again when sending, so the text sent is the text
         // present at tap time.
         subscription = model.cancelContract(view.getApplyId(),view.getReason())
-                .compose(Transformer.switchSchedulers(view))
-                .subscribeWith(new RSubscriber(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
-                    public void onRequestEnd() {
+                    public void onFinish() {
 
                     }
 
                     @Override
-                    public void onSuccess(Object data) {
-                        handleSuccess((BaseRes) data);
+                    public void onSuccess(BaseRes data) {
+                        handleSuccess(data);
                     }
 
                     public void handleSuccess(BaseRes res) {
                         // Success is handled only through the view. The response body is not
                         // inspected.
                         ContractApplyCancelActivityPresenter.this.view.onCancelSuccess();
-                    }
-
-                    @Override
-                    public void onRequestStart() {
-
                     }
 
                     @Override

@@ -61,9 +61,9 @@ public class CustomerComplainActivity extends BaseActivity implements CustomerCo
         // The fragment order and the title order must match each other and the tab indices used in
         // loadComplainCounts: 0 unhandled, 1 handling, 2 done.
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(CustomerComplainFragment_Builder.builder().status(CustomerComplainFragment.STATUS_UNHANDLED).build());
-        fragments.add(CustomerComplainFragment_Builder.builder().status(CustomerComplainFragment.STATUS_HANDLING).build());
-        fragments.add(CustomerComplainFragment_Builder.builder().status(CustomerComplainFragment.STATUS_DONE).build());
+        fragments.add(CustomerComplainFragment_Builder.builder().withStatus(CustomerComplainFragment.STATUS_UNHANDLED).build());
+        fragments.add(CustomerComplainFragment_Builder.builder().withStatus(CustomerComplainFragment.STATUS_HANDLING).build());
+        fragments.add(CustomerComplainFragment_Builder.builder().withStatus(CustomerComplainFragment.STATUS_DONE).build());
         List<String> titles = new ArrayList<>();
         titles.add("待处理");
         titles.add("处理中");
@@ -151,7 +151,7 @@ public class CustomerComplainActivity extends BaseActivity implements CustomerCo
     }
 
     @Override
-    public View getStatusView() {
+    public View getContentView() {
         return null;
     }
 
@@ -211,8 +211,8 @@ public class CustomerComplainActivity extends BaseActivity implements CustomerCo
                 .getAppComponent()
                 .getRetrofit()
                 .create(ApiService.class)
-                .countCustomerComplains()
-                .compose(Transformer.switchSchedulers(this))
+                .countComplains()
+                .compose(Transformer.applySchedulers(this))
                 .subscribeWith(new RSubscriber<CustomerComplainCountData>(this) {
                     @Override
                     public void onSuccess(CustomerComplainCountData data) {
@@ -232,18 +232,9 @@ public class CustomerComplainActivity extends BaseActivity implements CustomerCo
                         }
                     }
 
-                    // These overrides are empty, so a count reload shows no loading or error
-                    // views.
+                    // This override is empty, so a count reload shows no error view.
                     @Override
-                    public void showLoadingView() {
-                    }
-
-                    @Override
-                    public void hideLoadingView() {
-                    }
-
-                    @Override
-                    public void showErrorView() {
+                    public void onNetError() {
                     }
                 });
     }

@@ -62,7 +62,6 @@ public class CustomerComplainFragment
     public void initView(View view, Bundle savedInstanceState) {
         // The host activity must implement IParentAllowRefresh, or this cast throws.
         parentActivity = (IParentAllowRefresh) getActivity();
-        presenter.start();
         adapter.setOnItemClickListener(this::onItemClick);
         ptrDefaultFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
@@ -75,13 +74,13 @@ public class CustomerComplainFragment
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // Load-more is turned off while the first page reloads, and pageNum is reset to
+                // Load-more is turned off while the first page reloads, and page is reset to
                 // match the page being loaded.
                 adapter.setEnableLoadMore(false);
-                pageNum = 1;
+                page = 1;
                 loadPage(1);
                 // 刷新时重新统计消息数
-                ((CustomerComplainActivity) getHostActivity()).loadComplainCounts();
+                ((CustomerComplainActivity) getActivity()).loadComplainCounts();
             }
         });
 
@@ -102,8 +101,8 @@ public class CustomerComplainFragment
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         CustomerComplainDetailActivity_Builder
-                .newBuilder(getHostContext())
-                .id(this.adapter.getData().get(position).getId())
+                .newBuilder(getContext())
+                .withComplainId(this.adapter.getData().get(position).getId())
                 .start();
     }
 
@@ -122,7 +121,7 @@ public class CustomerComplainFragment
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getActivity());
     }
 
@@ -132,7 +131,7 @@ public class CustomerComplainFragment
     }
 
     @Override
-    public View getStatusView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 
@@ -190,7 +189,7 @@ public class CustomerComplainFragment
     public void hideScrollToTop() {
         // Skips the dismiss animation when the button is already hidden.
         if (ivScrollToTop.getVisibility() == View.GONE) return;
-        ivScrollToTop.startAnimation(AnimationUtils.loadAnimation(getHostActivity(),R.anim.scale_dismiss));
+        ivScrollToTop.startAnimation(AnimationUtils.loadAnimation(getActivity(),R.anim.scale_dismiss));
         ivScrollToTop.setVisibility(View.GONE);
     }
 
@@ -201,7 +200,7 @@ public class CustomerComplainFragment
         if (scrollToTopShown && ivScrollToTop.getVisibility() == View.VISIBLE) return;
         scrollToTopShown = true;
         ivScrollToTop.setVisibility(View.VISIBLE);
-        ivScrollToTop.startAnimation(AnimationUtils.loadAnimation(getHostActivity(), R.anim.scale_show));
+        ivScrollToTop.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.scale_show));
         ivScrollToTop.setImageResource(R.mipmap.ic_scroll_to_top);
     }
 
@@ -216,7 +215,7 @@ public class CustomerComplainFragment
         // Example: 10 items with last fully visible position 9 gives 9+1 >= 10. With no fully
         // visible item the position is -1, so an empty list gives 0 >= 0.
         return (((LinearLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPosition()+1)
-                >= ListUtil.getSize(adapter.getData());
+                >= ListUtil.size(adapter.getData());
     }
 
 

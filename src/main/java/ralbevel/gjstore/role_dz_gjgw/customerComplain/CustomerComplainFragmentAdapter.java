@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -20,7 +19,7 @@ import javax.inject.Inject;
 /**
  * Binds complaint rows. The layout and the extra fields depend on the fragment's status.
  */
-public class CustomerComplainFragmentAdapter extends BaseAdapter<CustomerComplainFragmentAdapter, CustomerComplainFragmentListData> {
+public class CustomerComplainFragmentAdapter extends BaseAdapter<CustomerComplainFragmentListData> {
 
     /**
      * Set after construction by member injection, so the constructor must not use it.
@@ -44,8 +43,8 @@ public class CustomerComplainFragmentAdapter extends BaseAdapter<CustomerComplai
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, CustomerComplainFragmentListData item) {
-        bindComplainItem((MyBaseViewHolder) helper, item);
+    protected void convert(MyBaseViewHolder helper, CustomerComplainFragmentListData item) {
+        bindComplainItem(helper, item);
     }
 
     protected void bindComplainItem(MyBaseViewHolder helper, CustomerComplainFragmentListData item) {
@@ -58,10 +57,10 @@ public class CustomerComplainFragmentAdapter extends BaseAdapter<CustomerComplai
         ;
         TextView tvOwnerName = (TextView) helper.getView(R.id.tvOwnerName);
         // The slash is added only when both the contact name and the mobile are non-empty.
-        tvOwnerName.setText(TextColorFulUtils.create()
-                .append(item.getTakeContact(), R.color._000000)
-                .append("/", R.color._000000, !TextUtils.isEmpty(item.getTakeContact()) && !TextUtils.isEmpty(item.getTakeContactMobile()))
-                .append(item.getTakeContactMobile(), R.color._54c78c)
+        tvOwnerName.setText(TextColorFulUtils.builder()
+                .appendColored(item.getTakeContact(), R.color._000000)
+                .appendColoredIf("/", R.color._000000, !TextUtils.isEmpty(item.getTakeContact()) && !TextUtils.isEmpty(item.getTakeContactMobile()))
+                .appendColored(item.getTakeContactMobile(), R.color._54c78c)
                 .build()
         );
         // 客户信息

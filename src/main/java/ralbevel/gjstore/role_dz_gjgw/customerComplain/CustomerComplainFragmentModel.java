@@ -22,7 +22,7 @@ public class CustomerComplainFragmentModel extends BaseModel<ApiService> impleme
     public Flowable<BaseRes<List<CustomerComplainFragmentListData>>> loadComplains(Integer status, String customerComplainType, int page) {
 
         // Page size is fixed at 10 items per request.
-        return api.pageCustomerComplains(status, customerComplainType, page, 10);
+        return apiService.pageComplains(status, customerComplainType, page, 10);
 
     }
 
@@ -30,7 +30,7 @@ public class CustomerComplainFragmentModel extends BaseModel<ApiService> impleme
     public Flowable<BaseRes> completeComplain(long id) {
         // Completing a complaint maps to the remind endpoint; the presenter calls this for its
         // urge action.
-        return api.remindComplain(id);
+        return apiService.remindComplain(id);
     }
 
 }

@@ -37,13 +37,14 @@ public class CustomerComplainFragmentPresenter extends BasePresenter<CustomerCom
     public void onDestroy() {
         model.onDestroy();
         // Disposes both requests so their callbacks stop reaching a destroyed view.
-        SubscriberDispose.getInstance().dispose(listSubscriber).dispose(urgeSubscriber);
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(urgeSubscriber);
     }
 
     public void loadPage(int page) {
         // Each call replaces listSubscriber, so only the latest page request is disposed on
         // destroy.
-        listSubscriber = model.loadComplains(view.getStatus(), null, page).a(Transformer.dataTransformer(view)).f(
+        listSubscriber = model.loadComplains(view.getStatus(), null, page).compose(Transformer.applySchedulers(view)).subscribeWith(
                 new RSubscriber<List<CustomerComplainFragmentListData>>(view) {
                     @Override
                     public void onSuccess(List<CustomerComplainFragmentListData> complains) {
@@ -59,17 +60,17 @@ public class CustomerComplainFragmentPresenter extends BasePresenter<CustomerCom
                         // be a CustomerComplainActivity or the cast throws ClassCastException.
                         CustomerComplainFragmentPresenter.this.view.showEmpty("暂无数据", v -> {
                             CustomerComplainFragmentPresenter.this.start();
-                            ((CustomerComplainActivity) (CustomerComplainFragmentPresenter.this.view.getHostActivity())).loadComplainCounts();
+                            ((CustomerComplainActivity) (CustomerComplainFragmentPresenter.this.view.getActivity())).loadComplainCounts();
                         });
                     }
 
                     @Override
                     public void onNetError() {
-                        CustomerComplainFragmentPresenter.this.view.showNetError(v -> CustomerComplainFragmentPresenter.this.start());
+                        CustomerComplainFragmentPresenter.this.view.showError(v -> CustomerComplainFragmentPresenter.this.start());
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
 
                     }
 
@@ -85,13 +86,12 @@ public class CustomerComplainFragmentPresenter extends BasePresenter<CustomerCom
     }
 
     public void urge(CustomerComplainFragmentListData complain) {
-        view.showLoadingDialog("催办中");
+        view.showLoading("催办中");
         urgeSubscriber = model.completeComplain(complain.getId())
-                .a(Transformer.resTransformer(view))
-                .f(new RSubscriber<BaseRes>(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
-                        CustomerComplainFragmentPresenter.this.view.dismissLoadingDialog();
                         CustomerComplainFragmentPresenter.this.view.showToast("催办成功");
                         // Only the urged item is refreshed; the list is not reloaded.
                         CustomerComplainFragmentPresenter.this.view.refreshItem(complain);
@@ -108,15 +108,7 @@ public class CustomerComplainFragmentPresenter extends BasePresenter<CustomerCom
                     }
 
                     @Override
-                    public void onError(Throwable throwable) {
-                        // Dismissed before delegating so the dialog does not stay up behind
-                        // whatever super.onError shows.
-                        CustomerComplainFragmentPresenter.this.view.dismissLoadingDialog();
-                        super.onError(throwable);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onFinish() {
 
                     }
                 });

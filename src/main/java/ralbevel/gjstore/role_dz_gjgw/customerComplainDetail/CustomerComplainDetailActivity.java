@@ -103,12 +103,10 @@ public class CustomerComplainDetailActivity extends BaseActivity<CustomerComplai
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("客诉详情");
-        // The layout manager must exist before presenter.onStart(), because showDetail assigns it
+        // The layout manager must exist before presenter.start(), because showDetail assigns it
         // to the picture list.
         layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        // Starts the load. The presenter shows the loading state before the request goes out.
-        presenter.onStart();
     }
 
     @Override
@@ -123,7 +121,7 @@ public class CustomerComplainDetailActivity extends BaseActivity<CustomerComplai
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.item_text) {
             CustomerDisposeHistoryListActivity_Builder.builder(this)
-                    .complainId(complainId)
+                    .setComplainId(complainId)
                     .start();
         }
         // Always falls through to super, so items other than the history entry still get the base
@@ -235,9 +233,9 @@ public class CustomerComplainDetailActivity extends BaseActivity<CustomerComplai
         // The contact name is black and the mobile is green. The slash appears only when both are
         // present.
         tvOwnerInfo.setText(TextColorFulUtils.builder()
-                .appendText(data.getTakeContact(),R.color._000000)
-                .appendTextIf("/",R.color._000000,!TextUtils.isEmpty(data.getTakeContact()) && !TextUtils.isEmpty(data.getTakeContactMobile()))
-                .appendText(data.getTakeContactMobile(),R.color._54c78c)
+                .appendColored(data.getTakeContact(),R.color._000000)
+                .appendColoredIf("/",R.color._000000,!TextUtils.isEmpty(data.getTakeContact()) && !TextUtils.isEmpty(data.getTakeContactMobile()))
+                .appendColored(data.getTakeContactMobile(),R.color._54c78c)
                 .build());
 
 
@@ -252,7 +250,7 @@ public class CustomerComplainDetailActivity extends BaseActivity<CustomerComplai
     }
 
     private void onTakeContactMobileClick(CustomerComplainDetailData data, View v) {
-        IntentUtils.callPhone(getViewContext(),data.getTakeContactMobile());
+        IntentUtils.callPhone(getContext(),data.getTakeContactMobile());
     }
 
     /**

@@ -53,7 +53,7 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
      * reloading.
      */
     @Override
-    public void onStart() {
+    public void start() {
         view.showLoading();
         loadDetail();
     }
@@ -61,9 +61,8 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(detailSubscriber)
-                .dispose(remindSubscriber);
+        SubscriberDispose.getInstance().dispose(detailSubscriber);
+        SubscriberDispose.getInstance().dispose(remindSubscriber);
     }
 
     @Inject
@@ -79,15 +78,15 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
         String fileName = toLocalFileName(finalName);
         File file = new File(downloadDir+File.separator+fileName);
         if(file.exists()){
-            DialogUtils.showChoiceDialog(view.getViewActivity(),"","打开文件","取消","重新下载","直接打开",
+            DialogUtils.showNeutralDialog(view.getActivity(),"","打开文件","取消","重新下载","直接打开",
                     new DialogUtils.ButtonClickListenerAbstract(){
                         @Override
-                        public void onPositiveClick() {
-                            IntentUtils.openFile(view.getViewActivity(),file);
+                        public void onPositive() {
+                            IntentUtils.openFile(view.getActivity(),file);
                         }
 
                         @Override
-                        public void onNegativeClick() {
+                        public void onNegative() {
                             downloadFile(url,fileName);
                         }
                     });
@@ -119,18 +118,18 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
     public void downloadFile(String url,String name) {
         String fileName = toLocalFileName(name);
 
-        RxDownload rxDownload = RxDownload.getInstance(view.getViewActivity())
-                .b(3)
-                .a(10);
+        RxDownload rxDownload = RxDownload.getInstance(view.getActivity())
+                .maxThread(3)
+                .maxRetryCount(10);
 
         //申请权限
-        new RxPermissions(view.getViewActivity())
+        new RxPermissions(view.getActivity())
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .g(this::onStoragePermission)
-                .a(Schedulers.b())
-                .a(rxDownload.b(url, fileName,null))
-                .a(AndroidSchedulers.mainThread())
-                .e(new Observer() {
+                .doOnNext(this::onStoragePermission)
+                .observeOn(Schedulers.io())
+                .compose(rxDownload.<Boolean>transform(url, fileName,null))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -142,7 +141,7 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
                     }
 
                     public void onProgress(DownloadStatus progress) {
-                        view.showProgressDialog(progress.e());
+                        view.showLoading(progress.getPercent());
                     }
 
                     @Override
@@ -152,10 +151,10 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
 
                     @Override
                     public void onComplete() {
-                        view.dismissProgressDialog();
+                        view.hideLoading();
                         // The path is rebuilt from downloadDir and the sanitized name, so it
                         // matches the file openOrDownload checked.
-                        IntentUtils.openFile(view.getViewActivity(),new File(downloadDir+File.separator+fileName));
+                        IntentUtils.openFile(view.getActivity(),new File(downloadDir+File.separator+fileName));
                     }
                 });
     }
@@ -165,14 +164,14 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
      */
     private void onStoragePermission(Boolean granted) throws Exception {
         if(!granted){
-            DialogUtils.showConfirmDialog(view.getViewActivity(),"读写手机存储 权限被关闭，是否设置开启？","取消","设置",new DialogUtils.ButtonClickListenerAbstract(){
+            DialogUtils.showConfirmDialog(view.getActivity(),"读写手机存储 权限被关闭，是否设置开启？","取消","设置",new DialogUtils.ButtonClickListenerAbstract(){
                 @Override
-                public void onPositiveClick() {
-                    IntentUtils.openAppSettings(view.getViewContext(),0);
+                public void onPositive() {
+                    IntentUtils.openAppSettings(view.getContext(),0);
                 }
 
                 @Override
-                public void onNegativeClick() {
+                public void onNegative() {
 
                 }
             });
@@ -183,74 +182,66 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
 
     /**
      * On success the content state is shown before the detail is rendered. An empty body shows the
-     * empty state. A network error offers a retry that restarts through onStart.
+     * empty state. A network error offers a retry that restarts through start.
      */
     public void loadDetail() {
         detailSubscriber = model.loadDetail(view.getComplainId())
-                .a(Transformer.forPage(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<CustomerComplainDetailData>(view) {
                     @Override
-                    public void showData(CustomerComplainDetailData data) {
+                    public void onSuccess(CustomerComplainDetailData data) {
                         view.showContent();
                         view.showDetail(data);
                     }
 
                     @Override
-                    public void completeRespBody() {
+                    public void onEmpty() {
                         view.showEmpty("暂无数据");
                     }
 
                     @Override
-                    public void networkError() {
-                        view.showNetworkError(v->retry(v));
+                    public void onNetError() {
+                        view.showError(v->retry(v));
                     }
                     private void retry(View v) {
-                        CustomerComplainDetailActivityPresenter.this.onStart();
+                        CustomerComplainDetailActivityPresenter.this.start();
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
 
                     }
                 });
     }
 
     /**
-     * The progress dialog is shown first. On success the dialog closes, the button turns gray, and
-     * a CustomerComplainRemindEvent carrying this complaint id is posted on the event bus.
+     * The progress dialog is shown first and closes after every outcome. On success the button
+     * turns gray, and a CustomerComplainRemindEvent carrying this complaint id is posted on the event bus.
      */
     public void remind() {
-        view.showProgressDialog("催办中");
+        view.showLoading("催办中");
         remindSubscriber = model.remind(view.getComplainId())
-                .a(Transformer.forAction(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
-                    public void showData(BaseRes data) {
-                        view.dismissProgressDialog();
+                    public void onSuccess(BaseRes data) {
                         view.showToast("催办成功");
                         view.showRemindDone();
                         EventBusUtils.post(new CustomerComplainRemindEvent(view.getComplainId()));
                     }
 
                     @Override
-                    public void completeRespBody() {
+                    public void onEmpty() {
                         view.showToast("催办失败");
                     }
 
                     @Override
-                    public void networkError() {
+                    public void onNetError() {
                         view.showToast("催办失败");
                     }
 
                     @Override
-                    public void onError(Throwable e) {
-                        // super.onError runs before the progress dialog is dismissed.
-                        super.onError(e);
-                        view.dismissProgressDialog();
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onFinish() {
 
                     }
                 });

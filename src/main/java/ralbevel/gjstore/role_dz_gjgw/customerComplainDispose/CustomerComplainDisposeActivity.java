@@ -52,7 +52,7 @@ public class CustomerComplainDisposeActivity extends BaseActivity<CustomerCompla
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 

@@ -31,7 +31,7 @@ public class CustomerComplainDisposeActivityPresenter extends BasePresenter<Cust
     }
 
     @Override
-    public void onStart() {
+    public void start() {
 
     }
 
@@ -88,7 +88,7 @@ public class CustomerComplainDisposeActivityPresenter extends BasePresenter<Cust
         // order and be no longer than the path list. Two paths and two urls give a two-element
         // array.
         List<FileObject> images = new ArrayList<>();
-        int size = ListUtil.getSize(urls);
+        int size = ListUtil.size(urls);
         for (int i = 0; i < size; i++) {
             images.add(new FileObject(
                     view.getImagePaths().get(i),
@@ -99,7 +99,7 @@ public class CustomerComplainDisposeActivityPresenter extends BasePresenter<Cust
 
         // The result text is read from the view again at send time.
         subscriber = model.submit(view.getComplainId(), view.getResultContent(), new Gson().toJson(images))
-                .compose(Transformer.applySchedulers(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
 
                     @Override
@@ -111,20 +111,13 @@ public class CustomerComplainDisposeActivityPresenter extends BasePresenter<Cust
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onFailure(String code, String msg) {
                         view.showToast("提交失败");
                     }
 
                     @Override
-                    public void onRequestFailed() {
+                    public void onNetError() {
                         view.showToast("提交失败");
-                    }
-
-                    @Override
-                    public void handleError(Throwable throwable) {
-                        // Keeps the base error handling, then clears the loading indicator.
-                        super.handleError(throwable);
-                        view.hideLoading();
                     }
 
                     @Override

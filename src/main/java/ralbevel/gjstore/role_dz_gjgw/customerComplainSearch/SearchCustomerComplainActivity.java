@@ -39,7 +39,7 @@ public class SearchCustomerComplainActivity extends BaseActivity<SearchCustomerC
     ProgressBar progress_edit;
 
     @Override
-    public View getLoadingTargetView() {
+    public View getContentView() {
         return recyclerView;
     }
 
@@ -50,7 +50,6 @@ public class SearchCustomerComplainActivity extends BaseActivity<SearchCustomerC
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        presenter.start();
         edt_search.setHint("输入订单编号、项目名称、业主姓名进行查询");
         // Called before setText("") below, so the watcher added here is already in place when that
         // text is set.
@@ -62,12 +61,11 @@ public class SearchCustomerComplainActivity extends BaseActivity<SearchCustomerC
     }
 
     /**
-     * Position indexes the adapter's data directly. Every item must be a
-     * CustomerComplainFragmentListData, and showList only ever supplies those.
+     * Position indexes the adapter's data directly.
      */
     private void openComplainDetail(BaseQuickAdapter quickAdapter, View view, int position) {
         CustomerComplainDetailActivity_Builder.newBuilder(getContext())
-                .id(((CustomerComplainFragmentListData) adapter.getData().get(position)).getId())
+                .withComplainId(adapter.getData().get(position).getId())
                 .start();
     }
 

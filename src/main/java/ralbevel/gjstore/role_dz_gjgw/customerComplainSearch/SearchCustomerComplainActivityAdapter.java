@@ -1,6 +1,5 @@
 package ralbevel.gjstore.role_dz_gjgw.customerComplainSearch;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -13,16 +12,13 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Items must be CustomerComplainFragmentListData and holders must be MyBaseViewHolder, or the
- * casts in convert fail.
+ * One row per complaint found.
  */
-@SuppressWarnings("unchecked")
-
-public class SearchCustomerComplainActivityAdapter extends BaseAdapter {
+public class SearchCustomerComplainActivityAdapter extends BaseAdapter<CustomerComplainFragmentListData> {
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        convertItem((MyBaseViewHolder) helper, (CustomerComplainFragmentListData) item);
+    protected void convert(MyBaseViewHolder helper, CustomerComplainFragmentListData item) {
+        convertItem(helper, item);
     }
 
     @Inject

@@ -22,6 +22,6 @@ public class SearchCustomerComplainActivityModel extends BaseModel<ApiService> i
     public Flowable<BaseRes<List<CustomerComplainFragmentListData>>> loadComplains(String searchText, int offset) {
         // Only the search text and offset vary. The first argument is always null and the last is
         // always 1000 here, and the initial load sends an empty string.
-        return apiService.pageCustomerComplains(null, searchText, offset, 1000);
+        return apiService.pageComplains(null, searchText, offset, 1000);
     }
 }

@@ -51,7 +51,8 @@ public class SearchCustomerComplainActivityPresenter extends BasePresenter<Searc
     public void onDestroy() {
         model.onDestroy();
         // Disposes both requests so no callback reaches the view after the screen is gone.
-        SubscriberDispose.getInstance().dispose(listSubscriber).dispose(searchSubscriber);
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(searchSubscriber);
     }
 
     /**
@@ -60,7 +61,7 @@ public class SearchCustomerComplainActivityPresenter extends BasePresenter<Searc
      */
     public void loadPage(final int offset) {
         listSubscriber = model.loadComplains("", offset)
-                .a(Transformer.transformResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<CustomerComplainFragmentListData>>(view) {
                     @Override
                     public void onSuccess(List<CustomerComplainFragmentListData> data) {
@@ -88,7 +89,7 @@ public class SearchCustomerComplainActivityPresenter extends BasePresenter<Searc
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
                     }
 
                     // Server-side failures get the same error screen and retry as network errors.
@@ -107,16 +108,16 @@ public class SearchCustomerComplainActivityPresenter extends BasePresenter<Searc
         // Text changes are debounced, then each latest text is searched on the server
         searchSubscriber = Flowable.<CharSequence>create(emitter ->
                         emitTextChanges(searchEditText, emitter), BackpressureStrategy.LATEST)
-                .d(500, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .o(this::beginSearch)
-                .a(Schedulers.b())
-                .v(this::searchRequest)
-                .a(Transformer.transform(view))
-                .a(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResourceSubscriber() {
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(this::beginSearch)
+                .observeOn(Schedulers.io())
+                .<BaseRes>switchMap(this::searchRequest)
+                .compose(Transformer.dialogTransformer(view))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes>() {
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(BaseRes o) {
                         // The subscriber is raw, so each item is cast to the response type here.
                         showResult((BaseRes<List<CustomerComplainFragmentListData>>) o);
                     }
@@ -130,7 +131,7 @@ public class SearchCustomerComplainActivityPresenter extends BasePresenter<Searc
                         // An empty result shows the empty state with a retry button, not an empty
                         // list.
                         if (ListUtil.isEmpty(data)) {
-                            SearchCustomerComplainActivityPresenter.this.view.showEmptyWithRetry("暂无此客诉", this::retry);
+                            SearchCustomerComplainActivityPresenter.this.view.showEmpty("暂无此客诉", this::retry);
                         } else {
                             SearchCustomerComplainActivityPresenter.this.view.showList(data);
                         }
@@ -182,7 +183,7 @@ public class SearchCustomerComplainActivityPresenter extends BasePresenter<Searc
         return charSequence;
     }
 
-    private Flowable searchRequest(CharSequence charSequence) throws Exception {
+    private Flowable<BaseRes<List<CustomerComplainFragmentListData>>> searchRequest(CharSequence charSequence) throws Exception {
         // Each search asks for offset 1 only. No further pages are requested for search results.
         return model.loadComplains(charSequence.toString(), 1);
     }

@@ -2,7 +2,6 @@ package ralbevel.gjstore.role_dz_gjgw.customerComplainSearch;
 
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -16,7 +15,7 @@ import javax.inject.Inject;
 /**
  * 搜索-客户列表适配器
  */
-public class SearchCustomerListActivityAdapter extends BaseAdapter {
+public class SearchCustomerListActivityAdapter extends BaseAdapter<CustomerSubscribeListFragmentListData> {
     /**
      * Starts with an empty list on the item layout; rows are supplied later through the base
      * adapter's data.
@@ -27,11 +26,7 @@ public class SearchCustomerListActivityAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder,Object items0) {
-        // Holders must be MyBaseViewHolder and items CustomerSubscribeListFragmentListData; any
-        // other type throws ClassCastException here.
-        MyBaseViewHolder helper = (MyBaseViewHolder)holder;
-        CustomerSubscribeListFragmentListData item = (CustomerSubscribeListFragmentListData) items0;
+    protected void convert(MyBaseViewHolder helper, CustomerSubscribeListFragmentListData item) {
         showCustomerInfo(helper, item);
     }
 

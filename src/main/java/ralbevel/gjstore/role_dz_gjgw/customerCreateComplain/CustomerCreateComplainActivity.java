@@ -58,8 +58,8 @@ public class CustomerCreateComplainActivity extends BaseActivity<CustomerCreateC
     private ImageAddAdapter<CustomerCreateComplainActivity> imageAdapter;
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
-        setupToolbar(toolbar);
+    public void initView(Bundle savedInstanceState) {
+        initToolbar(toolbar);
         toolbar.setTitle("客户投诉");
         // With no preset project (id 0 or empty name) the user must pick one, so the row is
         // clickable and shows its arrow.
@@ -84,7 +84,7 @@ public class CustomerCreateComplainActivity extends BaseActivity<CustomerCreateC
     }
 
     @Override
-    public View getContentLayout() {
+    public View getContentView() {
         return nestedScrollView;
     }
 
@@ -94,7 +94,7 @@ public class CustomerCreateComplainActivity extends BaseActivity<CustomerCreateC
             case R.id.layoutProject:
                 // Passes the current order id, 0 if none is chosen yet, to the chooser; the choice
                 // comes back through event.
-                ChooseOrderListActivity_Builder.builder(getActivityContext()).orderId(presenter.getOrderId()).start();
+                ChooseOrderListActivity_Builder.builder(getActivity()).setSelectOrderId(presenter.getOrderId()).start();
                 break;
             case R.id.tvSubmit:
                 presenter.submit();

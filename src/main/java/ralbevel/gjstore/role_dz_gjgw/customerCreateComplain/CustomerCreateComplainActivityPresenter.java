@@ -123,7 +123,7 @@ public class CustomerCreateComplainActivityPresenter extends BasePresenter<Custo
      */
     public void submitWithImages(List<String> paths) {
         List<FileObject> fileObjectList = new ArrayList<>();
-        int size = ListUtil.getSize(paths);
+        int size = ListUtil.size(paths);
         for (int i = 0; i < size; i++) {
             fileObjectList.add(new FileObject(view.getImagePaths().get(i), paths.get(i)));
         }
@@ -131,7 +131,7 @@ public class CustomerCreateComplainActivityPresenter extends BasePresenter<Custo
         view.showLoading("正在提交数据...");
         // The file list travels as a JSON string inside the body, not as a nested object.
         submitSubscriber = model.submitComplain(new CreateComplainBody(orderId, view.getPhone(), view.getContent(), new Gson().toJson(fileObjectList)))
-                .compose(Transformer.schedulers(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
@@ -143,28 +143,28 @@ public class CustomerCreateComplainActivityPresenter extends BasePresenter<Custo
                     }
 
                     @Override
-                    public void onFailure(Throwable t) {
+                    public void onFailure(String code, String msg) {
                         CustomerCreateComplainActivityPresenter.this.view.hideLoading();
                         CustomerCreateComplainActivityPresenter.this.view.showToast("提交失败，请重试");
                     }
 
                     @Override
-                    public void onNoData() {
+                    public void onEmpty() {
                     }
 
                     @Override
-                    public void onNoNetwork() {
+                    public void onNetError() {
                     }
 
                     @Override
-                    public void onFinished() {
+                    public void onFinish() {
                     }
                 });
     }
 
     @Override
     public void onDestroy() {
-        model.destroy();
+        model.onDestroy();
         // Disposes the pending submit and cancels unfinished uploads, so their callbacks do not
         // reach a destroyed view.
         SubscriberDispose.getInstance().dispose(submitSubscriber);

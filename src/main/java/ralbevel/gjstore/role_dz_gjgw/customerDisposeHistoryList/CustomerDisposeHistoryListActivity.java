@@ -40,10 +40,6 @@ public class CustomerDisposeHistoryListActivity
         initToolbar(toolbar);
         toolbar.setTitle("处理记录");
 
-        // Loading starts only after the toolbar is set up. The presenter shows the loading state
-        // and then fetches the history.
-        presenter.onStart();
-
         // The history request takes only the customer id and has no page argument, so loading more
         // on scroll is switched off.
         setLoadMoreEnabled(false);
@@ -52,19 +48,19 @@ public class CustomerDisposeHistoryListActivity
 
 
     @Override
-    public PtrDefaultFrameLayout getPtrDefaultFrameLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public void setLoadStatus(int loadType) {
+    public void loadPage(int loadType) {
         // The load type from the base list is passed on unchanged; the presenter hands it back to
-        // setListData.
+        // showListData.
         presenter.loadData(loadType);
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 
@@ -74,7 +70,7 @@ public class CustomerDisposeHistoryListActivity
     }
 
     @Override
-    public View getRefreshView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 

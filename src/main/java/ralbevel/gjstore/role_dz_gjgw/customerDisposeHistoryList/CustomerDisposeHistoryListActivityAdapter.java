@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 import com.ralbevel.gjbaselib.utils.FileUtils;
@@ -41,7 +40,7 @@ import zlc.season.rxdownload2.entity.DownloadStatus;
  * Binds one handling record: a timeline dot, the author and time, optional text, a horizontal
  * image strip, and file links that download into the public Downloads folder.
  */
-public class CustomerDisposeHistoryListActivityAdapter extends BaseAdapter {
+public class CustomerDisposeHistoryListActivityAdapter extends BaseAdapter<CustomerDisposeHistoryListActivityListData> {
 
     private String downloadDir;
 
@@ -53,8 +52,8 @@ public class CustomerDisposeHistoryListActivityAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        bindItem((MyBaseViewHolder) helper, (CustomerDisposeHistoryListActivityListData) item);
+    protected void convert(MyBaseViewHolder helper, CustomerDisposeHistoryListActivityListData item) {
+        bindItem(helper, item);
     }
 
     @Inject
@@ -86,12 +85,12 @@ public class CustomerDisposeHistoryListActivityAdapter extends BaseAdapter {
         // The content view is hidden only when both name and detail are empty. The blank-line
         // separator depends only on the detail being non-empty.
         if (TextUtils.isEmpty(item.getLogName())&&TextUtils.isEmpty(item.getLogDetail())) {
-            helper.setViewVisibility(R.id.tvContent, View.GONE);
+            helper.setVisibility(R.id.tvContent, View.GONE);
         } else {
-            helper.setViewVisibility(R.id.tvContent, View.VISIBLE);
-            helper.setText(R.id.tvContent, TextAppendUtils.builder().append(item.getLogName())
-                    .appendIf("\n\n", !TextUtils.isEmpty(item.getLogDetail()))
-                    .append(item.getLogDetail())
+            helper.setVisibility(R.id.tvContent, View.VISIBLE);
+            helper.setText(R.id.tvContent, TextAppendUtils.builder().appendText(item.getLogName())
+                    .appendTextIf("\n\n", !TextUtils.isEmpty(item.getLogDetail()))
+                    .appendText(item.getLogDetail())
                     .build());
         }
 
@@ -203,17 +202,17 @@ public class CustomerDisposeHistoryListActivityAdapter extends BaseAdapter {
             return;
         }
         RxDownload rxDownload = RxDownload.getInstance(getContext())
-                .b(3)
-                .a(10);
+                .maxThread(3)
+                .maxRetryCount(10);
 
         // The write-storage permission is requested before the download in this chain. The
         // observer's callbacks touch activity UI, so they follow the switch to the main thread.
-        new RxPermissions(((CustomerDisposeHistoryListActivity) activity).getActivity()).c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .g(this::onPermissionResult)
-                .a(Schedulers.b())
-                .a(rxDownload.b(url, localName, null))
-                .a(AndroidSchedulers.mainThread())
-                .e(new Observer<DownloadStatus>() {
+        new RxPermissions(((CustomerDisposeHistoryListActivity) activity).getActivity()).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .doOnNext(this::onPermissionResult)
+                .observeOn(Schedulers.io())
+                .compose(rxDownload.<Boolean>transform(url, localName, null))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<DownloadStatus>() {
 
                     @Override
                     public void onNext(DownloadStatus downloadStatus) {
@@ -224,7 +223,7 @@ public class CustomerDisposeHistoryListActivityAdapter extends BaseAdapter {
                     public void onComplete() {
                         //下载成功
 
-                        ((CustomerDisposeHistoryListActivity) activity).hideProgress();
+                        ((CustomerDisposeHistoryListActivity) activity).hideLoading();
                         // Opens the file by the same path that openOrDownload checks, so a later
                         // tap finds this copy.
                         IntentUtils.openFile(((CustomerDisposeHistoryListActivity) activity).getActivity(), new File(downloadDir + File.separator + localName));
@@ -240,7 +239,7 @@ public class CustomerDisposeHistoryListActivityAdapter extends BaseAdapter {
                     }
 
                     public void onProgress(DownloadStatus status) {
-                        ((CustomerDisposeHistoryListActivity) activity).showProgress(status.e());
+                        ((CustomerDisposeHistoryListActivity) activity).showLoading(status.getPercent());
                     }
 
                 });
@@ -255,7 +254,7 @@ public class CustomerDisposeHistoryListActivityAdapter extends BaseAdapter {
             DialogUtils.showConfirmDialog(((CustomerDisposeHistoryListActivity) activity).getActivity(), "读写手机存储 权限被关闭，是否设置开启？", "取消", "设置", new DialogUtils.ButtonClickListenerAbstract() {
                 @Override
                 public void onPositive() {
-                    IntentUtils.openAppSettings(((CustomerDisposeHistoryListActivity) CustomerDisposeHistoryListActivityAdapter.this.activity).getActivityContext(), 0);
+                    IntentUtils.openAppSettings(((CustomerDisposeHistoryListActivity) CustomerDisposeHistoryListActivityAdapter.this.activity).getContext(), 0);
                 }
 
                 @Override

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 /**
  * Loads the customer's handling history and maps each outcome to a view state. Retrying restarts
- * from onStart.
+ * from start.
  */
 public class CustomerDisposeHistoryListActivityPresenter
         extends BasePresenter<CustomerDisposeHistoryListActivityModel, CustomerDisposeHistoryListActivityContract.View>
@@ -27,11 +27,11 @@ public class CustomerDisposeHistoryListActivityPresenter
     }
 
     @Override
-    public void onStart() {
+    public void start() {
 
         view.showLoading();
 
-        // This value is handed unchanged to setListData as the load type.
+        // This value is handed unchanged to showListData as the load type.
         loadData(1);
 
     }
@@ -39,9 +39,9 @@ public class CustomerDisposeHistoryListActivityPresenter
     @Override
     public void onDestroy() {
 
-        model.destroy();
+        model.onDestroy();
 
-        SubscriberDispose.getDefault().disposeSubscriber(subscriber);
+        SubscriberDispose.getInstance().dispose(subscriber);
 
     }
 
@@ -49,7 +49,7 @@ public class CustomerDisposeHistoryListActivityPresenter
 
         // The field is overwritten on every call, so onDestroy disposes only the newest request.
         subscriber = model.fetchHistory(view.getCustomerId())
-                .a(Transformer.applySchedulers(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<CustomerDisposeHistoryListActivityListData>>(view) {
                     @Override
                     public void onSuccess(List<CustomerDisposeHistoryListActivityListData> data) {
@@ -61,7 +61,7 @@ public class CustomerDisposeHistoryListActivityPresenter
 
                         CustomerDisposeHistoryListActivityPresenter.this.view.showContent();
 
-                        CustomerDisposeHistoryListActivityPresenter.this.view.setListData(data, status);
+                        CustomerDisposeHistoryListActivityPresenter.this.view.showListData(data, status);
                     }
 
                     @Override
@@ -70,14 +70,14 @@ public class CustomerDisposeHistoryListActivityPresenter
                     }
 
                     private  void retryLoad(View v){
-                        // Retrying goes through onStart, so the loading state shows again and the
+                        // Retrying goes through start, so the loading state shows again and the
                         // initial load type is used.
-                        CustomerDisposeHistoryListActivityPresenter.this.onStart();
+                        CustomerDisposeHistoryListActivityPresenter.this.start();
                     }
 
                     @Override
                     public void onNetError() {
-                        CustomerDisposeHistoryListActivityPresenter.this.view.showNetError(v -> retryLoad(v));
+                        CustomerDisposeHistoryListActivityPresenter.this.view.showError(v -> retryLoad(v));
                     }
 
                     @Override
@@ -85,11 +85,6 @@ public class CustomerDisposeHistoryListActivityPresenter
                         // Failures reported by the server show the same retry screen as network
                         // errors.
                         onNetError();
-                    }
-
-                    @Override
-                    public void onLoginError() {
-
                     }
 
                 });

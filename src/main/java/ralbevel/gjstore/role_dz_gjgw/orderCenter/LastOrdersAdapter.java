@@ -64,7 +64,7 @@ public class LastOrdersAdapter extends BaseAdapter<ShopOrderVO> {
     }
 
     private void openOrderDetail(ShopOrderVO item, View v) {
-        OrderDetailActivity_Builder.builder(mContext).orderId(item.getId()).start();
+        OrderDetailActivity_Builder.builder(mContext).setOrderId(item.getId()).start();
     }
 
     private void callContact(ShopOrderVO item, View v) {

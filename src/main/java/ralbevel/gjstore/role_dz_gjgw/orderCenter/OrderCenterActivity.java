@@ -72,10 +72,6 @@ public class OrderCenterActivity extends BaseActivity<OrderCenterActivityPresent
         rec_order_types.setNestedScrollingEnabled(false);
 
         tvSearch.setOnClickListener(this::onSearchClick);
-
-        // This must run after both adapters are attached, because the loaded result is pushed
-        // straight into them.
-        presenter.start();
     }
 
     private void onOrderTypeClick(BaseQuickAdapter adapter, View view, int position) {
@@ -83,19 +79,19 @@ public class OrderCenterActivity extends BaseActivity<OrderCenterActivityPresent
         // passed to setNewData.
         ShopOrderCenterVO.CountVOListEntity o = (ShopOrderCenterVO.CountVOListEntity) orderTypesAdapter.getData().get(position);
         OrderListByConditionActivity_Builder.builder(this)
-                .type(o.getType())
-                .name(o.getName())
+                .setType(o.getType())
+                .setName(o.getName())
                 .start();
     }
 
     private void onSearchClick(View view) {
         SearchOrderListActivity_Builder.builder(getContext())
-                .searchType(0)
+                .pageType(0)
                 .start();
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         return nestedScrollView;
     }
 

@@ -20,6 +20,6 @@ public class OrderCenterActivityModel extends BaseModel<ApiService> implements O
 
     @Override
     public Flowable<BaseRes<ShopOrderCenterVO>> loadOrderCenter() {
-        return service.getOrderCenter();
+        return apiService.getOrderCenter();
     }
 }

@@ -23,7 +23,7 @@ public class OrderCenterActivityPresenter extends BasePresenter<OrderCenterActiv
   @Override
   public void start() {
     // Resets the view before every load, including retries started from the error screen.
-    view.resetState();
+    view.showContent();
     loadOrderCenter();
   }
 
@@ -38,7 +38,7 @@ public class OrderCenterActivityPresenter extends BasePresenter<OrderCenterActiv
     // Each call overwrites the subscriber field, so onDestroy disposes only the latest request.
     subscriber = model.loadOrderCenter()
             .compose(Transformer.applySchedulers(view))
-            .subscribeWith(new RSubscriber<ShopOrderCenterVO>(view) {
+            .subscribeWith(new RSubscriber<ShopOrderCenterVO>(view, RSubscriber.LOADING_DIALOG) {
               @Override
               public void onSuccess(ShopOrderCenterVO body) {
                 OrderCenterActivityPresenter.this.view.showContent();
@@ -46,12 +46,7 @@ public class OrderCenterActivityPresenter extends BasePresenter<OrderCenterActiv
               }
 
               @Override
-              public void onRequestStart() {
-                OrderCenterActivityPresenter.this.view.showLoading("");
-              }
-
-              @Override
-              public void onLoadFailed() {
+              public void onNetError() {
                 // retrying restarts the whole page load
                 OrderCenterActivityPresenter.this.view.showError(v -> OrderCenterActivityPresenter.this.start());
               }
@@ -60,7 +55,7 @@ public class OrderCenterActivityPresenter extends BasePresenter<OrderCenterActiv
               public void onFailure(String code, String message) {
                 // Server-reported failures show the same retry screen as load failures. The code
                 // and message are not displayed.
-                onLoadFailed();
+                onNetError();
               }
 
               @Override

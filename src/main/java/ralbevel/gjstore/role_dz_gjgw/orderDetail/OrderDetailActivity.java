@@ -172,12 +172,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailActivityPresent
 
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("订单详情");
-        // The first load starts here. The presenter shows the loading state and requests the order
-        // for orderId.
-        presenter.onStart();
     }
 
     /**
@@ -187,12 +184,12 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailActivityPresent
     @Subscribe
     public void event(OrderInfoBus bus) {
         if (bus != null) {
-            presenter.onStart();
+            presenter.start();
         }
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return nestedScrollView;
     }
 
@@ -396,8 +393,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailActivityPresent
             case 1001:
                 UpLoadAmountRoomInforActivity_Builder
                         .builder(getContext())
-                        .orderId(orderId)
-                        .orderUid(orderInfo.getOrderInfo().getUid())
+                        .withOrderId(orderId)
+                        .withOrderUid(orderInfo.getOrderInfo().getUid())
                         .start();
                 break;
             case 1002:// 查看合同余款还款记录
@@ -409,8 +406,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailActivityPresent
             case 1003:// 确认效果图
                 EffectPicAcceptActivity_Builder
                         .newBuilder(getContext())
-                        .panoramaUrl(orderInfo.getOrderInfo().getPanoramaUrl())
-                        .orderId(orderInfo.getOrderInfo().getId())
+                        .withUrl(orderInfo.getOrderInfo().getPanoramaUrl())
+                        .withOrderId(orderInfo.getOrderInfo().getId())
                         .start();
                 break;
             case 1004:// 预览效果图
@@ -423,8 +420,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailActivityPresent
             case 1005:// 变更套内面积
                 UpLoadAmountRoomInforActivity_Builder
                         .builder(getContext())
-                        .orderId(orderId)
-                        .orderUid(orderInfo.getOrderInfo().getUid())
+                        .withOrderId(orderId)
+                        .withOrderUid(orderInfo.getOrderInfo().getUid())
                         .start();
                 break;
             // Codes 1006 and 1007 read getContractInfo() without a null check. Buttons with these
@@ -440,7 +437,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailActivityPresent
             case 1007:// 取消合同
                 ContractApplyCancelActivity_Builder
                         .builder(getContext())
-                        .contractId(orderInfo.getContractInfo().getId())
+                        .setApplyId(orderInfo.getContractInfo().getId())
                         .start();
                 break;
         }

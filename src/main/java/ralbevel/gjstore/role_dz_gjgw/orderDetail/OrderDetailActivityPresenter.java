@@ -19,7 +19,7 @@ public class OrderDetailActivityPresenter extends BasePresenter<OrderDetailActiv
     }
 
     @Override
-    public void onStart() {
+    public void start() {
         // Loading shows before every request, including retries and reloads triggered by
         // OrderInfoBus.
         view.showLoading();
@@ -27,7 +27,7 @@ public class OrderDetailActivityPresenter extends BasePresenter<OrderDetailActiv
     }
 
     /**
-     * Holds only the latest request. Each onStart replaces it, so onDestroy disposes only the most
+     * Holds only the latest request. Each start replaces it, so onDestroy disposes only the most
      * recent subscriber.
      */
     private ResourceSubscriber<ShopOrderInfoVO> subscriber;
@@ -56,11 +56,11 @@ public class OrderDetailActivityPresenter extends BasePresenter<OrderDetailActiv
                     @Override
                     public void onNetError() {
                         // retry reloads the whole page
-                        OrderDetailActivityPresenter.this.view.showError(v -> OrderDetailActivityPresenter.this.onStart());
+                        OrderDetailActivityPresenter.this.view.showError(v -> OrderDetailActivityPresenter.this.start());
                     }
 
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onFailure(String code, String msg) {
                         onNetError();
                     }
 

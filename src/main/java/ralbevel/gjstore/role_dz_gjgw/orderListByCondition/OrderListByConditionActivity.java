@@ -52,10 +52,10 @@ public class OrderListByConditionActivity
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle(title);
-        // Set before loadData so that rows bound from the first result already use this layout
+        // Set before the first load so that rows bound from the first result already use this layout
         // variant.
         adapter.setDisplayType(conditionType);
         GradientDrawable drawable = new GradientDrawable();
@@ -69,7 +69,6 @@ public class OrderListByConditionActivity
             toolbar.setElevation(0);
         }
         tv_search.setOnClickListener(this::openSearch);
-        presenter.loadData();
     }
 
     /**
@@ -79,22 +78,22 @@ public class OrderListByConditionActivity
     private void openSearch(View view) {
         SearchOrderListActivity_Builder
                 .builder(getActivity())
-                .searchType(0)
+                .pageType(0)
                 .start();
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public void setPageState(int page) {
+    public void loadPage(int page) {
         presenter.loadOrders(page);
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
 
         return new LinearLayoutManager(this);
     }

@@ -3,7 +3,6 @@ package ralbevel.gjstore.role_dz_gjgw.orderListByCondition;
 import android.view.View;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -23,7 +22,7 @@ import javax.inject.Inject;
  * Binds ShopOrderVO rows for the condition list. Which optional blocks a row shows depends on
  * displayType, which the activity sets once from its extra.
  */
-public class OrderListByConditionActivityAdapter extends BaseAdapter {
+public class OrderListByConditionActivityAdapter extends BaseAdapter<ShopOrderVO> {
 
     /**
      * Defaults to 0, which falls to the default branch in applyDisplayType and shows no optional
@@ -31,13 +30,9 @@ public class OrderListByConditionActivityAdapter extends BaseAdapter {
      */
     int displayType;
 
-    /**
-     * Items must be ShopOrderVO and holders must be MyBaseViewHolder; anything else fails these
-     * casts with ClassCastException.
-     */
     @Override
-    protected void convert(BaseViewHolder holder, Object item) {
-        bindItem((MyBaseViewHolder) holder, (ShopOrderVO) item);
+    protected void convert(MyBaseViewHolder holder, ShopOrderVO item) {
+        bindItem(holder, item);
     }
 
     @Inject
@@ -115,7 +110,7 @@ public class OrderListByConditionActivityAdapter extends BaseAdapter {
     }
 
     private void openDetail(ShopOrderVO data, View v) {
-        OrderDetailActivity_Builder.builder(mContext).orderId(data.getId()).start();
+        OrderDetailActivity_Builder.builder(mContext).setOrderId(data.getId()).start();
     }
 
     /**

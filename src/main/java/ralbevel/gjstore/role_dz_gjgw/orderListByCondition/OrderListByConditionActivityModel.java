@@ -25,6 +25,6 @@ public class OrderListByConditionActivityModel extends BaseModel<ApiService> imp
 
     @Override
     public Flowable<BaseRes<List<ShopOrderVO>>> queryOrders(String keywords, int type, int status, int pageNo, int pageSize) {
-        return apiService.queryOrders(keywords, type, status, pageNo, pageSize);
+        return apiService.pageShopOrders(keywords, type, status, pageNo, pageSize);
     }
 }

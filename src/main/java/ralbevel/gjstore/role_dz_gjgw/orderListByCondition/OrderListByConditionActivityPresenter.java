@@ -33,7 +33,7 @@ public class OrderListByConditionActivityPresenter extends BasePresenter<OrderLi
 
     @Override
     public void onDestroy() {
-        model.destroy();
+        model.onDestroy();
         SubscriberDispose.getInstance().dispose(subscriber);
     }
 
@@ -50,7 +50,7 @@ public class OrderListByConditionActivityPresenter extends BasePresenter<OrderLi
 
                     public void showOrders(List<ShopOrderVO> shopOrders) {
                         OrderListByConditionActivityPresenter.this.view.showContent();
-                        OrderListByConditionActivityPresenter.this.view.showList(shopOrders, pageNo);
+                        OrderListByConditionActivityPresenter.this.view.showListData(shopOrders, pageNo);
                     }
 
                     @Override
@@ -61,11 +61,11 @@ public class OrderListByConditionActivityPresenter extends BasePresenter<OrderLi
                     @Override
                     public void onNetError() {
                         // retrying reloads from the first page
-                        OrderListByConditionActivityPresenter.this.view.showNetError(v -> OrderListByConditionActivityPresenter.this.start());
+                        OrderListByConditionActivityPresenter.this.view.showError(v -> OrderListByConditionActivityPresenter.this.start());
                     }
 
                     @Override
-                    public void onFail(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // A server failure is shown exactly like a network error, with the same
                         // retry back to page 1.
                         onNetError();

@@ -65,7 +65,7 @@ public class SearchOrderListActivity extends BaseActivity<SearchOrderListActivit
                 if (pageType == DEFAULT_PAGE_TYPE) {
                     //订单详情页
                     OrderDetailActivity_Builder.builder(getActivity())
-                            .orderId(orderVO.getId())
+                            .setOrderId(orderVO.getId())
                             .start();
                 }
             }
@@ -76,7 +76,7 @@ public class SearchOrderListActivity extends BaseActivity<SearchOrderListActivit
     }
 
     @Override
-    public View getListView() {
+    public View getContentView() {
         return recyclerView;
     }
 

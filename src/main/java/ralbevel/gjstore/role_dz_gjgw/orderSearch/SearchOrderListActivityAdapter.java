@@ -1,6 +1,5 @@
 package ralbevel.gjstore.role_dz_gjgw.orderSearch;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -14,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Binds one search result row: the project name and the order code. The list starts empty.
  */
-public class SearchOrderListActivityAdapter extends BaseAdapter {
+public class SearchOrderListActivityAdapter extends BaseAdapter<ShopOrderVO> {
 
     @Inject
     public SearchOrderListActivityAdapter() {
@@ -22,10 +21,8 @@ public class SearchOrderListActivityAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        // Every item must be a ShopOrderVO and every holder a MyBaseViewHolder, otherwise these
-        // casts throw ClassCastException.
-        convertItem((MyBaseViewHolder) helper, (ShopOrderVO) item);
+    protected void convert(MyBaseViewHolder helper, ShopOrderVO item) {
+        convertItem(helper, item);
     }
 
     protected void convertItem(MyBaseViewHolder helper, ShopOrderVO item) {

@@ -21,6 +21,6 @@ public class SearchOrderListActivityModel extends BaseModel<ApiService> implemen
     @Override
     public Flowable<BaseRes<List<ShopOrderVO>>> searchOrders(String keyword, int page, int pageSize) {
         // Forwards the arguments unchanged. An empty keyword is sent as is.
-        return api.listSelectOrders(keyword,page,pageSize);
+        return apiService.listSelectOrders(keyword,page,pageSize);
     }
 }

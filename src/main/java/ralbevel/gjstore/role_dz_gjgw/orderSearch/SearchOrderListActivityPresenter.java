@@ -49,7 +49,6 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
      * Shows full-screen loading, then reloads the first page using whatever text is in the box
      * now.
      */
-    @Override
     public void onRefresh() {
         view.showLoading();
         loadOrders(1);
@@ -58,7 +57,8 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance().dispose(listSubscriber).dispose(searchSubscriber);
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(searchSubscriber);
     }
 
     public void loadOrders(final int page) {
@@ -67,7 +67,7 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
         SubscriberDispose.getInstance().dispose(listSubscriber);
         // A page size of 1000 means all matches are expected to fit in a single page.
         listSubscriber = model.searchOrders(view.getKeyword(), page, 1000)
-                .compose(Transformer.forResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ShopOrderVO>>(view) {
                     @Override
                     public void onSuccess(List<ShopOrderVO> shopOrderVOS) {
@@ -75,7 +75,7 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
 
                     }
 
@@ -90,10 +90,10 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
                     }
 
                     @Override
-                    public void showRetry() {
+                    public void onNetError() {
                         // Retry goes through onRefresh, so it always reloads page 1 whatever page
                         // failed.
-                        view.showEmptyRetry(v -> onRetryClick(v));
+                        view.showError(v -> onRetryClick(v));
                     }
 
                     private void onRetryClick(View v) {
@@ -101,8 +101,8 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
                     }
 
                     @Override
-                    public void onError(String status, String msg) {
-                        showRetry();
+                    public void onFailure(String status, String msg) {
+                        onNetError();
                     }
 
                 });
@@ -114,16 +114,16 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
         searchSubscriber = Flowable.create((FlowableOnSubscribe<String>) emitter -> {
             addWatcher(text, emitter);
         }, BackpressureStrategy.LATEST)
-                .d(500L, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .o(o -> markLoading(o))
-                .a(Schedulers.b())
-                .v(keyWord -> searchRequest(keyWord))
-                .compose(Transformer.forResponse(view))
-                .a(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResourceSubscriber<BaseRes<List<ShopOrderVO>>>() {
+                .debounce(500L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(o -> markLoading(o))
+                .observeOn(Schedulers.io())
+                .<BaseRes>switchMap(keyWord -> searchRequest(keyWord))
+                .compose(Transformer.dialogTransformer(view))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes>() {
                     @Override
-                    public void onNext(BaseRes<List<ShopOrderVO>> listBaseRes) {
+                    public void onNext(BaseRes listBaseRes) {
                         handleResult(listBaseRes);
                     }
 
@@ -139,14 +139,14 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
 
                     // The edit progress bar is hidden before either outcome is shown. A null or
                     // empty result shows the no-project message with a retry.
-                    public void handleResult(BaseRes<List<ShopOrderVO>> result) {
+                    public void handleResult(BaseRes result) {
                         view.showProgress(false);
                         view.showContent();
-                        List<ShopOrderVO> orders = result.getResult();
+                        List<ShopOrderVO> orders = (List<ShopOrderVO>) result.getResult();
                         if (ListUtil.isEmpty(orders)) {
                             // This retry also goes through onRefresh, reusing the loadOrders path
                             // with the current text.
-                            view.showError(view.getContext().getString(R.string.empty_no_project), v -> onRetryClick(v));
+                            view.showEmpty(view.getContext().getString(R.string.empty_no_project), v -> onRetryClick(v));
                         } else {
                             view.showOrders(orders);
                         }
@@ -189,7 +189,7 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
      * Same page and size as loadOrders, so both paths return the same result set for a given
      * keyword.
      */
-    private Flowable searchRequest(CharSequence sequence) throws Exception {
+    private Flowable<BaseRes<List<ShopOrderVO>>> searchRequest(CharSequence sequence) throws Exception {
         return model.searchOrders(sequence.toString(), 1, 1000);
     }
 
