@@ -162,7 +162,7 @@ public class UploadOSSUtils {
                 .getRetrofit()
                 .create(ApiService.class)
                 .uploadCallbackList(pathList)
-                .compose(Transformer.forView(view))
+                .compose(Transformer.<List<UploadOSSPathData>>applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<UploadOSSPathData>>(view) {
                     @Override
                     public void onSuccess(List<UploadOSSPathData> uploadOSSPathData) {
@@ -174,24 +174,20 @@ public class UploadOSSUtils {
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         uploadListener.onError(context.getString(R.string.network_not_well));
-                        dispose();
-                    }
-
-                    @Override
-                    public void onServerError() {
-                        uploadListener.onError(context.getString(R.string.network_not_well));
-                        dispose();
-                    }
-
-                    @Override
-                    public void onComplete() {
                         dispose();
                     }
 
                     @Override
                     public void onFailure(String code, String message) {
+                        uploadListener.onError(context.getString(R.string.network_not_well));
+                        dispose();
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        dispose();
                     }
                 });
     }
@@ -302,7 +298,7 @@ public class UploadOSSUtils {
 
                     @Override
                     public void onComplete() {
-                        uploadListener.onGroupIds(idSub);
+                        uploadListener.onGroupIdsUploaded(idSub);
                         dispose();
                     }
                 });
@@ -688,23 +684,23 @@ public class UploadOSSUtils {
                     @Override
                     public void onComplete() {
                         idGroups.add(currentIdGroup);
-                        uploadListener.onGroupIds(idGroups);
+                        uploadListener.onGroupIdsUploaded(idGroups);
                         dispose();
                     }
                 });
     }
 
     public void cancelAll() {
-        SubscriberDispose.getInstance()
-                .dispose(uploadSubscriber)
-                .dispose(idsSubscriber)
-                .dispose(groupSubscriber)
-                .dispose(batchSubscriber)
-                .dispose(objSubscriber)
-                .dispose(pathSubscriber)
-                .dispose(nestedObjSubscriber)
-                .dispose(idSubscriber)
-                .dispose(singleObjSubscriber);
+        SubscriberDispose dispose = SubscriberDispose.getInstance();
+        dispose.dispose(uploadSubscriber);
+        dispose.dispose(idsSubscriber);
+        dispose.dispose(groupSubscriber);
+        dispose.dispose(batchSubscriber);
+        dispose.dispose(objSubscriber);
+        dispose.dispose(pathSubscriber);
+        dispose.dispose(nestedObjSubscriber);
+        dispose.dispose(idSubscriber);
+        dispose.dispose(singleObjSubscriber);
     }
 
 
@@ -735,7 +731,7 @@ public class UploadOSSUtils {
      * 图片会上传到OSS上，然后返回结果id列表(需要服务器返回)
      */
     public interface On2ListUploadListener extends UploadListener {
-        void onGroupIds(List<List<Long>> idGroupLists);
+        void onGroupIdsUploaded(List<List<Long>> idGroupLists);
     }
 
     /**
