@@ -3,8 +3,7 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * A work type picked from a list: its id, its name and its position in that list (the friend
- * screens use the position as their tab index).
+ * Carries the work type picked and its position in the work-type list.
  */
 @Keep
 public class WorkTypeChooseEvent {
