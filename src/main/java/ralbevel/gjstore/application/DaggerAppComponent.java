@@ -38,6 +38,215 @@ import ralbevel.gjstore.login.LoginActivityModule_GetViewFactory;
 import ralbevel.gjstore.login.LoginActivityPresenter;
 import ralbevel.gjstore.login.LoginActivityPresenter_Factory;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_LoginActivity;
+// issue 11 role_dz_gjgw
+import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
+import com.ralbevel.base.ui.BaseListFragment_MembersInjector;
+import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
+import com.ralbevel.gjbaselib.ui.LibFragment_MembersInjector;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_Address1Activity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_Address2Activity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_CustomerAddFollowActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_CustomerCreateSubscribeActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_CustomerDetailActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_CustomerFollowHistoryListActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_CustomerListFragment;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_CustomerOrderToDoActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_CustomerSubscribeDetailActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_CustomerSubscribeListFragment;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_MarMainActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchCustomerActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchCustomerSubscribeActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_WorkbenchFragment;
+import ralbevel.gjstore.role_dz_gjgw.address.Address1Activity;
+import ralbevel.gjstore.role_dz_gjgw.address.Address1ActivityAdapter;
+import ralbevel.gjstore.role_dz_gjgw.address.Address1ActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.address.Address1ActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.address.Address1ActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.address.Address1ActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.address.Address1ActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.address.Address1ActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.address.address2.Address2Activity;
+import ralbevel.gjstore.role_dz_gjgw.address.address2.Address2ActivityAdapter;
+import ralbevel.gjstore.role_dz_gjgw.address.address2.Address2ActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.address.address2.Address2ActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.address.address2.Address2ActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.address.address2.Address2ActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.address.address2.Address2ActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.address.address2.Address2ActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerAddFollow.CustomerAddFollowActivity;
+import ralbevel.gjstore.role_dz_gjgw.customerAddFollow.CustomerAddFollowActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.customerAddFollow.CustomerAddFollowActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.customerAddFollow.CustomerAddFollowActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.customerAddFollow.CustomerAddFollowActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.customerAddFollow.CustomerAddFollowActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.customerAddFollow.CustomerAddFollowActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerComplainSearch.SearchCustomerListActivityAdapter;
+import ralbevel.gjstore.role_dz_gjgw.customerComplainSearch.SearchCustomerListActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.customerCreateSubscribe.CustomerCreateSubscribeActivity;
+import ralbevel.gjstore.role_dz_gjgw.customerCreateSubscribe.CustomerCreateSubscribeActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.customerCreateSubscribe.CustomerCreateSubscribeActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.customerCreateSubscribe.CustomerCreateSubscribeActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.customerCreateSubscribe.CustomerCreateSubscribeActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.customerCreateSubscribe.CustomerCreateSubscribeActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.customerCreateSubscribe.CustomerCreateSubscribeActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerDetail.CustomerDetailActivity;
+import ralbevel.gjstore.role_dz_gjgw.customerDetail.CustomerDetailActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.customerDetail.CustomerDetailActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.customerDetail.CustomerDetailActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.customerDetail.CustomerDetailActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.customerDetail.CustomerDetailActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.customerDetail.CustomerDetailActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerFollowHistoryList.CustomerFollowHistoryListActivity;
+import ralbevel.gjstore.role_dz_gjgw.customerFollowHistoryList.CustomerFollowHistoryListActivityAdapter;
+import ralbevel.gjstore.role_dz_gjgw.customerFollowHistoryList.CustomerFollowHistoryListActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.customerFollowHistoryList.CustomerFollowHistoryListActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.customerFollowHistoryList.CustomerFollowHistoryListActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.customerFollowHistoryList.CustomerFollowHistoryListActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.customerFollowHistoryList.CustomerFollowHistoryListActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.customerFollowHistoryList.CustomerFollowHistoryListActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerList.CustomerListFragment;
+import ralbevel.gjstore.role_dz_gjgw.customerList.CustomerListFragmentAdapter;
+import ralbevel.gjstore.role_dz_gjgw.customerList.CustomerListFragmentContract;
+import ralbevel.gjstore.role_dz_gjgw.customerList.CustomerListFragmentModel;
+import ralbevel.gjstore.role_dz_gjgw.customerList.CustomerListFragmentModule;
+import ralbevel.gjstore.role_dz_gjgw.customerList.CustomerListFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.customerList.CustomerListFragmentPresenter;
+import ralbevel.gjstore.role_dz_gjgw.customerList.CustomerListFragmentPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerOrderToDo.CustomerOrderToDoActivity;
+import ralbevel.gjstore.role_dz_gjgw.customerOrderToDo.CustomerOrderToDoActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.customerOrderToDo.CustomerOrderToDoActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.customerOrderToDo.CustomerOrderToDoActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.customerOrderToDo.CustomerOrderToDoActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.customerOrderToDo.CustomerOrderToDoActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.customerOrderToDo.CustomerOrderToDoActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerSearch.SearchCustomerActivity;
+import ralbevel.gjstore.role_dz_gjgw.customerSearch.SearchCustomerActivityAdapter;
+import ralbevel.gjstore.role_dz_gjgw.customerSearch.SearchCustomerActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.customerSearch.SearchCustomerActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.customerSearch.SearchCustomerActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.customerSearch.SearchCustomerActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.customerSearch.SearchCustomerActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.customerSearch.SearchCustomerActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerSearch.SearchCustomerActivity_MembersInjector;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeDetail.CustomerSubscribeDetailActivity;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeDetail.CustomerSubscribeDetailActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeDetail.CustomerSubscribeDetailActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeDetail.CustomerSubscribeDetailActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeDetail.CustomerSubscribeDetailActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeDetail.CustomerSubscribeDetailActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeDetail.CustomerSubscribeDetailActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeList.CustomerSubscribeListFragment;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeList.CustomerSubscribeListFragmentAdapter;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeList.CustomerSubscribeListFragmentAdapter_MembersInjector;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeList.CustomerSubscribeListFragmentContract;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeList.CustomerSubscribeListFragmentModel;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeList.CustomerSubscribeListFragmentModule;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeList.CustomerSubscribeListFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeList.CustomerSubscribeListFragmentPresenter;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeList.CustomerSubscribeListFragmentPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch.SearchCustomerSubscribeActivity;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch.SearchCustomerSubscribeActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch.SearchCustomerSubscribeActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch.SearchCustomerSubscribeActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch.SearchCustomerSubscribeActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch.SearchCustomerSubscribeActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch.SearchCustomerSubscribeActivity_MembersInjector;
+import ralbevel.gjstore.role_dz_gjgw.main.MarMainActivity;
+import ralbevel.gjstore.role_dz_gjgw.main.MarMainActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.main.MarMainActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.main.MarMainActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.main.MarMainActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.main.MarMainActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.main.MarMainActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragment;
+import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragmentContract;
+import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragmentModel;
+import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragmentModule;
+import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragmentPresenter;
+import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragmentPresenter_Factory;
+// issue 13 role_dz_gjgw
+import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
+import com.ralbevel.base.ui.BaseListFragment_MembersInjector;
+import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
+import com.ralbevel.gjbaselib.ui.LibFragment_MembersInjector;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_GoodsCenterActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_GoodsListActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_GoodsMaterialListActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_GoodsMaterialListFragment;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_GoodsMaterialOutFragment;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_ReasonCommitActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_ToDoMarketFragment;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_UpLoadAmountRoomInforActivity;
+import ralbevel.gjstore.role_dz_gjgw.BuildersModule_UpLoadAmountRoomPicFragment;
+import ralbevel.gjstore.role_dz_gjgw.goodsCenter.GoodsCenterActivity;
+import ralbevel.gjstore.role_dz_gjgw.goodsCenter.GoodsCenterActivityAdapter;
+import ralbevel.gjstore.role_dz_gjgw.goodsCenter.GoodsCenterActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.goodsCenter.GoodsCenterActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.goodsCenter.GoodsCenterActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.goodsCenter.GoodsCenterActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.goodsCenter.GoodsCenterActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.goodsCenter.GoodsCenterActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.goodsList.GoodsListActivity;
+import ralbevel.gjstore.role_dz_gjgw.goodsList.GoodsListActivityAdapter;
+import ralbevel.gjstore.role_dz_gjgw.goodsList.GoodsListActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.goodsList.GoodsListActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.goodsList.GoodsListActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.goodsList.GoodsListActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.goodsList.GoodsListActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.goodsList.GoodsListActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.activity.GoodsMaterialListActivity;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.activity.GoodsMaterialListActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.activity.GoodsMaterialListActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.activity.GoodsMaterialListActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.activity.GoodsMaterialListActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.activity.GoodsMaterialListActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.activity.GoodsMaterialListActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.inner.GoodsMaterialListFragment;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.inner.GoodsMaterialListFragmentAdapter;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.inner.GoodsMaterialListFragmentContract;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.inner.GoodsMaterialListFragmentModel;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.inner.GoodsMaterialListFragmentModule;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.inner.GoodsMaterialListFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.inner.GoodsMaterialListFragmentPresenter;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.inner.GoodsMaterialListFragmentPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.inner.GoodsMaterialListFragment_MembersInjector;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.outer.GoodsMaterialOutFragment;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.outer.GoodsMaterialOutFragmentContract;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.outer.GoodsMaterialOutFragmentModel;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.outer.GoodsMaterialOutFragmentModule;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.outer.GoodsMaterialOutFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.outer.GoodsMaterialOutFragmentPresenter;
+import ralbevel.gjstore.role_dz_gjgw.goodsMaterialList.outer.GoodsMaterialOutFragmentPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.reasonCommit.ReasonCommitActivity;
+import ralbevel.gjstore.role_dz_gjgw.reasonCommit.ReasonCommitActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.reasonCommit.ReasonCommitActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.reasonCommit.ReasonCommitActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.reasonCommit.ReasonCommitActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.reasonCommit.ReasonCommitActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.reasonCommit.ReasonCommitActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.todo.ToDoMarketFragment;
+import ralbevel.gjstore.role_dz_gjgw.todo.ToDoMarketFragmentAdapter;
+import ralbevel.gjstore.role_dz_gjgw.todo.ToDoMarketFragmentContract;
+import ralbevel.gjstore.role_dz_gjgw.todo.ToDoMarketFragmentModel;
+import ralbevel.gjstore.role_dz_gjgw.todo.ToDoMarketFragmentModule;
+import ralbevel.gjstore.role_dz_gjgw.todo.ToDoMarketFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.todo.ToDoMarketFragmentPresenter;
+import ralbevel.gjstore.role_dz_gjgw.todo.ToDoMarketFragmentPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomInforActivity;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomInforActivityContract;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomInforActivityModel;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomInforActivityModule;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomInforActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomInforActivityPresenter;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomInforActivityPresenter_Factory;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFragment;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFragmentContract;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFragmentModel;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFragmentModule;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFragmentPresenter;
+import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFragmentPresenter_Factory;
 // issue 14 role_wly
 import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
@@ -645,6 +854,34 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_AddFriendFragment.AddFriendFragmentSubcomponent.Builder> addFriendFragmentSubcomponentBuilderProvider;
 
   private Provider<BuildersModule_FriendFragment.FriendFragmentSubcomponent.Builder> friendFragmentSubcomponentBuilderProvider;
+
+  // issue 11 role_dz_gjgw
+  private Provider<BuildersModule_Address1Activity.Address1ActivitySubcomponent.Builder> address1ActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_Address2Activity.Address2ActivitySubcomponent.Builder> address2ActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerAddFollowActivity.CustomerAddFollowActivitySubcomponent.Builder> customerAddFollowActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerCreateSubscribeActivity.CustomerCreateSubscribeActivitySubcomponent.Builder> customerCreateSubscribeActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerDetailActivity.CustomerDetailActivitySubcomponent.Builder> customerDetailActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerFollowHistoryListActivity.CustomerFollowHistoryListActivitySubcomponent.Builder> customerFollowHistoryListActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerListFragment.CustomerListFragmentSubcomponent.Builder> customerListFragmentSubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerOrderToDoActivity.CustomerOrderToDoActivitySubcomponent.Builder> customerOrderToDoActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerSubscribeDetailActivity.CustomerSubscribeDetailActivitySubcomponent.Builder> customerSubscribeDetailActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerSubscribeListFragment.CustomerSubscribeListFragmentSubcomponent.Builder> customerSubscribeListFragmentSubcomponentBuilderProvider;
+  private Provider<BuildersModule_SearchCustomerActivity.SearchCustomerActivitySubcomponent.Builder> searchCustomerActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_SearchCustomerSubscribeActivity.SearchCustomerSubscribeActivitySubcomponent.Builder> searchCustomerSubscribeActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_MarMainActivity.MarMainActivitySubcomponent.Builder> marMainActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_WorkbenchFragment.WorkbenchFragmentSubcomponent.Builder> workbenchFragmentSubcomponentBuilderProvider;
+
+  // issue 13 role_dz_gjgw
+  private Provider<BuildersModule_GoodsCenterActivity.GoodsCenterActivitySubcomponent.Builder> goodsCenterActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_GoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_GoodsMaterialListActivity.GoodsMaterialListActivitySubcomponent.Builder> goodsMaterialListActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_GoodsMaterialOutFragment.GoodsMaterialOutFragmentSubcomponent.Builder> goodsMaterialOutFragmentSubcomponentBuilderProvider;
+  private Provider<BuildersModule_GoodsMaterialListFragment.GoodsMaterialListFragmentSubcomponent.Builder> goodsMaterialListFragmentSubcomponentBuilderProvider;
+  private Provider<ralbevel.gjstore.role_dz_gjgw.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent.Builder> dzMaterialDetailActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_ToDoMarketFragment.ToDoMarketFragmentSubcomponent.Builder> toDoMarketFragmentSubcomponentBuilderProvider;
+  private Provider<BuildersModule_ReasonCommitActivity.ReasonCommitActivitySubcomponent.Builder> reasonCommitActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_UpLoadAmountRoomInforActivity.UpLoadAmountRoomInforActivitySubcomponent.Builder> upLoadAmountRoomInforActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_UpLoadAmountRoomPicFragment.UpLoadAmountRoomPicFragmentSubcomponent.Builder> upLoadAmountRoomPicFragmentSubcomponentBuilderProvider;
   // issue 12 role_dz_gjgw: complaints and order centre
   private Provider<BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder> chooseOrderListActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent.Builder> contractApplyCancelActivitySubcomponentBuilderProvider;
@@ -925,6 +1162,152 @@ public final class DaggerAppComponent implements AppComponent {
         return new FriendFragmentSubcomponentBuilder();
       }
     };
+    // issue 11 role_dz_gjgw
+    this.address1ActivitySubcomponentBuilderProvider = new Provider<BuildersModule_Address1Activity.Address1ActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_Address1Activity.Address1ActivitySubcomponent.Builder get() {
+        return new Address1ActivitySubcomponentBuilder();
+      }
+    };
+    this.address2ActivitySubcomponentBuilderProvider = new Provider<BuildersModule_Address2Activity.Address2ActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_Address2Activity.Address2ActivitySubcomponent.Builder get() {
+        return new Address2ActivitySubcomponentBuilder();
+      }
+    };
+    this.customerAddFollowActivitySubcomponentBuilderProvider = new Provider<BuildersModule_CustomerAddFollowActivity.CustomerAddFollowActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_CustomerAddFollowActivity.CustomerAddFollowActivitySubcomponent.Builder get() {
+        return new CustomerAddFollowActivitySubcomponentBuilder();
+      }
+    };
+    this.customerCreateSubscribeActivitySubcomponentBuilderProvider = new Provider<BuildersModule_CustomerCreateSubscribeActivity.CustomerCreateSubscribeActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_CustomerCreateSubscribeActivity.CustomerCreateSubscribeActivitySubcomponent.Builder get() {
+        return new CustomerCreateSubscribeActivitySubcomponentBuilder();
+      }
+    };
+    this.customerDetailActivitySubcomponentBuilderProvider = new Provider<BuildersModule_CustomerDetailActivity.CustomerDetailActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_CustomerDetailActivity.CustomerDetailActivitySubcomponent.Builder get() {
+        return new CustomerDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.customerFollowHistoryListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_CustomerFollowHistoryListActivity.CustomerFollowHistoryListActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_CustomerFollowHistoryListActivity.CustomerFollowHistoryListActivitySubcomponent.Builder get() {
+        return new CustomerFollowHistoryListActivitySubcomponentBuilder();
+      }
+    };
+    this.customerListFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_CustomerListFragment.CustomerListFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_CustomerListFragment.CustomerListFragmentSubcomponent.Builder get() {
+        return new CustomerListFragmentSubcomponentBuilder();
+      }
+    };
+    this.customerOrderToDoActivitySubcomponentBuilderProvider = new Provider<BuildersModule_CustomerOrderToDoActivity.CustomerOrderToDoActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_CustomerOrderToDoActivity.CustomerOrderToDoActivitySubcomponent.Builder get() {
+        return new CustomerOrderToDoActivitySubcomponentBuilder();
+      }
+    };
+    this.customerSubscribeDetailActivitySubcomponentBuilderProvider = new Provider<BuildersModule_CustomerSubscribeDetailActivity.CustomerSubscribeDetailActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_CustomerSubscribeDetailActivity.CustomerSubscribeDetailActivitySubcomponent.Builder get() {
+        return new CustomerSubscribeDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.customerSubscribeListFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_CustomerSubscribeListFragment.CustomerSubscribeListFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_CustomerSubscribeListFragment.CustomerSubscribeListFragmentSubcomponent.Builder get() {
+        return new CustomerSubscribeListFragmentSubcomponentBuilder();
+      }
+    };
+    this.searchCustomerActivitySubcomponentBuilderProvider = new Provider<BuildersModule_SearchCustomerActivity.SearchCustomerActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_SearchCustomerActivity.SearchCustomerActivitySubcomponent.Builder get() {
+        return new SearchCustomerActivitySubcomponentBuilder();
+      }
+    };
+    this.searchCustomerSubscribeActivitySubcomponentBuilderProvider = new Provider<BuildersModule_SearchCustomerSubscribeActivity.SearchCustomerSubscribeActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_SearchCustomerSubscribeActivity.SearchCustomerSubscribeActivitySubcomponent.Builder get() {
+        return new SearchCustomerSubscribeActivitySubcomponentBuilder();
+      }
+    };
+    this.marMainActivitySubcomponentBuilderProvider = new Provider<BuildersModule_MarMainActivity.MarMainActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_MarMainActivity.MarMainActivitySubcomponent.Builder get() {
+        return new MarMainActivitySubcomponentBuilder();
+      }
+    };
+    this.workbenchFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_WorkbenchFragment.WorkbenchFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_WorkbenchFragment.WorkbenchFragmentSubcomponent.Builder get() {
+        return new WorkbenchFragmentSubcomponentBuilder();
+      }
+    };
+    // issue 13 role_dz_gjgw
+    this.goodsCenterActivitySubcomponentBuilderProvider = new Provider<BuildersModule_GoodsCenterActivity.GoodsCenterActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_GoodsCenterActivity.GoodsCenterActivitySubcomponent.Builder get() {
+        return new GoodsCenterActivitySubcomponentBuilder();
+      }
+    };
+    this.goodsListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_GoodsListActivity.GoodsListActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_GoodsListActivity.GoodsListActivitySubcomponent.Builder get() {
+        return new GoodsListActivitySubcomponentBuilder();
+      }
+    };
+    this.goodsMaterialListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_GoodsMaterialListActivity.GoodsMaterialListActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_GoodsMaterialListActivity.GoodsMaterialListActivitySubcomponent.Builder get() {
+        return new GoodsMaterialListActivitySubcomponentBuilder();
+      }
+    };
+    this.goodsMaterialOutFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_GoodsMaterialOutFragment.GoodsMaterialOutFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_GoodsMaterialOutFragment.GoodsMaterialOutFragmentSubcomponent.Builder get() {
+        return new GoodsMaterialOutFragmentSubcomponentBuilder();
+      }
+    };
+    this.goodsMaterialListFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_GoodsMaterialListFragment.GoodsMaterialListFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_GoodsMaterialListFragment.GoodsMaterialListFragmentSubcomponent.Builder get() {
+        return new GoodsMaterialListFragmentSubcomponentBuilder();
+      }
+    };
+    this.dzMaterialDetailActivitySubcomponentBuilderProvider = new Provider<ralbevel.gjstore.role_dz_gjgw.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ralbevel.gjstore.role_dz_gjgw.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent.Builder get() {
+        return new BM_MDA_MaterialDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.toDoMarketFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_ToDoMarketFragment.ToDoMarketFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ToDoMarketFragment.ToDoMarketFragmentSubcomponent.Builder get() {
+        return new ToDoMarketFragmentSubcomponentBuilder();
+      }
+    };
+    this.reasonCommitActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ReasonCommitActivity.ReasonCommitActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ReasonCommitActivity.ReasonCommitActivitySubcomponent.Builder get() {
+        return new ReasonCommitActivitySubcomponentBuilder();
+      }
+    };
+    this.upLoadAmountRoomInforActivitySubcomponentBuilderProvider = new Provider<BuildersModule_UpLoadAmountRoomInforActivity.UpLoadAmountRoomInforActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_UpLoadAmountRoomInforActivity.UpLoadAmountRoomInforActivitySubcomponent.Builder get() {
+        return new UpLoadAmountRoomInforActivitySubcomponentBuilder();
+      }
+    };
+    this.upLoadAmountRoomPicFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_UpLoadAmountRoomPicFragment.UpLoadAmountRoomPicFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_UpLoadAmountRoomPicFragment.UpLoadAmountRoomPicFragmentSubcomponent.Builder get() {
+        return new UpLoadAmountRoomPicFragmentSubcomponentBuilder();
+      }
+    };
   // issue 12 role_dz_gjgw: complaints and order centre
     this.chooseOrderListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder>() {
       @Override
@@ -1199,6 +1582,25 @@ public final class DaggerAppComponent implements AppComponent {
         .put(AppointInfoActivity.class, (Provider) appointInfoBuilder)
         .put(AddCustomerActivity.class, (Provider) addCustomerBuilder)
         .put(CustomerManageActivity.class, (Provider) customerManageBuilder)
+        // issue 11 role_dz_gjgw
+        .put(Address1Activity.class, (Provider) address1ActivitySubcomponentBuilderProvider)
+        .put(Address2Activity.class, (Provider) address2ActivitySubcomponentBuilderProvider)
+        .put(CustomerAddFollowActivity.class, (Provider) customerAddFollowActivitySubcomponentBuilderProvider)
+        .put(CustomerCreateSubscribeActivity.class, (Provider) customerCreateSubscribeActivitySubcomponentBuilderProvider)
+        .put(CustomerDetailActivity.class, (Provider) customerDetailActivitySubcomponentBuilderProvider)
+        .put(CustomerFollowHistoryListActivity.class, (Provider) customerFollowHistoryListActivitySubcomponentBuilderProvider)
+        .put(CustomerOrderToDoActivity.class, (Provider) customerOrderToDoActivitySubcomponentBuilderProvider)
+        .put(CustomerSubscribeDetailActivity.class, (Provider) customerSubscribeDetailActivitySubcomponentBuilderProvider)
+        .put(SearchCustomerActivity.class, (Provider) searchCustomerActivitySubcomponentBuilderProvider)
+        .put(SearchCustomerSubscribeActivity.class, (Provider) searchCustomerSubscribeActivitySubcomponentBuilderProvider)
+        .put(MarMainActivity.class, (Provider) marMainActivitySubcomponentBuilderProvider)
+        // issue 13 role_dz_gjgw
+        .put(GoodsCenterActivity.class, (Provider) goodsCenterActivitySubcomponentBuilderProvider)
+        .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+        .put(GoodsMaterialListActivity.class, (Provider) goodsMaterialListActivitySubcomponentBuilderProvider)
+        .put(ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivity.class, (Provider) dzMaterialDetailActivitySubcomponentBuilderProvider)
+        .put(ReasonCommitActivity.class, (Provider) reasonCommitActivitySubcomponentBuilderProvider)
+        .put(UpLoadAmountRoomInforActivity.class, (Provider) upLoadAmountRoomInforActivitySubcomponentBuilderProvider)
         // issue 12 role_dz_gjgw: complaints and order centre
         .put(ChooseOrderListActivity.class, (Provider) chooseOrderListActivitySubcomponentBuilderProvider)
         .put(ContractApplyCancelActivity.class, (Provider) contractApplyCancelActivitySubcomponentBuilderProvider)
@@ -1270,6 +1672,15 @@ public final class DaggerAppComponent implements AppComponent {
         // <issue 8> addFriend friend searchAllWorker searchMyFriend workTypeShow appointManage addAppointInfo appointInfo addCustomer customerManage
         .put(AddFriendFragment.class, (Provider) addFriendFragmentSubcomponentBuilderProvider)
         .put(FriendFragment.class, (Provider) friendFragmentSubcomponentBuilderProvider)
+        // issue 11 role_dz_gjgw
+        .put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentBuilderProvider)
+        .put(CustomerSubscribeListFragment.class, (Provider) customerSubscribeListFragmentSubcomponentBuilderProvider)
+        .put(WorkbenchFragment.class, (Provider) workbenchFragmentSubcomponentBuilderProvider)
+        // issue 13 role_dz_gjgw
+        .put(GoodsMaterialOutFragment.class, (Provider) goodsMaterialOutFragmentSubcomponentBuilderProvider)
+        .put(GoodsMaterialListFragment.class, (Provider) goodsMaterialListFragmentSubcomponentBuilderProvider)
+        .put(ToDoMarketFragment.class, (Provider) toDoMarketFragmentSubcomponentBuilderProvider)
+        .put(UpLoadAmountRoomPicFragment.class, (Provider) upLoadAmountRoomPicFragmentSubcomponentBuilderProvider)
         // issue 12 role_dz_gjgw: complaints and order centre
         .put(CustomerComplainFragment.class, (Provider) customerComplainFragmentSubcomponentBuilderProvider)
         // issue 14 role_wly
@@ -1492,14 +1903,6 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final PackageDispatchTabActivitySubcomponentBuilder builder) {
       // Plain field copies. Later changes to the builder do not reach an Impl that has already
       // been built.
-  // issue 12 role_dz_gjgw: complaints and order centre
-
-  private final class ChooseOrderListActivitySubcomponentImpl implements BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent {
-    private ChooseOrderListActivityModule module;
-
-    private ChooseOrderListActivity activity;
-
-    private ChooseOrderListActivitySubcomponentImpl(ChooseOrderListActivitySubcomponentBuilder builder) {
       this.module = builder.module;
       this.activity = builder.activity;
     }
@@ -1693,659 +2096,6 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private void initialize(PackageDetailActivitySubcomponentBuilder builder) {
             this.module = builder.activityModule;
-    private ChooseOrderListActivityContract.View getView() {
-      return ChooseOrderListActivityModule_GetViewFactory.proxyProvideView(module, activity);
-    }
-
-    private ChooseOrderListActivityPresenter createPresenter() {
-      ChooseOrderListActivityPresenter instance = ChooseOrderListActivityPresenter_Factory.newInstance();
-      BasePresenter_MembersInjector.injectModel(instance, new ChooseOrderListActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(ChooseOrderListActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class ChooseOrderListActivitySubcomponentBuilder extends BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder {
-    private ChooseOrderListActivityModule module;
-
-    private ChooseOrderListActivity activity;
-
-    @Override
-    public BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new ChooseOrderListActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(ChooseOrderListActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ChooseOrderListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ChooseOrderListActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class ContractApplyCancelActivitySubcomponentImpl implements BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent {
-    private ContractApplyCancelActivityModule module;
-
-    private ContractApplyCancelActivity activity;
-
-    private ContractApplyCancelActivitySubcomponentImpl(ContractApplyCancelActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private ContractApplyCancelActivityContract.View getView() {
-      return ContractApplyCancelActivityModule_GetViewFactory.provideView(module, activity);
-    }
-
-    private ContractApplyCancelActivityPresenter createPresenter() {
-      ContractApplyCancelActivityPresenter instance = ContractApplyCancelActivityPresenter_Factory.newPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new ContractApplyCancelActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(ContractApplyCancelActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class ContractApplyCancelActivitySubcomponentBuilder extends BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent.Builder {
-    private ContractApplyCancelActivityModule module;
-
-    private ContractApplyCancelActivity activity;
-
-    @Override
-    public BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new ContractApplyCancelActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(ContractApplyCancelActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ContractApplyCancelActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ContractApplyCancelActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class CustomerComplainDetailActivitySubcomponentImpl implements BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent {
-    private CustomerComplainDetailActivityModule module;
-
-    private CustomerComplainDetailActivity activity;
-
-    private CustomerComplainDetailActivitySubcomponentImpl(CustomerComplainDetailActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private CustomerComplainDetailActivityContract.View getView() {
-      return CustomerComplainDetailActivityModule_GetViewFactory.proxyGetView(module, activity);
-    }
-
-    private CustomerComplainDetailActivityPresenter createPresenter() {
-      CustomerComplainDetailActivityPresenter instance = CustomerComplainDetailActivityPresenter_Factory.newPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainDetailActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(CustomerComplainDetailActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class CustomerComplainDetailActivitySubcomponentBuilder extends BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent.Builder {
-    private CustomerComplainDetailActivityModule module;
-
-    private CustomerComplainDetailActivity activity;
-
-    @Override
-    public BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new CustomerComplainDetailActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(CustomerComplainDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CustomerComplainDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CustomerComplainDetailActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class CustomerComplainDisposeActivitySubcomponentImpl implements BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent {
-    private CustomerComplainDisposeActivityModule module;
-
-    private CustomerComplainDisposeActivity activity;
-
-    private CustomerComplainDisposeActivitySubcomponentImpl(CustomerComplainDisposeActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private CustomerComplainDisposeActivityContract.View getView() {
-      return CustomerComplainDisposeActivityModule_GetViewFactory.proxyProvideView(module, activity);
-    }
-
-    private CustomerComplainDisposeActivityPresenter createPresenter() {
-      CustomerComplainDisposeActivityPresenter instance = CustomerComplainDisposeActivityPresenter_Factory.newCustomerComplainDisposeActivityPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainDisposeActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(CustomerComplainDisposeActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class CustomerComplainDisposeActivitySubcomponentBuilder extends BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent.Builder {
-    private CustomerComplainDisposeActivityModule module;
-
-    private CustomerComplainDisposeActivity activity;
-
-    @Override
-    public BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new CustomerComplainDisposeActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(CustomerComplainDisposeActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CustomerComplainDisposeActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CustomerComplainDisposeActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class CustomerCreateComplainActivitySubcomponentImpl implements BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent {
-    private CustomerCreateComplainActivityModule module;
-
-    private CustomerCreateComplainActivity activity;
-
-    private CustomerCreateComplainActivitySubcomponentImpl(CustomerCreateComplainActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private CustomerCreateComplainActivityContract.View getView() {
-      return CustomerCreateComplainActivityModule_GetViewFactory.proxyView(module, activity);
-    }
-
-    private CustomerCreateComplainActivityPresenter createPresenter() {
-      CustomerCreateComplainActivityPresenter instance = CustomerCreateComplainActivityPresenter_Factory.newCustomerCreateComplainActivityPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new CustomerCreateComplainActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(CustomerCreateComplainActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class CustomerCreateComplainActivitySubcomponentBuilder extends BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent.Builder {
-    private CustomerCreateComplainActivityModule module;
-
-    private CustomerCreateComplainActivity activity;
-
-    @Override
-    public BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new CustomerCreateComplainActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(CustomerCreateComplainActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CustomerCreateComplainActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CustomerCreateComplainActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class CustomerDisposeHistoryListActivitySubcomponentImpl implements BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent {
-    private CustomerDisposeHistoryListActivityModule module;
-
-    private CustomerDisposeHistoryListActivity activity;
-
-    private CustomerDisposeHistoryListActivitySubcomponentImpl(CustomerDisposeHistoryListActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private CustomerDisposeHistoryListActivityContract.View getView() {
-      return CustomerDisposeHistoryListActivityModule_GetViewFactory.provideView(module, activity);
-    }
-
-    private CustomerDisposeHistoryListActivityPresenter createPresenter() {
-      CustomerDisposeHistoryListActivityPresenter instance = CustomerDisposeHistoryListActivityPresenter_Factory.newPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new CustomerDisposeHistoryListActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private CustomerDisposeHistoryListActivityAdapter createCustomerDisposeHistoryListActivityAdapter() {
-      CustomerDisposeHistoryListActivityAdapter instance = CustomerDisposeHistoryListActivityAdapter_Factory.newAdapter();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    @Override
-    public void inject(CustomerDisposeHistoryListActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      BaseListActivity_MembersInjector.injectAdapter(instance, createCustomerDisposeHistoryListActivityAdapter());
-    }
-  }
-
-  private final class CustomerDisposeHistoryListActivitySubcomponentBuilder extends BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent.Builder {
-    private CustomerDisposeHistoryListActivityModule module;
-
-    private CustomerDisposeHistoryListActivity activity;
-
-    @Override
-    public BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new CustomerDisposeHistoryListActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(CustomerDisposeHistoryListActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CustomerDisposeHistoryListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CustomerDisposeHistoryListActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class OrderCenterActivitySubcomponentImpl implements BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent {
-    private OrderCenterActivityModule module;
-
-    private OrderCenterActivity activity;
-
-    private OrderCenterActivitySubcomponentImpl(OrderCenterActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private OrderCenterActivityContract.View getView() {
-      return OrderCenterActivityModule_GetViewFactory.provideView(module, activity);
-    }
-
-    private OrderCenterActivityPresenter createPresenter() {
-      OrderCenterActivityPresenter instance = OrderCenterActivityPresenter_Factory.newInstance();
-      BasePresenter_MembersInjector.injectModel(instance, new OrderCenterActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private LastOrdersAdapter createLastOrdersAdapter() {
-      LastOrdersAdapter instance = LastOrdersAdapter_Factory.newInstance();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    private OrderCenterTypesAdapter createOrderCenterTypesAdapter() {
-      OrderCenterTypesAdapter instance = OrderCenterTypesAdapter_Factory.newInstance();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    @Override
-    public void inject(OrderCenterActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      OrderCenterActivity_MembersInjector.injectLastOrdersAdapter(instance, createLastOrdersAdapter());
-      OrderCenterActivity_MembersInjector.injectOrderTypesAdapter(instance, createOrderCenterTypesAdapter());
-    }
-  }
-
-  private final class OrderCenterActivitySubcomponentBuilder extends BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent.Builder {
-    private OrderCenterActivityModule module;
-
-    private OrderCenterActivity activity;
-
-    @Override
-    public BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new OrderCenterActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(OrderCenterActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderCenterActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderCenterActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class OrderListByConditionActivitySubcomponentImpl implements BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent {
-    private OrderListByConditionActivityModule module;
-
-    private OrderListByConditionActivity activity;
-
-    private OrderListByConditionActivitySubcomponentImpl(OrderListByConditionActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private OrderListByConditionActivityContract.View getView() {
-      return OrderListByConditionActivityModule_GetViewFactory.provideView(module, activity);
-    }
-
-    private OrderListByConditionActivityPresenter createPresenter() {
-      OrderListByConditionActivityPresenter instance = OrderListByConditionActivityPresenter_Factory.newInstance();
-      BasePresenter_MembersInjector.injectModel(instance, new OrderListByConditionActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private OrderListByConditionActivityAdapter createOrderListByConditionActivityAdapter() {
-      OrderListByConditionActivityAdapter instance = OrderListByConditionActivityAdapter_Factory.newInstance();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    @Override
-    public void inject(OrderListByConditionActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      BaseListActivity_MembersInjector.injectAdapter(instance, createOrderListByConditionActivityAdapter());
-    }
-  }
-
-  private final class OrderListByConditionActivitySubcomponentBuilder extends BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent.Builder {
-    private OrderListByConditionActivityModule module;
-
-    private OrderListByConditionActivity activity;
-
-    @Override
-    public BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new OrderListByConditionActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(OrderListByConditionActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderListByConditionActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderListByConditionActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class OrderDetailActivitySubcomponentImpl implements BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent {
-    private OrderDetailActivityModule module;
-
-    private OrderDetailActivity activity;
-
-    private OrderDetailActivitySubcomponentImpl(OrderDetailActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private OrderDetailActivityContract.View getView() {
-      return OrderDetailActivityModule_GetViewFactory.proxyGetView(module, activity);
-    }
-
-    private OrderDetailActivityPresenter createPresenter() {
-      OrderDetailActivityPresenter instance = OrderDetailActivityPresenter_Factory.newPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new OrderDetailActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(OrderDetailActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class OrderDetailActivitySubcomponentBuilder extends BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent.Builder {
-    private OrderDetailActivityModule module;
-
-    private OrderDetailActivity activity;
-
-    @Override
-    public BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new OrderDetailActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(OrderDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderDetailActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class SearchCustomerComplainActivitySubcomponentImpl implements BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent {
-    private SearchCustomerComplainActivityModule module;
-
-    private SearchCustomerComplainActivity activity;
-
-    private SearchCustomerComplainActivitySubcomponentImpl(SearchCustomerComplainActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private SearchCustomerComplainActivityContract.View getView() {
-      return SearchCustomerComplainActivityModule_GetViewFactory.proxyProvideView(module, activity);
-    }
-
-    private SearchCustomerComplainActivityPresenter createPresenter() {
-      SearchCustomerComplainActivityPresenter instance = SearchCustomerComplainActivityPresenter_Factory.newInstance();
-      BasePresenter_MembersInjector.injectModel(instance, new SearchCustomerComplainActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private SearchCustomerComplainActivityAdapter createSearchCustomerComplainActivityAdapter() {
-      SearchCustomerComplainActivityAdapter instance = SearchCustomerComplainActivityAdapter_Factory.newInstance();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    @Override
-    public void inject(SearchCustomerComplainActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      SearchCustomerComplainActivity_MembersInjector.injectAdapter(instance, createSearchCustomerComplainActivityAdapter());
-    }
-  }
-
-  private final class SearchCustomerComplainActivitySubcomponentBuilder extends BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent.Builder {
-    private SearchCustomerComplainActivityModule module;
-
-    private SearchCustomerComplainActivity activity;
-
-    @Override
-    public BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new SearchCustomerComplainActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(SearchCustomerComplainActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SearchCustomerComplainActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SearchCustomerComplainActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class DzSearchOrderListActivitySubcomponentImpl implements ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent {
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule module;
-
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity activity;
-
-    private DzSearchOrderListActivitySubcomponentImpl(DzSearchOrderListActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityContract.View getView() {
-      return ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule_GetViewFactory.provideView(module, activity);
-    }
-
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter createPresenter() {
-      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter instance = ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter_Factory.newInstance();
-      BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter createSearchOrderListActivityAdapter() {
-      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter instance = ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter_Factory.newInstance();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    @Override
-    public void inject(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity_MembersInjector.injectAdapter(instance, createSearchOrderListActivityAdapter());
-    }
-  }
-
-  private final class DzSearchOrderListActivitySubcomponentBuilder extends ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder {
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule module;
-
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity activity;
-
-    @Override
-    public ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity.class.getCanonicalName() + " must be set");
-      }
-      return new DzSearchOrderListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class CustomerComplainFragmentSubcomponentImpl implements BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent {
-    private CustomerComplainFragmentModule module;
-
-    private CustomerComplainFragment fragment;
-
-    private CustomerComplainFragmentSubcomponentImpl(CustomerComplainFragmentSubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.fragment = builder.fragment;
-    }
-
-    private CustomerComplainFragmentContract.View getView() {
-      return CustomerComplainFragmentModule_GetViewFactory.provideView(module, fragment);
-    }
-
-    private CustomerComplainFragmentPresenter createPresenter() {
-      CustomerComplainFragmentPresenter instance = CustomerComplainFragmentPresenter_Factory.newCustomerComplainFragmentPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainFragmentModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    // The adapter gets a presenter of its own (for its remind button), separate from the
-    // fragment's.
-    private CustomerComplainFragmentAdapter createAdapter() {
-      CustomerComplainFragmentAdapter instance = CustomerComplainFragmentAdapter_Factory.newAdapter(getView());
-      BaseAdapter_MembersInjector.injectFragment(instance, fragment);
-      CustomerComplainFragmentAdapter_MembersInjector.injectPresenter(instance, createPresenter());
-      return instance;
-    }
-
-    @Override
-    public void inject(CustomerComplainFragment instance) {
-      LibFragment_MembersInjector.injectPresenter(instance, createPresenter());
-      BaseListFragment_MembersInjector.injectAdapter(instance, createAdapter());
-    }
-  }
-
-  private final class CustomerComplainFragmentSubcomponentBuilder extends BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent.Builder {
-    private CustomerComplainFragmentModule module;
-
-    private CustomerComplainFragment fragment;
-
-    @Override
-    public BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent build() {
-      if (module == null) {
-        this.module = new CustomerComplainFragmentModule();
-      }
-      if (fragment == null) {
-        throw new IllegalStateException(CustomerComplainFragment.class.getCanonicalName() + " must be set");
-      }
-      return new CustomerComplainFragmentSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CustomerComplainFragment instance) {
-      this.fragment = Preconditions.checkNotNull(instance);
-    }
-  }
-    // issue 14 role_wly
-    /**
-     * Subcomponent for MaterialMainActivity. Only a presenter is injected, with no adapter, so each
-     * inject() makes exactly one presenter and one model.
-     */
-    private final class MaterialMainActivitySubcomponentImpl implements BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent {
-        private MaterialMainActivityModule module;
-
-        private MaterialMainActivity activity;
-
-        private MaterialMainActivitySubcomponentImpl(MaterialMainActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private MaterialMainActivityContract.View getView() {
-            return MaterialMainActivityModule_GetViewFactory.proxyProvideView(module, activity);
-        }
-
-        private MaterialMainActivityPresenter getPresenter() {
-            return injectPresenter(MaterialMainActivityPresenter_Factory.newMaterialMainActivityPresenter());
-        }
-
-        private void initialize(MaterialMainActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
             this.activity = builder.activity;
         }
 
@@ -2373,13 +2123,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         private PackageAllotLogAdapter injectAllotLogAdapter(PackageAllotLogAdapter instance) {
             BaseAdapter_MembersInjector.injectActivity(instance, this.activity);
-        public void inject(MaterialMainActivity arg0) {
-            injectActivity(arg0);
-        }
-
-        private MaterialMainActivityPresenter injectPresenter(MaterialMainActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new MaterialMainActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
             return instance;
         }
 
@@ -2390,10 +2133,6 @@ public final class DaggerAppComponent implements AppComponent {
             LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
             PackageDetailActivity_MembersInjector.injectItemListAdapter(instance, createItemListAdapter());
             PackageDetailActivity_MembersInjector.injectAllotLogAdapter(instance, createAllotLogAdapter());
-         * Sets only the presenter field declared through LibActivity.
-         */
-        private MaterialMainActivity injectActivity(MaterialMainActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
             return instance;
         }
     }
@@ -3168,13 +2907,6 @@ public final class DaggerAppComponent implements AppComponent {
         private WorkerDetailActivityModule module;
 
         private WorkerDetailActivity activity;
-    /**
-     * Same build rules as the other builders: a default module, and an activity required.
-     */
-    private final class MaterialMainActivitySubcomponentBuilder extends BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent.Builder {
-        private MaterialMainActivityModule module;
-
-        private MaterialMainActivity activity;
 
         @Override
         public AndroidInjector build() {
@@ -3236,6 +2968,3303 @@ public final class DaggerAppComponent implements AppComponent {
 
         private WorkerDetailActivityPresenter injectPresenter(WorkerDetailActivityPresenter instance) {
             BasePresenter_MembersInjector.injectModel(instance, new WorkerDetailActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, this.getView());
+            return instance;
+        }
+
+        /**
+         * Only the base adapter's activity field is set; this adapter has no view member to
+         * inject.
+         */
+        private ChooseTypeOfWorkActivitySelectedAdapter<WorkerDetailActivity> injectAdapter(ChooseTypeOfWorkActivitySelectedAdapter<WorkerDetailActivity> instance) {
+            BaseAdapter_MembersInjector.injectActivity(instance, activity);
+            return instance;
+        }
+
+        /**
+         * The adapter goes through WorkerDetailActivity's own members injector, not the base list
+         * injector. The activity class must therefore keep declaring that adapter field itself.
+         */
+        private WorkerDetailActivity injectActivity(WorkerDetailActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            WorkerDetailActivity_MembersInjector.injectSelectedAdapter(instance, getAdapter());
+            return instance;
+        }
+
+        private void initialize(WorkerDetailActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        /**
+         * Asks the module for the view on every call. The module decides what is returned for the
+         * seeded activity, and each presenter receives the result of its own call.
+         */
+        private WorkerDetailActivityContract.View getView() {
+            return WorkerDetailActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+    }
+
+    // AddWorkerActivity
+    private final class AddWorkerActivitySubcomponentBuilder
+            extends BuildersModule_AddWorkerActivity.AddWorkerActivitySubcomponent.Builder {
+        private AddWorkerActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity activity;
+
+        @Override
+        public BuildersModule_AddWorkerActivity.AddWorkerActivitySubcomponent build() {
+            // A missing module is replaced with a default one, so callers only have to seed the
+            // activity. build() never fails for lack of a module.
+            if (module == null) {
+                module = new AddWorkerActivityModule();
+            }
+            // The activity has no default. Calling build() without seedInstance() fails here with
+            // an IllegalStateException naming the activity class, before any subcomponent is
+            // created.
+            if (activity == null) {
+                throw new IllegalStateException(
+                        ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new AddWorkerActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity instance) {
+            // Null is rejected when seeding, so the check in build() only catches a builder that
+            // was never seeded at all.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+  private final class AddWorkerActivitySubcomponentImpl
+      implements BuildersModule_AddWorkerActivity.AddWorkerActivitySubcomponent {
+    private AddWorkerActivityModule module;
+
+    private AddWorkerActivity activity;
+
+    private AddWorkerActivitySubcomponentImpl(final AddWorkerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The view comes from the module for the seeded activity.
+     */
+    private AddWorkerActivityContract.View provideView() {
+      return AddWorkerActivityModule_GetViewFactory.provideView(module, activity);
+    }
+    // ---- joined from the next piece
+        private void initialize(final AddWorkerActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity activity) {
+            injectAddWorkerActivity(activity);
+        }
+
+        private AddWorkerActivityPresenter injectPresenter(
+                AddWorkerActivityPresenter instance) {
+            // Every presenter gets its own new model. Models are never shared between presenters
+            // or between injections.
+            BasePresenter_MembersInjector.injectModel(instance,
+                    new AddWorkerActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, provideView());
+            return instance;
+        }
+
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity injectAddWorkerActivity(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity instance) {
+            // The presenter is set before the adapter. Both are new objects on every inject()
+            // call, so injecting the same activity twice replaces both.
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity_MembersInjector
+                    .injectAdapter(instance, createAdapter());
+            return instance;
+        }
+
+        /**
+         * Sets only the activity on the adapter. The adapter carries no other injected state from
+         * here.
+         */
+        private ChooseTypeOfWorkActivitySelectedAdapter<ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity> injectAdapter(
+                ChooseTypeOfWorkActivitySelectedAdapter<ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity> instance) {
+            // The adapter gets the activity seeded into the builder, not the one passed to
+            // inject(). If the two ever differ, the adapter stays tied to the seeded one.
+            BaseAdapter_MembersInjector.injectActivity(instance, activity);
+            return instance;
+        }
+
+        private ChooseTypeOfWorkActivitySelectedAdapter<ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity>
+        createAdapter() {
+            // Each call yields a new adapter, already wired to the seeded activity before it is
+            // returned.
+            return injectAdapter(
+                    ChooseTypeOfWorkActivitySelectedAdapter_Factory.newChooseTypeOfWorkActivitySelectedAdapter());
+        }
+
+        private AddWorkerActivityPresenter createPresenter() {
+            // Each call yields a new presenter whose model and view are set before the activity
+            // receives it.
+            return injectPresenter(AddWorkerActivityPresenter_Factory.createPresenter());
+        }
+    }
+
+    // ChooseTypeOfWorkActivity
+  /**
+   * Collects the activity for one ChooseTypeOfWorkActivity subcomponent. seedInstance has to run
+   * before build.
+   */
+  private final class ChooseTypeOfWorkActivitySubcomponentBuilder
+      extends BuildersModule_ChooseTypeOfWorkActivity.ChooseTypeOfWorkActivitySubcomponent
+          .Builder {
+    private ChooseTypeOfWorkActivityModule module;
+
+    private ChooseTypeOfWorkActivity activity;
+
+    @Override
+    public void seedInstance(ChooseTypeOfWorkActivity activity) {
+      // A null activity fails here with a NullPointerException. The null check in build therefore
+      // only trips when seedInstance was never called.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public BuildersModule_ChooseTypeOfWorkActivity.ChooseTypeOfWorkActivitySubcomponent build() {
+      // If no module was supplied, a default module is created so that the view lookup always has
+      // a module to call.
+      if (module == null) {
+        this.module = new ChooseTypeOfWorkActivityModule();
+      }
+      if (activity == null) {
+        // The message is the activity's canonical class name followed by " must be set".
+        throw new IllegalStateException(ChooseTypeOfWorkActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChooseTypeOfWorkActivitySubcomponentImpl(this);
+    }
+  }
+   /**chooseTypeOfWork***********************************************************/
+
+    private final class ChooseTypeOfWorkActivitySubcomponentImpl implements BuildersModule_ChooseTypeOfWorkActivity.ChooseTypeOfWorkActivitySubcomponent {
+
+        /**
+         * Copied from the builder; it may be a default instance created at build time.
+         */
+        private ChooseTypeOfWorkActivityModule chooseTypeOfWorkActivityModule;
+
+        /**
+         * The activity seeded into the builder. It is the source for the presenter's view,
+         * whatever instance inject receives.
+         */
+        private ChooseTypeOfWorkActivity activity;
+
+        private ChooseTypeOfWorkActivitySubcomponentImpl(ChooseTypeOfWorkActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private ChooseTypeOfWorkActivityContract.View getView() {
+            return ChooseTypeOfWorkActivityModule_GetViewFactory.proxyGetView(chooseTypeOfWorkActivityModule, activity);
+        }
+
+        private ChooseTypeOfWorkActivityPresenter createPresenter() {
+            return injectPresenter(ChooseTypeOfWorkActivityPresenter_Factory.newPresenter());
+        }
+
+        private ChooseTypeOfWorkAdapter createAdapter() {
+            return injectChooseTypeOfWorkAdapter(ChooseTypeOfWorkAdapter_Factory.newChooseTypeOfWorkAdapter());
+        }
+
+        /**
+         * The selected-items adapter is typed to ChooseTypeOfWorkActivity, so it can only be bound
+         * to that screen.
+         */
+        private ChooseTypeOfWorkActivitySelectedAdapter<ChooseTypeOfWorkActivity> createSelectedAdapter() {
+            return injectChooseTypeOfWorkActivitySelectedAdapter(ChooseTypeOfWorkActivitySelectedAdapter_Factory.newChooseTypeOfWorkActivitySelectedAdapter());
+        }
+
+        private void initialize(ChooseTypeOfWorkActivitySubcomponentBuilder builder) {
+            chooseTypeOfWorkActivityModule = builder.module;
+            // Read from the builder field activity, which holds the seeded activity for this
+            // screen.
+            activity = builder.activity;
+        }
+
+        @Override
+        public void inject(ChooseTypeOfWorkActivity arg0) {
+            injectChooseTypeOfWorkActivity(arg0);
+        }
+
+        private ChooseTypeOfWorkActivityPresenter injectPresenter(ChooseTypeOfWorkActivityPresenter instance) {
+            // Each call gives the presenter a fresh model, set before the view.
+            BasePresenter_MembersInjector.injectModel(instance, new ChooseTypeOfWorkActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+    // ---- joined from the next piece
+    /**
+     * The adapter gets the seeded activity, not the instance passed to inject. The two match only
+     * when the subcomponent is built for the same activity it injects.
+     */
+    private ChooseTypeOfWorkAdapter injectChooseTypeOfWorkAdapter(ChooseTypeOfWorkAdapter instance) {
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    private ChooseTypeOfWorkActivitySelectedAdapter<ChooseTypeOfWorkActivity>
+        injectChooseTypeOfWorkActivitySelectedAdapter(
+            ChooseTypeOfWorkActivitySelectedAdapter<ChooseTypeOfWorkActivity> instance) {
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    private ChooseTypeOfWorkActivity injectChooseTypeOfWorkActivity(
+        ChooseTypeOfWorkActivity instance) {
+      // Every call builds a new presenter and new adapters, so injecting the same activity twice
+      // replaces the earlier objects.
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      ChooseTypeOfWorkActivity_MembersInjector.injectAdapter(instance, createAdapter());
+      ChooseTypeOfWorkActivity_MembersInjector.injectSelectedAdapter(
+          instance, createSelectedAdapter());
+      return instance;
+    }
+  }
+
+    // ChooseTypeOfWorkFragment
+    /**
+     * The module defaults when absent. The fragment must be seeded or building throws.
+     */
+    private final class ChooseTypeOfWorkFragmentSubcomponentBuilder
+            extends BuildersModule_ChooseTypeOfWorkFragment.ChooseTypeOfWorkFragmentSubcomponent.Builder {
+        private ChooseTypeOfWorkFragmentModule module;
+
+        private ChooseTypeOfWorkFragment fragment;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        public BuildersModule_ChooseTypeOfWorkFragment.ChooseTypeOfWorkFragmentSubcomponent buildSubcomponent() {
+            if (module == null) {
+                module = new ChooseTypeOfWorkFragmentModule();
+            }
+            // Fails with an IllegalStateException if seedInstance was never called.
+            if (fragment == null) {
+                throw new IllegalStateException(ChooseTypeOfWorkFragment.class.getCanonicalName() + " must be set");
+            }
+            return new ChooseTypeOfWorkFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ChooseTypeOfWorkFragment fragment) {
+            // A null fragment is rejected when seeded.
+            this.fragment = Preconditions.checkNotNull(fragment);
+        }
+    }
+    /**
+     * Same wiring for ChooseTypeOfWorkFragment, except for how the adapter is injected.
+     */
+    private final class ChooseTypeOfWorkFragmentSubcomponentImpl
+            implements BuildersModule_ChooseTypeOfWorkFragment.ChooseTypeOfWorkFragmentSubcomponent {
+
+        private ChooseTypeOfWorkFragmentModule module;
+
+        private ChooseTypeOfWorkFragment fragment;
+
+        /**
+         * Snapshot of the builder's module and fragment, taken once.
+         */
+        private ChooseTypeOfWorkFragmentSubcomponentImpl(ChooseTypeOfWorkFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private ChooseTypeOfWorkFragmentContract.View provideView() {
+            return ChooseTypeOfWorkFragmentModule_GetViewFactory.provideView(module, fragment);
+        }
+
+        /**
+         * New presenter per call, with a new model.
+         */
+        private ChooseTypeOfWorkFragmentPresenter createPresenter() {
+            return injectChooseTypeOfWorkFragmentPresenter(ChooseTypeOfWorkFragmentPresenter_Factory.newPresenter());
+        }
+
+        private ChooseTypeOfWorkFragmentAdapter createAdapter() {
+            return injectChooseTypeOfWorkFragmentAdapter(ChooseTypeOfWorkFragmentAdapter_Factory.newChooseTypeOfWorkFragmentAdapter());
+        }
+
+        private void initialize(final ChooseTypeOfWorkFragmentSubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.fragment = builder.fragment;
+        }
+
+        @Override
+        public void inject(ChooseTypeOfWorkFragment fragment) {
+            injectFragment(fragment);
+        }
+
+        private ChooseTypeOfWorkFragmentPresenter injectChooseTypeOfWorkFragmentPresenter(
+                ChooseTypeOfWorkFragmentPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new ChooseTypeOfWorkFragmentModel());
+            BasePresenter_MembersInjector.injectView(instance, provideView());
+            return instance;
+        }
+
+        private ChooseTypeOfWorkFragmentAdapter injectChooseTypeOfWorkFragmentAdapter(
+                ChooseTypeOfWorkFragmentAdapter instance) {
+            BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+            return instance;
+        }
+
+        private ChooseTypeOfWorkFragment injectFragment(ChooseTypeOfWorkFragment instance) {
+            LibFragment_MembersInjector.injectPresenter(instance, createPresenter());
+            // The adapter goes through ChooseTypeOfWorkFragment_MembersInjector, not the
+            // BaseListFragment injector used for the other list fragments.
+            ChooseTypeOfWorkFragment_MembersInjector.injectAdapter(instance, createAdapter());
+            return instance;
+        }
+    }
+
+    // AddFriendActivity
+    private final class AddFriendActivitySubcomponentBuilder
+            extends BuildersModule_AddFriendActivity.AddFriendActivitySubcomponent.Builder {
+        private AddFriendActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity activity;
+
+        @Override
+        public BuildersModule_AddFriendActivity.AddFriendActivitySubcomponent build() {
+            // A missing module is replaced with a default one; only the activity is mandatory.
+            if (module == null) {
+                module = new AddFriendActivityModule();
+            }
+            // Fails with the activity class name when no activity was seeded.
+            if (activity == null) {
+                throw new IllegalStateException(
+                        ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new AddFriendActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity instance) {
+            // Rejects null when seeding, so a built subcomponent always holds an activity.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+    private final class AddFriendActivitySubcomponentImpl
+            implements BuildersModule_AddFriendActivity.AddFriendActivitySubcomponent {
+        private AddFriendActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity activity;
+
+        private AddFriendActivitySubcomponentImpl(AddFriendActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Copies the builder's references once, at construction.
+         */
+        private void initialize(final AddFriendActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity activity) {
+            injectAddFriendActivity(activity);
+        }
+
+        /**
+         * The presenter gets a new model and the view from getView() before it is handed to the
+         * activity.
+         */
+        private AddFriendActivityPresenter injectPresenter(AddFriendActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new AddFriendActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private AddFriendActivityPresenter createPresenter() {
+            return injectPresenter(AddFriendActivityPresenter_Factory.newPresenter());
+        }
+
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity injectAddFriendActivity(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity instance) {
+            // This screen receives only a presenter; no adapter is injected.
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            return instance;
+        }
+        private AddFriendActivityContract.View getView() {
+            // The view is resolved from the module and the seeded activity, both set before this
+            // can run.
+            return AddFriendActivityModule_GetViewFactory.provideView(module, activity);
+        }
+    }
+
+    // AddFriendFragment
+  /**
+   * Same contract as ProjectFragmentSubcomponentBuilder: the fragment must be seeded and the
+   * module is defaulted.
+   */
+  private final class AddFriendFragmentSubcomponentBuilder
+      extends BuildersModule_AddFriendFragment.AddFriendFragmentSubcomponent.Builder {
+    private AddFriendFragmentModule module;
+
+    private AddFriendFragment fragment;
+
+    @Override
+    public BuildersModule_AddFriendFragment.AddFriendFragmentSubcomponent build() {
+      if (module == null) {
+        this.module = new AddFriendFragmentModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(
+            AddFriendFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AddFriendFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AddFriendFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+    /**
+     * Subcomponent for the add-friend fragment. Its module is held in addFriendFragmentModule
+     * rather than in a field named module as in the others.
+     */
+    private final class AddFriendFragmentSubcomponentImpl
+            implements BuildersModule_AddFriendFragment.AddFriendFragmentSubcomponent {
+
+    private AddFriendFragmentModule addFriendFragmentModule;
+
+    private AddFriendFragment addFriendFragment;
+
+    private AddFriendFragmentSubcomponentImpl(AddFriendFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Uses the seeded fragment, not the argument of inject().
+     */
+    private AddFriendFragmentContract.View getView() {
+      return AddFriendFragmentModule_GetViewFactory.proxyProvideView(addFriendFragmentModule, addFriendFragment);
+    }
+
+    private AddFriendFragmentPresenter getPresenter() {
+      return injectPresenter(AddFriendFragmentPresenter_Factory.newInstance());
+    }
+
+    /**
+     * Each call creates a new adapter that holds the seeded fragment and a presenter of its own.
+     */
+    private AddFriendFragmentAdapter getAdapter() {
+      return injectAdapter(AddFriendFragmentAdapter_Factory.newAdapter());
+    }
+
+    private void initialize(AddFriendFragmentSubcomponentBuilder builder) {
+      this.addFriendFragmentModule = builder.module;
+      this.addFriendFragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(AddFriendFragment fragment) {
+      injectAddFriendFragment(fragment);
+    }
+
+    private AddFriendFragmentPresenter injectPresenter(AddFriendFragmentPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new AddFriendFragmentModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private AddFriendFragmentAdapter injectAdapter(AddFriendFragmentAdapter instance) {
+      // The adapter is bound to the seeded fragment, the same one the presenter's view comes from.
+      BaseAdapter_MembersInjector.injectFragment(instance, addFriendFragment);
+      // getPresenter() runs again here. The adapter's presenter is therefore a separate instance
+      // from the one injected into the fragment, and each has its own model and the same view.
+      AddFriendFragmentAdapter_MembersInjector.injectPresenter(instance, getPresenter());
+      return instance;
+    }
+
+    private AddFriendFragment injectAddFriendFragment(AddFriendFragment instance) {
+      // The presenter is injected before the adapter. Building the adapter creates a second
+      // presenter, so one injection creates two presenters.
+      LibFragment_MembersInjector.injectPresenter(instance, getPresenter());
+      BaseListFragment_MembersInjector.injectAdapter(instance, getAdapter());
+      return instance;
+    }
+  }
+
+    // FriendActivity
+  /**
+   * Builder for the FriendActivity subcomponent. The seed activity is required and the module is
+   * optional.
+   */
+  private final class FriendActivitySubcomponentBuilder extends BuildersModule_FriendActivity.FriendActivitySubcomponent.Builder {
+    private FriendActivityModule friendActivityModule;
+
+    private FriendActivity seedInstance;
+
+    @Override
+    public BuildersModule_FriendActivity.FriendActivitySubcomponent build() {
+      if (friendActivityModule == null) {
+        this.friendActivityModule = new FriendActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(FriendActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FriendActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FriendActivity friendActivity) {
+      this.seedInstance = Preconditions.checkNotNull(friendActivity);
+    }
+  }
+  /**
+   * Object graph for one FriendActivity. It has a presenter with a FriendActivityModel and a view
+   * backed by the seed activity.
+   */
+  private final class FriendActivitySubcomponentImpl implements BuildersModule_FriendActivity.FriendActivitySubcomponent {
+    private FriendActivityModule friendActivityModule;
+
+    private FriendActivity seedInstance;
+
+    private FriendActivitySubcomponentImpl(FriendActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private FriendActivityPresenter getFriendActivityPresenter() {
+      return injectFriendActivityPresenter(FriendActivityPresenter_Factory.newFriendActivityPresenter());
+    }
+
+    private FriendActivityContract.View getView() {
+      return FriendActivityModule_GetViewFactory.proxyProvideView(friendActivityModule, seedInstance);
+    }
+
+    private void initialize(final FriendActivitySubcomponentBuilder builder) {
+      this.friendActivityModule = builder.friendActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(FriendActivity arg0) {
+      injectFriendActivity(arg0);
+    }
+
+    /**
+     * The model is set before the view. Each presenter gets a fresh FriendActivityModel.
+     */
+    private FriendActivityPresenter injectFriendActivityPresenter(FriendActivityPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new FriendActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private FriendActivity injectFriendActivity(FriendActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getFriendActivityPresenter());
+      return instance;
+    }
+  }
+
+    // FriendFragment
+    /**
+     * The module defaults when absent. The fragment must be seeded or building throws.
+     */
+    private final class FriendFragmentSubcomponentBuilder
+            extends BuildersModule_FriendFragment.FriendFragmentSubcomponent.Builder {
+        private FriendFragmentModule module;
+
+        private FriendFragment fragment;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        public BuildersModule_FriendFragment.FriendFragmentSubcomponent buildSubcomponent() {
+            if (module == null) {
+                module = new FriendFragmentModule();
+            }
+            // Fails with an IllegalStateException if seedInstance was never called.
+            if (fragment == null) {
+                throw new IllegalStateException(FriendFragment.class.getCanonicalName() + " must be set");
+            }
+            return new FriendFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(FriendFragment fragment) {
+            // A null fragment is rejected when seeded.
+            this.fragment = Preconditions.checkNotNull(fragment);
+        }
+    }
+    /**
+     * Same wiring for FriendFragment. Its adapter is typed FriendFragmentAdapter<FriendFragment>.
+     */
+    private final class FriendFragmentSubcomponentImpl
+            implements BuildersModule_FriendFragment.FriendFragmentSubcomponent {
+
+        private FriendFragmentModule module;
+
+        private FriendFragment fragment;
+
+        /**
+         * Snapshot of the builder's module and fragment, taken once.
+         */
+        private FriendFragmentSubcomponentImpl(FriendFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private FriendFragmentContract.View provideView() {
+            return FriendFragmentModule_GetViewFactory.proxyProvideView(module, fragment);
+        }
+
+        private FriendFragmentPresenter createPresenter() {
+            return injectFriendFragmentPresenter(FriendFragmentPresenter_Factory.newFriendFragmentPresenter());
+        }
+
+        /**
+         * New adapter per call, bound to the seeded fragment.
+         */
+        private FriendFragmentAdapter<FriendFragment> createAdapter() {
+            return injectFriendFragmentAdapter(FriendFragmentAdapter_Factory.newFriendFragmentAdapter());
+        }
+
+        private void initialize(final FriendFragmentSubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.fragment = builder.fragment;
+        }
+
+        @Override
+        public void inject(FriendFragment fragment) {
+            injectFragment(fragment);
+        }
+
+        /**
+         * Each presenter receives its own new FriendFragmentModel before its view.
+         */
+        private FriendFragmentPresenter injectFriendFragmentPresenter(FriendFragmentPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new FriendFragmentModel());
+            BasePresenter_MembersInjector.injectView(instance, provideView());
+            return instance;
+        }
+
+        private FriendFragmentAdapter<FriendFragment> injectFriendFragmentAdapter(
+                FriendFragmentAdapter<FriendFragment> instance) {
+            BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+            return instance;
+        }
+
+        /**
+         * Presenter before adapter, both tied to the seeded fragment.
+         */
+        private FriendFragment injectFragment(FriendFragment instance) {
+            LibFragment_MembersInjector.injectPresenter(instance, createPresenter());
+            BaseListFragment_MembersInjector.injectAdapter(instance, createAdapter());
+            return instance;
+        }
+    }
+
+    // SearchAllWorkerActivity
+  private final class SearchAllWorkerActivitySubcomponentBuilder
+      extends BuildersModule_SearchAllWorkerActivity.SearchAllWorkerActivitySubcomponent.Builder {
+    private SearchAllWorkerActivityModule module;
+
+    private SearchAllWorkerActivity activity;
+
+    @Override
+    public BuildersModule_SearchAllWorkerActivity.SearchAllWorkerActivitySubcomponent build() {
+      if (module == null) {
+        module = new SearchAllWorkerActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(
+            SearchAllWorkerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchAllWorkerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchAllWorkerActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+  /**
+   * The subcomponent for SearchAllWorkerActivity. This is the only one shown where the adapter
+   * also receives a presenter.
+   */
+  private final class SearchAllWorkerActivitySubcomponentImpl
+      implements BuildersModule_SearchAllWorkerActivity.SearchAllWorkerActivitySubcomponent {
+    private SearchAllWorkerActivityModule searchAllWorkerActivityModule;
+
+    private SearchAllWorkerActivity activity;
+
+    private SearchAllWorkerActivitySubcomponentImpl(
+        SearchAllWorkerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private SearchAllWorkerActivityContract.View getView() {
+      return SearchAllWorkerActivityModule_GetViewFactory.proxyProvideView(
+          searchAllWorkerActivityModule, activity);
+    }
+
+    /**
+     * There is no caching here: every call returns a new presenter with a new
+     * SearchAllWorkerActivityModel. Both the activity injection and the adapter injection call
+     * this method, so one inject() builds two presenters.
+     */
+    private SearchAllWorkerActivityPresenter getPresenter() {
+      return injectSearchAllWorkerActivityPresenter(
+          SearchAllWorkerActivityPresenter_Factory.newPresenter());
+    }
+
+    private SearchAllWorkerAdapter getAdapter() {
+      return injectSearchAllWorkerAdapter(SearchAllWorkerAdapter_Factory.createInstance());
+    }
+
+    private void initialize(SearchAllWorkerActivitySubcomponentBuilder builder) {
+      this.searchAllWorkerActivityModule = builder.module;
+      this.activity = builder.activity;
+    }
+
+    @Override
+    public void inject(SearchAllWorkerActivity activity) {
+      injectSearchAllWorkerActivity(activity);
+    }
+
+    private SearchAllWorkerActivityPresenter injectSearchAllWorkerActivityPresenter(
+        SearchAllWorkerActivityPresenter presenter) {
+      BasePresenter_MembersInjector.injectModel(presenter, new SearchAllWorkerActivityModel());
+      BasePresenter_MembersInjector.injectView(presenter, getView());
+      return presenter;
+    }
+
+    private SearchAllWorkerAdapter injectSearchAllWorkerAdapter(SearchAllWorkerAdapter adapter) {
+      BaseAdapter_MembersInjector.injectActivity(adapter, activity);
+      // The adapter gets its own presenter from getPresenter(), which builds a new one on every
+      // call. So it is a different object from the presenter given to the activity at 457. Each of
+      // the two has its own model, and both are bound to the view of the same seeded activity.
+      SearchAllWorkerAdapter_MembersInjector.injectPresenter(adapter, getPresenter());
+      return adapter;
+    }
+
+    private SearchAllWorkerActivity injectSearchAllWorkerActivity(SearchAllWorkerActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
+      return instance;
+    }
+  }
+
+    // SearchMyFriendActivity
+  private final class SearchMyFriendActivitySubcomponentBuilder
+      extends BuildersModule_SearchMyFriendActivity.SearchMyFriendActivitySubcomponent.Builder {
+    private SearchMyFriendActivityModule module;
+
+    private SearchMyFriendActivity activity;
+
+    @Override
+    public BuildersModule_SearchMyFriendActivity.SearchMyFriendActivitySubcomponent build() {
+      if (module == null) {
+        module = new SearchMyFriendActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(
+            SearchMyFriendActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchMyFriendActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchMyFriendActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+  /**
+   * The subcomponent for SearchMyFriendActivity. A presenter and a FriendFragmentAdapter are built
+   * fresh on each inject().
+   */
+  private final class SearchMyFriendActivitySubcomponentImpl
+      implements BuildersModule_SearchMyFriendActivity.SearchMyFriendActivitySubcomponent {
+    private SearchMyFriendActivityModule searchMyFriendActivityModule;
+
+    private SearchMyFriendActivity activity;
+
+    private SearchMyFriendActivitySubcomponentImpl(
+        SearchMyFriendActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private SearchMyFriendActivityContract.View getView() {
+      return SearchMyFriendActivityModule_GetViewFactory.proxyProvideView(
+          searchMyFriendActivityModule, activity);
+    }
+
+    private SearchMyFriendActivityPresenter getPresenter() {
+      return injectSearchMyFriendActivityPresenter(
+          SearchMyFriendActivityPresenter_Factory.createInstance());
+    }
+
+    /**
+     * The adapter type is parameterised with SearchMyFriendActivity, which matches the activity
+     * handed to it through BaseAdapter_MembersInjector at 373.
+     */
+    private FriendFragmentAdapter<SearchMyFriendActivity> getAdapter() {
+      return injectFriendFragmentAdapter(FriendFragmentAdapter_Factory.newFriendFragmentAdapter());
+    }
+
+    private void initialize(SearchMyFriendActivitySubcomponentBuilder builder) {
+      this.searchMyFriendActivityModule = builder.module;
+      this.activity = builder.activity;
+    }
+
+    @Override
+    public void inject(SearchMyFriendActivity activity) {
+      injectSearchMyFriendActivity(activity);
+    }
+
+    private SearchMyFriendActivityPresenter injectSearchMyFriendActivityPresenter(
+        SearchMyFriendActivityPresenter presenter) {
+      BasePresenter_MembersInjector.injectModel(presenter, new SearchMyFriendActivityModel());
+      BasePresenter_MembersInjector.injectView(presenter, getView());
+      return presenter;
+    }
+
+    private FriendFragmentAdapter<SearchMyFriendActivity> injectFriendFragmentAdapter(
+        FriendFragmentAdapter<SearchMyFriendActivity> adapter) {
+      BaseAdapter_MembersInjector.injectActivity(adapter, activity);
+      return adapter;
+    }
+
+    private SearchMyFriendActivity injectSearchMyFriendActivity(SearchMyFriendActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+      // The adapter field is set through BaseListActivity_MembersInjector, so it lands in the
+      // field declared by that base class.
+      BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
+      return instance;
+    }
+  }
+
+    // AppointManageActivity
+  private final class AppointManageActivitySubcomponentBuilder
+      extends BuildersModule_AppointManageActivity.AppointManageActivitySubcomponent.Builder {
+    private AppointManageActivityModule module;
+
+    private AppointManageActivity activity;
+
+    @Override
+    public void seedInstance(AppointManageActivity activity) {
+      // Null is rejected at seed time.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public BuildersModule_AppointManageActivity.AppointManageActivitySubcomponent build() {
+      // A default module is created when none was supplied.
+      if (module == null) {
+        this.module = new AppointManageActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(AppointManageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AppointManageActivitySubcomponentImpl(this);
+    }
+  }
+  /**
+   * Wires an AppointManageActivity with a presenter and a list adapter.
+   */
+  private final class AppointManageActivitySubcomponentImpl
+      implements BuildersModule_AppointManageActivity.AppointManageActivitySubcomponent {
+    private AppointManageActivityModule module;
+
+    private AppointManageActivity activity;
+
+    /**
+     * The builder's module and activity are copied once.
+     */
+    private AppointManageActivitySubcomponentImpl(
+        AppointManageActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AppointManageActivityContract.View provideView() {
+      // This is not cached. Each presenter built here triggers its own call to the module.
+      return AppointManageActivityModule_GetViewFactory.proxyGetView(module, activity);
+    }
+
+    private AppointManageActivityPresenter createPresenter() {
+      return injectAppointManageActivityPresenter(
+          AppointManageActivityPresenter_Factory.newInstance());
+    }
+
+    private AppointManageActivityAdapter createAdapter() {
+      // This adapter is created without the view. It only receives the seeded activity, through
+      // field injection.
+      return injectAppointManageActivityAdapter(AppointManageActivityAdapter_Factory.newInstance());
+    }
+
+    private void initialize(final AppointManageActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+
+      this.activity = builder.activity;
+    }
+
+    @Override
+    public void inject(AppointManageActivity activity) {
+      injectAppointManageActivity(activity);
+    }
+
+    private AppointManageActivityPresenter injectAppointManageActivityPresenter(
+        AppointManageActivityPresenter instance) {
+      // A new model is created for every presenter.
+      BasePresenter_MembersInjector.injectModel(
+          instance, new AppointManageActivityModel());
+      BasePresenter_MembersInjector.injectView(
+          instance, provideView());
+      return instance;
+    }
+
+    private AppointManageActivityAdapter injectAppointManageActivityAdapter(
+        AppointManageActivityAdapter instance) {
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    private AppointManageActivity injectAppointManageActivity(AppointManageActivity instance) {
+      // The presenter and adapter are newly created on every inject call.
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, createAdapter());
+      return instance;
+    }
+  }
+
+    // AddAppointInfoActivity
+    private final class AddAppointInfoActivitySubcomponentBuilder
+            extends BuildersModule_AddAppointInfoActivity.AddAppointInfoActivitySubcomponent.Builder {
+        private AddAppointInfoActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity activity;
+
+        @Override
+        public BuildersModule_AddAppointInfoActivity.AddAppointInfoActivitySubcomponent build() {
+            // A default module is created when none was supplied.
+            if (module == null) {
+                module = new AddAppointInfoActivityModule();
+            }
+            // Fails with the activity's canonical name when no activity was seeded.
+            if (activity == null) {
+                throw new IllegalStateException(
+                        ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new AddAppointInfoActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity instance) {
+            // Null is refused here, not deferred to build().
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+    private final class AddAppointInfoActivitySubcomponentImpl
+            implements BuildersModule_AddAppointInfoActivity.AddAppointInfoActivitySubcomponent {
+        private AddAppointInfoActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity activity;
+
+        private AddAppointInfoActivitySubcomponentImpl(
+                AddAppointInfoActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Reads the builder state once, at construction.
+         */
+        private void initialize(final AddAppointInfoActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity activity) {
+            injectAddAppointInfoActivity(activity);
+        }
+
+        /**
+         * Sets a new model and the view from getView() on the presenter.
+         */
+        private AddAppointInfoActivityPresenter injectPresenter(
+                AddAppointInfoActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new AddAppointInfoActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private AddAppointInfoActivityPresenter createPresenter() {
+            return injectPresenter(AddAppointInfoActivityPresenter_Factory.newPresenter());
+        }
+
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity injectAddAppointInfoActivity(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity instance) {
+            // Only the presenter is injected; this screen has no adapter.
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            return instance;
+        }
+
+        private AddAppointInfoActivityContract.View getView() {
+            // The view comes from the module and the seeded activity, both non-null after build().
+            return AddAppointInfoActivityModule_GetViewFactory.provideView(module, activity);
+        }
+    }
+
+    // AppointInfoActivity
+  private final class AppointInfoActivitySubcomponentBuilder
+      extends BuildersModule_AppointInfoActivity.AppointInfoActivitySubcomponent.Builder {
+    private AppointInfoActivityModule module;
+
+    private AppointInfoActivity activity;
+
+    @Override
+    public void seedInstance(AppointInfoActivity activity) {
+      // Null is rejected at seed time.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public BuildersModule_AppointInfoActivity.AppointInfoActivitySubcomponent build() {
+      // A default module is created when none was supplied.
+      if (module == null) {
+        this.module = new AppointInfoActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(AppointInfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AppointInfoActivitySubcomponentImpl(this);
+    }
+  }
+  /**
+   * Wires an AppointInfoActivity with a presenter and a list adapter.
+   */
+  private final class AppointInfoActivitySubcomponentImpl
+      implements BuildersModule_AppointInfoActivity.AppointInfoActivitySubcomponent {
+    private AppointInfoActivityModule module;
+
+    private AppointInfoActivity activity;
+
+    /**
+     * Module and activity are copied from the builder once.
+     */
+    private AppointInfoActivitySubcomponentImpl(
+        AppointInfoActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private AppointInfoActivityContract.View provideView() {
+      // A new call to the module is made on each use.
+      return AppointInfoActivityModule_GetViewFactory.proxyGetView(module, activity);
+    }
+
+    private AppointInfoActivityPresenter createPresenter() {
+      return injectAppointInfoActivityPresenter(
+          AppointInfoActivityPresenter_Factory.newInstance());
+    }
+
+    private AppointInfoActivityAdapter createAdapter() {
+      // As on the manage screen, this adapter gets no view. Only the seeded activity is injected
+      // into it.
+      return injectAppointInfoActivityAdapter(AppointInfoActivityAdapter_Factory.newInstance());
+    }
+
+    private void initialize(final AppointInfoActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+
+      this.activity = builder.activity;
+    }
+
+    @Override
+    public void inject(AppointInfoActivity activity) {
+      injectAppointInfoActivity(activity);
+    }
+
+    private AppointInfoActivityPresenter injectAppointInfoActivityPresenter(
+        AppointInfoActivityPresenter instance) {
+      // Each presenter receives its own new model.
+      BasePresenter_MembersInjector.injectModel(
+          instance, new AppointInfoActivityModel());
+      BasePresenter_MembersInjector.injectView(
+          instance, provideView());
+      return instance;
+    }
+
+    private AppointInfoActivityAdapter injectAppointInfoActivityAdapter(
+        AppointInfoActivityAdapter instance) {
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    private AppointInfoActivity injectAppointInfoActivity(AppointInfoActivity instance) {
+      // Each call replaces the presenter and the adapter on the passed activity.
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, createAdapter());
+      return instance;
+    }
+  }
+
+    // AddCustomerActivity
+    private final class AddCustomerActivitySubcomponentBuilder
+            extends BuildersModule_AddCustomerActivity.AddCustomerActivitySubcomponent.Builder {
+        private AddCustomerActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity activity;
+
+        @Override
+        public BuildersModule_AddCustomerActivity.AddCustomerActivitySubcomponent build() {
+            // The module defaults when absent, so only seedInstance() is required before build().
+            if (module == null) {
+                module = new AddCustomerActivityModule();
+            }
+            // Without a seeded activity, build() fails here and no subcomponent is created.
+            if (activity == null) {
+                throw new IllegalStateException(
+                        ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new AddCustomerActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity instance) {
+            // Null is rejected at seed time.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+    private final class AddCustomerActivitySubcomponentImpl
+            implements BuildersModule_AddCustomerActivity.AddCustomerActivitySubcomponent {
+        private AddCustomerActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity activity;
+
+        private AddCustomerActivitySubcomponentImpl(AddCustomerActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Takes the builder's module and activity as they are when the subcomponent is
+         * constructed.
+         */
+        private void initialize(final AddCustomerActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity activity) {
+            injectAddCustomerActivity(activity);
+        }
+
+        /**
+         * A fresh model and the view from getView() are set before the presenter is returned.
+         */
+        private AddCustomerActivityPresenter injectPresenter(AddCustomerActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new AddCustomerActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private AddCustomerActivityPresenter createPresenter() {
+            return injectPresenter(AddCustomerActivityPresenter_Factory.newInstance());
+        }
+
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity injectAddCustomerActivity(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity instance) {
+            // Only the presenter is injected for this screen; there is no adapter.
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            return instance;
+        }
+        private AddCustomerActivityContract.View getView() {
+            // Resolves the view from the module and the seeded activity on every call.
+            return AddCustomerActivityModule_GetViewFactory.proxyGetView(module, activity);
+        }
+    }
+
+    // CustomerManageActivity
+    /**customerManage****************************************************/
+    private final class CustomerManageActivitySubcomponentBuilder extends BuildersModule_CustomerManageActivity.CustomerManageActivitySubcomponent.Builder {
+
+        /**
+         * Optional; buildSubcomponent supplies a new module when it is still null.
+         */
+        private CustomerManageActivityModule customerManageActivityModule;
+
+        /**
+         * Required; buildSubcomponent throws while this is null.
+         */
+        private CustomerManageActivity customerManageActivity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(CustomerManageActivity instance) {
+            // Same rules as the other builders: a non-CustomerManageActivity throws
+            // ClassCastException, and a null is rejected by setActivity.
+            setActivity(instance);
+        }
+
+        public BuildersModule_CustomerManageActivity.CustomerManageActivitySubcomponent buildSubcomponent() {
+            if (customerManageActivityModule == null) {
+                customerManageActivityModule = new CustomerManageActivityModule();
+            }
+            // Fails with a message such as
+            // "ralbevel.gjstore.role_gcjl_sgjl_pzzg.customerManage.CustomerManageActivity must
+            // be set".
+            if (customerManageActivity == null) {
+                throw new IllegalStateException(CustomerManageActivity.class.getCanonicalName() + " must be set");
+            }
+            return new CustomerManageActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(CustomerManageActivity arg0) {
+            this.customerManageActivity = Preconditions.checkNotNull(arg0);
+        }
+    }
+    private final class CustomerManageActivitySubcomponentImpl implements BuildersModule_CustomerManageActivity.CustomerManageActivitySubcomponent {
+
+        private CustomerManageActivityModule customerManageActivityModule;
+
+        private CustomerManageActivity customerManageActivity;
+
+        /**
+         * State is read from the builder once, at construction. Later calls to the builder's
+         * setActivity do not reach this instance.
+         */
+        private CustomerManageActivitySubcomponentImpl(CustomerManageActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private CustomerManageActivityContract.View getView() {
+            // Looked up again on every call and derived from the module and the activity captured
+            // at build time, never from the inject argument.
+            return CustomerManageActivityModule_GetViewFactory.proxyGetView(customerManageActivityModule, customerManageActivity);
+        }
+
+
+        private CustomerManageActivityPresenter createPresenter() {
+            return injectPresenter(CustomerManageActivityPresenter_Factory.newInstance());
+        }
+
+        private CustomerManageActivityAdapter createAdapter() {
+            return injectAdapter(CustomerManageActivityAdapter_Factory.newInstance());
+        }
+
+        private void initialize(CustomerManageActivitySubcomponentBuilder builder) {
+            // Copies references only, so the module and activity objects are shared with the
+            // builder.
+            this.customerManageActivityModule = builder.customerManageActivityModule;
+            this.customerManageActivity = builder.customerManageActivity;
+        }
+
+        @Override
+        public void inject(CustomerManageActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        private CustomerManageActivityPresenter injectPresenter(CustomerManageActivityPresenter instance) {
+            // Each presenter gets its own new model; nothing is cached between injections.
+            BasePresenter_MembersInjector.injectModel(instance, new CustomerManageActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private CustomerManageActivityAdapter injectAdapter(CustomerManageActivityAdapter instance) {
+            // Binds the adapter to the seeded activity, which the builder guaranteed is non-null.
+            BaseAdapter_MembersInjector.injectActivity(instance, customerManageActivity);
+            return instance;
+        }
+
+        private CustomerManageActivity injectActivity(CustomerManageActivity instance) {
+            // Presenter first, then adapter. Each is created fresh, wired with the seeded activity
+            // and only then stored on the target.
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, createAdapter());
+            return instance;
+        }
+    }
+
+    // WorkTypeShowActivity
+    /**
+     * WorkTypeShowActivity takes no injected members: its subcomponent has no module, and inject
+     * leaves the activity as it is.
+     */
+    private final class WorkTypeShowActivitySubcomponentImpl
+            implements BuildersModule_WorkTypeShowActivity.WorkTypeShowActivitySubcomponent {
+        private WorkTypeShowActivitySubcomponentImpl(WorkTypeShowActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(WorkTypeShowActivity arg0) {
+        }
+    }
+
+    private final class WorkTypeShowActivitySubcomponentBuilder
+            extends BuildersModule_WorkTypeShowActivity.WorkTypeShowActivitySubcomponent.Builder {
+        private WorkTypeShowActivity activity;
+
+        @Override
+        public BuildersModule_WorkTypeShowActivity.WorkTypeShowActivitySubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(
+                        WorkTypeShowActivity.class.getCanonicalName() + " must be set");
+            }
+            return new WorkTypeShowActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(WorkTypeShowActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    // issue 11 role_dz_gjgw
+    private final class Address1ActivitySubcomponentImpl implements BuildersModule_Address1Activity.Address1ActivitySubcomponent {
+      private Address1ActivityModule module;
+      private Address1Activity activity;
+
+      private Address1ActivitySubcomponentImpl(Address1ActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private Address1ActivityContract.View getView() {
+        return Address1ActivityModule_GetViewFactory.proxyProvideView(module, activity);
+      }
+
+      private Address1ActivityPresenter getPresenter() {
+        Address1ActivityPresenter instance = Address1ActivityPresenter_Factory.newAddress1ActivityPresenter();
+        BasePresenter_MembersInjector.injectModel(instance, new Address1ActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private Address1ActivityAdapter getAdapter() {
+        Address1ActivityAdapter instance = new Address1ActivityAdapter();
+        BaseAdapter_MembersInjector.injectActivity(instance, activity);
+        return instance;
+      }
+
+      @Override
+      public void inject(Address1Activity instance) {
+        Address1ActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+        BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
+      }
+    }
+
+    private final class Address1ActivitySubcomponentBuilder extends BuildersModule_Address1Activity.Address1ActivitySubcomponent.Builder {
+      private Address1ActivityModule module;
+      private Address1Activity activity;
+
+      @Override
+      public BuildersModule_Address1Activity.Address1ActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new Address1ActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(Address1Activity.class.getCanonicalName() + " must be set");
+        }
+        return new Address1ActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(Address1Activity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class Address2ActivitySubcomponentImpl implements BuildersModule_Address2Activity.Address2ActivitySubcomponent {
+      private Address2ActivityModule module;
+      private Address2Activity activity;
+
+      private Address2ActivitySubcomponentImpl(Address2ActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private Address2ActivityContract.View getView() {
+        return Address2ActivityModule_GetViewFactory.proxyProvideView(module, activity);
+      }
+
+      private Address2ActivityPresenter getPresenter() {
+        Address2ActivityPresenter instance = Address2ActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new Address2ActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private Address2ActivityAdapter getAdapter() {
+        Address2ActivityAdapter instance = new Address2ActivityAdapter();
+        BaseAdapter_MembersInjector.injectActivity(instance, activity);
+        return instance;
+      }
+
+      @Override
+      public void inject(Address2Activity instance) {
+        Address2ActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+        BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
+      }
+    }
+
+    private final class Address2ActivitySubcomponentBuilder extends BuildersModule_Address2Activity.Address2ActivitySubcomponent.Builder {
+      private Address2ActivityModule module;
+      private Address2Activity activity;
+
+      @Override
+      public BuildersModule_Address2Activity.Address2ActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new Address2ActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(Address2Activity.class.getCanonicalName() + " must be set");
+        }
+        return new Address2ActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(Address2Activity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CustomerAddFollowActivitySubcomponentImpl implements BuildersModule_CustomerAddFollowActivity.CustomerAddFollowActivitySubcomponent {
+      private CustomerAddFollowActivityModule module;
+      private CustomerAddFollowActivity activity;
+
+      private CustomerAddFollowActivitySubcomponentImpl(CustomerAddFollowActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private CustomerAddFollowActivityContract.View getView() {
+        return CustomerAddFollowActivityModule_GetViewFactory.provideView(module, activity);
+      }
+
+      private CustomerAddFollowActivityPresenter getPresenter() {
+        CustomerAddFollowActivityPresenter instance = CustomerAddFollowActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new CustomerAddFollowActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(CustomerAddFollowActivity instance) {
+        CustomerAddFollowActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class CustomerAddFollowActivitySubcomponentBuilder extends BuildersModule_CustomerAddFollowActivity.CustomerAddFollowActivitySubcomponent.Builder {
+      private CustomerAddFollowActivityModule module;
+      private CustomerAddFollowActivity activity;
+
+      @Override
+      public BuildersModule_CustomerAddFollowActivity.CustomerAddFollowActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new CustomerAddFollowActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(CustomerAddFollowActivity.class.getCanonicalName() + " must be set");
+        }
+        return new CustomerAddFollowActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CustomerAddFollowActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CustomerCreateSubscribeActivitySubcomponentImpl implements BuildersModule_CustomerCreateSubscribeActivity.CustomerCreateSubscribeActivitySubcomponent {
+      private CustomerCreateSubscribeActivityModule module;
+      private CustomerCreateSubscribeActivity activity;
+
+      private CustomerCreateSubscribeActivitySubcomponentImpl(CustomerCreateSubscribeActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private CustomerCreateSubscribeActivityContract.View getView() {
+        return CustomerCreateSubscribeActivityModule_GetViewFactory.proxyGetView(module, activity);
+      }
+
+      private CustomerCreateSubscribeActivityPresenter getPresenter() {
+        CustomerCreateSubscribeActivityPresenter instance = CustomerCreateSubscribeActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new CustomerCreateSubscribeActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(CustomerCreateSubscribeActivity instance) {
+        CustomerCreateSubscribeActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class CustomerCreateSubscribeActivitySubcomponentBuilder extends BuildersModule_CustomerCreateSubscribeActivity.CustomerCreateSubscribeActivitySubcomponent.Builder {
+      private CustomerCreateSubscribeActivityModule module;
+      private CustomerCreateSubscribeActivity activity;
+
+      @Override
+      public BuildersModule_CustomerCreateSubscribeActivity.CustomerCreateSubscribeActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new CustomerCreateSubscribeActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(CustomerCreateSubscribeActivity.class.getCanonicalName() + " must be set");
+        }
+        return new CustomerCreateSubscribeActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CustomerCreateSubscribeActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CustomerDetailActivitySubcomponentImpl implements BuildersModule_CustomerDetailActivity.CustomerDetailActivitySubcomponent {
+      private CustomerDetailActivityModule module;
+      private CustomerDetailActivity activity;
+
+      private CustomerDetailActivitySubcomponentImpl(CustomerDetailActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private CustomerDetailActivityContract.View getView() {
+        return CustomerDetailActivityModule_GetViewFactory.provideView(module, activity);
+      }
+
+      private CustomerDetailActivityPresenter getPresenter() {
+        CustomerDetailActivityPresenter instance = CustomerDetailActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new CustomerDetailActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(CustomerDetailActivity instance) {
+        CustomerDetailActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class CustomerDetailActivitySubcomponentBuilder extends BuildersModule_CustomerDetailActivity.CustomerDetailActivitySubcomponent.Builder {
+      private CustomerDetailActivityModule module;
+      private CustomerDetailActivity activity;
+
+      @Override
+      public BuildersModule_CustomerDetailActivity.CustomerDetailActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new CustomerDetailActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(CustomerDetailActivity.class.getCanonicalName() + " must be set");
+        }
+        return new CustomerDetailActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CustomerDetailActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CustomerFollowHistoryListActivitySubcomponentImpl implements BuildersModule_CustomerFollowHistoryListActivity.CustomerFollowHistoryListActivitySubcomponent {
+      private CustomerFollowHistoryListActivityModule module;
+      private CustomerFollowHistoryListActivity activity;
+
+      private CustomerFollowHistoryListActivitySubcomponentImpl(CustomerFollowHistoryListActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private CustomerFollowHistoryListActivityContract.View getView() {
+        return CustomerFollowHistoryListActivityModule_GetViewFactory.proxyProvideView(module, activity);
+      }
+
+      private CustomerFollowHistoryListActivityPresenter getPresenter() {
+        CustomerFollowHistoryListActivityPresenter instance = CustomerFollowHistoryListActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new CustomerFollowHistoryListActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private CustomerFollowHistoryListActivityAdapter getAdapter() {
+        CustomerFollowHistoryListActivityAdapter instance = new CustomerFollowHistoryListActivityAdapter();
+        BaseAdapter_MembersInjector.injectActivity(instance, activity);
+        return instance;
+      }
+
+      @Override
+      public void inject(CustomerFollowHistoryListActivity instance) {
+        CustomerFollowHistoryListActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+        BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
+      }
+    }
+
+    private final class CustomerFollowHistoryListActivitySubcomponentBuilder extends BuildersModule_CustomerFollowHistoryListActivity.CustomerFollowHistoryListActivitySubcomponent.Builder {
+      private CustomerFollowHistoryListActivityModule module;
+      private CustomerFollowHistoryListActivity activity;
+
+      @Override
+      public BuildersModule_CustomerFollowHistoryListActivity.CustomerFollowHistoryListActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new CustomerFollowHistoryListActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(CustomerFollowHistoryListActivity.class.getCanonicalName() + " must be set");
+        }
+        return new CustomerFollowHistoryListActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CustomerFollowHistoryListActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CustomerListFragmentSubcomponentImpl implements BuildersModule_CustomerListFragment.CustomerListFragmentSubcomponent {
+      private CustomerListFragmentModule module;
+      private CustomerListFragment fragment;
+
+      private CustomerListFragmentSubcomponentImpl(CustomerListFragmentSubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.fragment = builder.fragment;
+      }
+
+      private CustomerListFragmentContract.View getView() {
+        return CustomerListFragmentModule_GetViewFactory.proxyGetView(module, fragment);
+      }
+
+      private CustomerListFragmentPresenter getPresenter() {
+        CustomerListFragmentPresenter instance = CustomerListFragmentPresenter_Factory.newPresenter();
+        BasePresenter_MembersInjector.injectModel(instance, new CustomerListFragmentModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private CustomerListFragmentAdapter getAdapter() {
+        CustomerListFragmentAdapter instance = new CustomerListFragmentAdapter();
+        BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+        return instance;
+      }
+
+      @Override
+      public void inject(CustomerListFragment instance) {
+        CustomerListFragmentPresenter presenter = getPresenter();
+        LibFragment_MembersInjector.injectPresenter(instance, presenter);
+        BaseListFragment_MembersInjector.injectAdapter(instance, getAdapter());
+      }
+    }
+
+    private final class CustomerListFragmentSubcomponentBuilder extends BuildersModule_CustomerListFragment.CustomerListFragmentSubcomponent.Builder {
+      private CustomerListFragmentModule module;
+      private CustomerListFragment fragment;
+
+      @Override
+      public BuildersModule_CustomerListFragment.CustomerListFragmentSubcomponent build() {
+        if (module == null) {
+          this.module = new CustomerListFragmentModule();
+        }
+        if (fragment == null) {
+          throw new IllegalStateException(CustomerListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CustomerListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CustomerListFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CustomerOrderToDoActivitySubcomponentImpl implements BuildersModule_CustomerOrderToDoActivity.CustomerOrderToDoActivitySubcomponent {
+      private CustomerOrderToDoActivityModule module;
+      private CustomerOrderToDoActivity activity;
+
+      private CustomerOrderToDoActivitySubcomponentImpl(CustomerOrderToDoActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private CustomerOrderToDoActivityContract.View getView() {
+        return CustomerOrderToDoActivityModule_GetViewFactory.proxyGetView(module, activity);
+      }
+
+      private CustomerOrderToDoActivityPresenter getPresenter() {
+        CustomerOrderToDoActivityPresenter instance = CustomerOrderToDoActivityPresenter_Factory.newPresenter();
+        BasePresenter_MembersInjector.injectModel(instance, new CustomerOrderToDoActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(CustomerOrderToDoActivity instance) {
+        CustomerOrderToDoActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class CustomerOrderToDoActivitySubcomponentBuilder extends BuildersModule_CustomerOrderToDoActivity.CustomerOrderToDoActivitySubcomponent.Builder {
+      private CustomerOrderToDoActivityModule module;
+      private CustomerOrderToDoActivity activity;
+
+      @Override
+      public BuildersModule_CustomerOrderToDoActivity.CustomerOrderToDoActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new CustomerOrderToDoActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(CustomerOrderToDoActivity.class.getCanonicalName() + " must be set");
+        }
+        return new CustomerOrderToDoActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CustomerOrderToDoActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CustomerSubscribeDetailActivitySubcomponentImpl implements BuildersModule_CustomerSubscribeDetailActivity.CustomerSubscribeDetailActivitySubcomponent {
+      private CustomerSubscribeDetailActivityModule module;
+      private CustomerSubscribeDetailActivity activity;
+
+      private CustomerSubscribeDetailActivitySubcomponentImpl(CustomerSubscribeDetailActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private CustomerSubscribeDetailActivityContract.View getView() {
+        return CustomerSubscribeDetailActivityModule_GetViewFactory.proxyProvideView(module, activity);
+      }
+
+      private CustomerSubscribeDetailActivityPresenter getPresenter() {
+        CustomerSubscribeDetailActivityPresenter instance = CustomerSubscribeDetailActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new CustomerSubscribeDetailActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(CustomerSubscribeDetailActivity instance) {
+        CustomerSubscribeDetailActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class CustomerSubscribeDetailActivitySubcomponentBuilder extends BuildersModule_CustomerSubscribeDetailActivity.CustomerSubscribeDetailActivitySubcomponent.Builder {
+      private CustomerSubscribeDetailActivityModule module;
+      private CustomerSubscribeDetailActivity activity;
+
+      @Override
+      public BuildersModule_CustomerSubscribeDetailActivity.CustomerSubscribeDetailActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new CustomerSubscribeDetailActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(CustomerSubscribeDetailActivity.class.getCanonicalName() + " must be set");
+        }
+        return new CustomerSubscribeDetailActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CustomerSubscribeDetailActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CustomerSubscribeListFragmentSubcomponentImpl implements BuildersModule_CustomerSubscribeListFragment.CustomerSubscribeListFragmentSubcomponent {
+      private CustomerSubscribeListFragmentModule module;
+      private CustomerSubscribeListFragment fragment;
+
+      private CustomerSubscribeListFragmentSubcomponentImpl(CustomerSubscribeListFragmentSubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.fragment = builder.fragment;
+      }
+
+      private CustomerSubscribeListFragmentContract.View getView() {
+        return CustomerSubscribeListFragmentModule_GetViewFactory.proxyGetView(module, fragment);
+      }
+
+      private CustomerSubscribeListFragmentPresenter getPresenter() {
+        CustomerSubscribeListFragmentPresenter instance = CustomerSubscribeListFragmentPresenter_Factory.newCustomerSubscribeListFragmentPresenter();
+        BasePresenter_MembersInjector.injectModel(instance, new CustomerSubscribeListFragmentModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private CustomerSubscribeListFragmentAdapter getAdapter(CustomerSubscribeListFragmentPresenter presenter) {
+        CustomerSubscribeListFragmentAdapter instance = new CustomerSubscribeListFragmentAdapter();
+        BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+        CustomerSubscribeListFragmentAdapter_MembersInjector.injectPresenter(instance, presenter);
+        return instance;
+      }
+
+      @Override
+      public void inject(CustomerSubscribeListFragment instance) {
+        CustomerSubscribeListFragmentPresenter presenter = getPresenter();
+        LibFragment_MembersInjector.injectPresenter(instance, presenter);
+        BaseListFragment_MembersInjector.injectAdapter(instance, getAdapter(presenter));
+      }
+    }
+
+    private final class CustomerSubscribeListFragmentSubcomponentBuilder extends BuildersModule_CustomerSubscribeListFragment.CustomerSubscribeListFragmentSubcomponent.Builder {
+      private CustomerSubscribeListFragmentModule module;
+      private CustomerSubscribeListFragment fragment;
+
+      @Override
+      public BuildersModule_CustomerSubscribeListFragment.CustomerSubscribeListFragmentSubcomponent build() {
+        if (module == null) {
+          this.module = new CustomerSubscribeListFragmentModule();
+        }
+        if (fragment == null) {
+          throw new IllegalStateException(CustomerSubscribeListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CustomerSubscribeListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CustomerSubscribeListFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SearchCustomerActivitySubcomponentImpl implements BuildersModule_SearchCustomerActivity.SearchCustomerActivitySubcomponent {
+      private SearchCustomerActivityModule module;
+      private SearchCustomerActivity activity;
+
+      private SearchCustomerActivitySubcomponentImpl(SearchCustomerActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private SearchCustomerActivityContract.View getView() {
+        return SearchCustomerActivityModule_GetViewFactory.proxyGetView(module, activity);
+      }
+
+      private SearchCustomerActivityPresenter getPresenter() {
+        SearchCustomerActivityPresenter instance = SearchCustomerActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new SearchCustomerActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private SearchCustomerActivityAdapter getAdapter() {
+        SearchCustomerActivityAdapter instance = new SearchCustomerActivityAdapter();
+        BaseAdapter_MembersInjector.injectActivity(instance, activity);
+        return instance;
+      }
+
+      @Override
+      public void inject(SearchCustomerActivity instance) {
+        SearchCustomerActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+        SearchCustomerActivity_MembersInjector.injectAdapter(instance, getAdapter());
+      }
+    }
+
+    private final class SearchCustomerActivitySubcomponentBuilder extends BuildersModule_SearchCustomerActivity.SearchCustomerActivitySubcomponent.Builder {
+      private SearchCustomerActivityModule module;
+      private SearchCustomerActivity activity;
+
+      @Override
+      public BuildersModule_SearchCustomerActivity.SearchCustomerActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new SearchCustomerActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(SearchCustomerActivity.class.getCanonicalName() + " must be set");
+        }
+        return new SearchCustomerActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SearchCustomerActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SearchCustomerSubscribeActivitySubcomponentImpl implements BuildersModule_SearchCustomerSubscribeActivity.SearchCustomerSubscribeActivitySubcomponent {
+      private SearchCustomerSubscribeActivityModule module;
+      private SearchCustomerSubscribeActivity activity;
+
+      private SearchCustomerSubscribeActivitySubcomponentImpl(SearchCustomerSubscribeActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private SearchCustomerSubscribeActivityContract.View getView() {
+        return SearchCustomerSubscribeActivityModule_GetViewFactory.proxyGetView(module, activity);
+      }
+
+      private SearchCustomerSubscribeActivityPresenter getPresenter() {
+        SearchCustomerSubscribeActivityPresenter instance = SearchCustomerSubscribeActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new SearchCustomerListActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private SearchCustomerListActivityAdapter getAdapter() {
+        SearchCustomerListActivityAdapter instance = new SearchCustomerListActivityAdapter();
+        BaseAdapter_MembersInjector.injectActivity(instance, activity);
+        return instance;
+      }
+
+      @Override
+      public void inject(SearchCustomerSubscribeActivity instance) {
+        SearchCustomerSubscribeActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+        SearchCustomerSubscribeActivity_MembersInjector.injectAdapter(instance, getAdapter());
+      }
+    }
+
+    private final class SearchCustomerSubscribeActivitySubcomponentBuilder extends BuildersModule_SearchCustomerSubscribeActivity.SearchCustomerSubscribeActivitySubcomponent.Builder {
+      private SearchCustomerSubscribeActivityModule module;
+      private SearchCustomerSubscribeActivity activity;
+
+      @Override
+      public BuildersModule_SearchCustomerSubscribeActivity.SearchCustomerSubscribeActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new SearchCustomerSubscribeActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(SearchCustomerSubscribeActivity.class.getCanonicalName() + " must be set");
+        }
+        return new SearchCustomerSubscribeActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SearchCustomerSubscribeActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MarMainActivitySubcomponentImpl implements BuildersModule_MarMainActivity.MarMainActivitySubcomponent {
+      private MarMainActivityModule module;
+      private MarMainActivity activity;
+
+      private MarMainActivitySubcomponentImpl(MarMainActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private MarMainActivityContract.View getView() {
+        return MarMainActivityModule_GetViewFactory.proxyProvideView(module, activity);
+      }
+
+      private MarMainActivityPresenter getPresenter() {
+        MarMainActivityPresenter instance = MarMainActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new MarMainActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(MarMainActivity instance) {
+        MarMainActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class MarMainActivitySubcomponentBuilder extends BuildersModule_MarMainActivity.MarMainActivitySubcomponent.Builder {
+      private MarMainActivityModule module;
+      private MarMainActivity activity;
+
+      @Override
+      public BuildersModule_MarMainActivity.MarMainActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new MarMainActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(MarMainActivity.class.getCanonicalName() + " must be set");
+        }
+        return new MarMainActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MarMainActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class WorkbenchFragmentSubcomponentImpl implements BuildersModule_WorkbenchFragment.WorkbenchFragmentSubcomponent {
+      private WorkbenchFragmentModule module;
+      private WorkbenchFragment fragment;
+
+      private WorkbenchFragmentSubcomponentImpl(WorkbenchFragmentSubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.fragment = builder.fragment;
+      }
+
+      private WorkbenchFragmentContract.View getView() {
+        return WorkbenchFragmentModule_GetViewFactory.proxyGetView(module, fragment);
+      }
+
+      private WorkbenchFragmentPresenter getPresenter() {
+        WorkbenchFragmentPresenter instance = WorkbenchFragmentPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new WorkbenchFragmentModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(WorkbenchFragment instance) {
+        WorkbenchFragmentPresenter presenter = getPresenter();
+        LibFragment_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class WorkbenchFragmentSubcomponentBuilder extends BuildersModule_WorkbenchFragment.WorkbenchFragmentSubcomponent.Builder {
+      private WorkbenchFragmentModule module;
+      private WorkbenchFragment fragment;
+
+      @Override
+      public BuildersModule_WorkbenchFragment.WorkbenchFragmentSubcomponent build() {
+        if (module == null) {
+          this.module = new WorkbenchFragmentModule();
+        }
+        if (fragment == null) {
+          throw new IllegalStateException(WorkbenchFragment.class.getCanonicalName() + " must be set");
+        }
+        return new WorkbenchFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(WorkbenchFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    // issue 13 role_dz_gjgw
+    private final class GoodsCenterActivitySubcomponentImpl implements BuildersModule_GoodsCenterActivity.GoodsCenterActivitySubcomponent {
+      private GoodsCenterActivityModule module;
+      private GoodsCenterActivity activity;
+
+      private GoodsCenterActivitySubcomponentImpl(GoodsCenterActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private GoodsCenterActivityContract.View getView() {
+        return GoodsCenterActivityModule_GetViewFactory.provideView(module, activity);
+      }
+
+      private GoodsCenterActivityPresenter getPresenter() {
+        GoodsCenterActivityPresenter instance = GoodsCenterActivityPresenter_Factory.newPresenter();
+        BasePresenter_MembersInjector.injectModel(instance, new GoodsCenterActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private GoodsCenterActivityAdapter getAdapter() {
+        GoodsCenterActivityAdapter instance = new GoodsCenterActivityAdapter();
+        BaseAdapter_MembersInjector.injectActivity(instance, activity);
+        return instance;
+      }
+
+      @Override
+      public void inject(GoodsCenterActivity instance) {
+        GoodsCenterActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+        BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
+      }
+    }
+
+    private final class GoodsCenterActivitySubcomponentBuilder extends BuildersModule_GoodsCenterActivity.GoodsCenterActivitySubcomponent.Builder {
+      private GoodsCenterActivityModule module;
+      private GoodsCenterActivity activity;
+
+      @Override
+      public BuildersModule_GoodsCenterActivity.GoodsCenterActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new GoodsCenterActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(GoodsCenterActivity.class.getCanonicalName() + " must be set");
+        }
+        return new GoodsCenterActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsCenterActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class GoodsListActivitySubcomponentImpl implements BuildersModule_GoodsListActivity.GoodsListActivitySubcomponent {
+      private GoodsListActivityModule module;
+      private GoodsListActivity activity;
+
+      private GoodsListActivitySubcomponentImpl(GoodsListActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private GoodsListActivityContract.View getView() {
+        return GoodsListActivityModule_GetViewFactory.provideView(module, activity);
+      }
+
+      private GoodsListActivityPresenter getPresenter() {
+        GoodsListActivityPresenter instance = GoodsListActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new GoodsListActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private GoodsListActivityAdapter getAdapter() {
+        GoodsListActivityAdapter instance = new GoodsListActivityAdapter();
+        BaseAdapter_MembersInjector.injectActivity(instance, activity);
+        return instance;
+      }
+
+      @Override
+      public void inject(GoodsListActivity instance) {
+        GoodsListActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+        BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
+      }
+    }
+
+    private final class GoodsListActivitySubcomponentBuilder extends BuildersModule_GoodsListActivity.GoodsListActivitySubcomponent.Builder {
+      private GoodsListActivityModule module;
+      private GoodsListActivity activity;
+
+      @Override
+      public BuildersModule_GoodsListActivity.GoodsListActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new GoodsListActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(GoodsListActivity.class.getCanonicalName() + " must be set");
+        }
+        return new GoodsListActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsListActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class GoodsMaterialListActivitySubcomponentImpl implements BuildersModule_GoodsMaterialListActivity.GoodsMaterialListActivitySubcomponent {
+      private GoodsMaterialListActivityModule module;
+      private GoodsMaterialListActivity activity;
+
+      private GoodsMaterialListActivitySubcomponentImpl(GoodsMaterialListActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private GoodsMaterialListActivityContract.View getView() {
+        return GoodsMaterialListActivityModule_GetViewFactory.provideView(module, activity);
+      }
+
+      private GoodsMaterialListActivityPresenter getPresenter() {
+        GoodsMaterialListActivityPresenter instance = GoodsMaterialListActivityPresenter_Factory.newPresenter();
+        BasePresenter_MembersInjector.injectModel(instance, new GoodsMaterialListActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(GoodsMaterialListActivity instance) {
+        GoodsMaterialListActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class GoodsMaterialListActivitySubcomponentBuilder extends BuildersModule_GoodsMaterialListActivity.GoodsMaterialListActivitySubcomponent.Builder {
+      private GoodsMaterialListActivityModule module;
+      private GoodsMaterialListActivity activity;
+
+      @Override
+      public BuildersModule_GoodsMaterialListActivity.GoodsMaterialListActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new GoodsMaterialListActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(GoodsMaterialListActivity.class.getCanonicalName() + " must be set");
+        }
+        return new GoodsMaterialListActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsMaterialListActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class GoodsMaterialOutFragmentSubcomponentImpl implements BuildersModule_GoodsMaterialOutFragment.GoodsMaterialOutFragmentSubcomponent {
+      private GoodsMaterialOutFragmentModule module;
+      private GoodsMaterialOutFragment fragment;
+
+      private GoodsMaterialOutFragmentSubcomponentImpl(GoodsMaterialOutFragmentSubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.fragment = builder.fragment;
+      }
+
+      private GoodsMaterialOutFragmentContract.View getView() {
+        return GoodsMaterialOutFragmentModule_GetViewFactory.proxyGetView(module, fragment);
+      }
+
+      private GoodsMaterialOutFragmentPresenter getPresenter() {
+        GoodsMaterialOutFragmentPresenter instance = GoodsMaterialOutFragmentPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new GoodsMaterialOutFragmentModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(GoodsMaterialOutFragment instance) {
+        GoodsMaterialOutFragmentPresenter presenter = getPresenter();
+        LibFragment_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class GoodsMaterialOutFragmentSubcomponentBuilder extends BuildersModule_GoodsMaterialOutFragment.GoodsMaterialOutFragmentSubcomponent.Builder {
+      private GoodsMaterialOutFragmentModule module;
+      private GoodsMaterialOutFragment fragment;
+
+      @Override
+      public BuildersModule_GoodsMaterialOutFragment.GoodsMaterialOutFragmentSubcomponent build() {
+        if (module == null) {
+          this.module = new GoodsMaterialOutFragmentModule();
+        }
+        if (fragment == null) {
+          throw new IllegalStateException(GoodsMaterialOutFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GoodsMaterialOutFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsMaterialOutFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class GoodsMaterialListFragmentSubcomponentImpl implements BuildersModule_GoodsMaterialListFragment.GoodsMaterialListFragmentSubcomponent {
+      private GoodsMaterialListFragmentModule module;
+      private GoodsMaterialListFragment fragment;
+
+      private GoodsMaterialListFragmentSubcomponentImpl(GoodsMaterialListFragmentSubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.fragment = builder.fragment;
+      }
+
+      private GoodsMaterialListFragmentContract.View getView() {
+        return GoodsMaterialListFragmentModule_GetViewFactory.proxyGetView(module, fragment);
+      }
+
+      private GoodsMaterialListFragmentPresenter getPresenter() {
+        GoodsMaterialListFragmentPresenter instance = GoodsMaterialListFragmentPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new GoodsMaterialListFragmentModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private GoodsMaterialListFragmentAdapter getAdapter() {
+        GoodsMaterialListFragmentAdapter instance = new GoodsMaterialListFragmentAdapter();
+        BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+        return instance;
+      }
+
+      @Override
+      public void inject(GoodsMaterialListFragment instance) {
+        GoodsMaterialListFragmentPresenter presenter = getPresenter();
+        LibFragment_MembersInjector.injectPresenter(instance, presenter);
+        GoodsMaterialListFragment_MembersInjector.injectAdapter(instance, getAdapter());
+      }
+    }
+
+    private final class GoodsMaterialListFragmentSubcomponentBuilder extends BuildersModule_GoodsMaterialListFragment.GoodsMaterialListFragmentSubcomponent.Builder {
+      private GoodsMaterialListFragmentModule module;
+      private GoodsMaterialListFragment fragment;
+
+      @Override
+      public BuildersModule_GoodsMaterialListFragment.GoodsMaterialListFragmentSubcomponent build() {
+        if (module == null) {
+          this.module = new GoodsMaterialListFragmentModule();
+        }
+        if (fragment == null) {
+          throw new IllegalStateException(GoodsMaterialListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GoodsMaterialListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsMaterialListFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BM_MDA_MaterialDetailActivitySubcomponentImpl implements ralbevel.gjstore.role_dz_gjgw.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent {
+      private ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivityModule module;
+      private ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivity activity;
+
+      private BM_MDA_MaterialDetailActivitySubcomponentImpl(BM_MDA_MaterialDetailActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivityContract.View getView() {
+        return ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivityModule_GetViewFactory.proxyProvideView(module, activity);
+      }
+
+      private ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivityPresenter getPresenter() {
+        ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivityPresenter instance = ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivityPresenter_Factory.newPresenter();
+        BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivity instance) {
+        ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class BM_MDA_MaterialDetailActivitySubcomponentBuilder extends ralbevel.gjstore.role_dz_gjgw.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent.Builder {
+      private ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivityModule module;
+      private ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivity activity;
+
+      @Override
+      public ralbevel.gjstore.role_dz_gjgw.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivity.class.getCanonicalName() + " must be set");
+        }
+        return new BM_MDA_MaterialDetailActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ToDoMarketFragmentSubcomponentImpl implements BuildersModule_ToDoMarketFragment.ToDoMarketFragmentSubcomponent {
+      private ToDoMarketFragmentModule module;
+      private ToDoMarketFragment fragment;
+
+      private ToDoMarketFragmentSubcomponentImpl(ToDoMarketFragmentSubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.fragment = builder.fragment;
+      }
+
+      private ToDoMarketFragmentContract.View getView() {
+        return ToDoMarketFragmentModule_GetViewFactory.proxyProvideView(module, fragment);
+      }
+
+      private ToDoMarketFragmentPresenter getPresenter() {
+        ToDoMarketFragmentPresenter instance = ToDoMarketFragmentPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new ToDoMarketFragmentModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private ToDoMarketFragmentAdapter getAdapter() {
+        ToDoMarketFragmentAdapter instance = new ToDoMarketFragmentAdapter();
+        BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+        return instance;
+      }
+
+      @Override
+      public void inject(ToDoMarketFragment instance) {
+        ToDoMarketFragmentPresenter presenter = getPresenter();
+        LibFragment_MembersInjector.injectPresenter(instance, presenter);
+        BaseListFragment_MembersInjector.injectAdapter(instance, getAdapter());
+      }
+    }
+
+    private final class ToDoMarketFragmentSubcomponentBuilder extends BuildersModule_ToDoMarketFragment.ToDoMarketFragmentSubcomponent.Builder {
+      private ToDoMarketFragmentModule module;
+      private ToDoMarketFragment fragment;
+
+      @Override
+      public BuildersModule_ToDoMarketFragment.ToDoMarketFragmentSubcomponent build() {
+        if (module == null) {
+          this.module = new ToDoMarketFragmentModule();
+        }
+        if (fragment == null) {
+          throw new IllegalStateException(ToDoMarketFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ToDoMarketFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ToDoMarketFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ReasonCommitActivitySubcomponentImpl implements BuildersModule_ReasonCommitActivity.ReasonCommitActivitySubcomponent {
+      private ReasonCommitActivityModule module;
+      private ReasonCommitActivity activity;
+
+      private ReasonCommitActivitySubcomponentImpl(ReasonCommitActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private ReasonCommitActivityContract.View getView() {
+        return ReasonCommitActivityModule_GetViewFactory.proxyGetView(module, activity);
+      }
+
+      private ReasonCommitActivityPresenter getPresenter() {
+        ReasonCommitActivityPresenter instance = ReasonCommitActivityPresenter_Factory.newPresenter();
+        BasePresenter_MembersInjector.injectModel(instance, new ReasonCommitActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(ReasonCommitActivity instance) {
+        ReasonCommitActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class ReasonCommitActivitySubcomponentBuilder extends BuildersModule_ReasonCommitActivity.ReasonCommitActivitySubcomponent.Builder {
+      private ReasonCommitActivityModule module;
+      private ReasonCommitActivity activity;
+
+      @Override
+      public BuildersModule_ReasonCommitActivity.ReasonCommitActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new ReasonCommitActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(ReasonCommitActivity.class.getCanonicalName() + " must be set");
+        }
+        return new ReasonCommitActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ReasonCommitActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class UpLoadAmountRoomInforActivitySubcomponentImpl implements BuildersModule_UpLoadAmountRoomInforActivity.UpLoadAmountRoomInforActivitySubcomponent {
+      private UpLoadAmountRoomInforActivityModule module;
+      private UpLoadAmountRoomInforActivity activity;
+
+      private UpLoadAmountRoomInforActivitySubcomponentImpl(UpLoadAmountRoomInforActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      private UpLoadAmountRoomInforActivityContract.View getView() {
+        return UpLoadAmountRoomInforActivityModule_GetViewFactory.provideView(module, activity);
+      }
+
+      private UpLoadAmountRoomInforActivityPresenter getPresenter() {
+        UpLoadAmountRoomInforActivityPresenter instance = UpLoadAmountRoomInforActivityPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new UpLoadAmountRoomInforActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(UpLoadAmountRoomInforActivity instance) {
+        UpLoadAmountRoomInforActivityPresenter presenter = getPresenter();
+        LibActivity_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class UpLoadAmountRoomInforActivitySubcomponentBuilder extends BuildersModule_UpLoadAmountRoomInforActivity.UpLoadAmountRoomInforActivitySubcomponent.Builder {
+      private UpLoadAmountRoomInforActivityModule module;
+      private UpLoadAmountRoomInforActivity activity;
+
+      @Override
+      public BuildersModule_UpLoadAmountRoomInforActivity.UpLoadAmountRoomInforActivitySubcomponent build() {
+        if (module == null) {
+          this.module = new UpLoadAmountRoomInforActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(UpLoadAmountRoomInforActivity.class.getCanonicalName() + " must be set");
+        }
+        return new UpLoadAmountRoomInforActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UpLoadAmountRoomInforActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class UpLoadAmountRoomPicFragmentSubcomponentImpl implements BuildersModule_UpLoadAmountRoomPicFragment.UpLoadAmountRoomPicFragmentSubcomponent {
+      private UpLoadAmountRoomPicFragmentModule module;
+      private UpLoadAmountRoomPicFragment fragment;
+
+      private UpLoadAmountRoomPicFragmentSubcomponentImpl(UpLoadAmountRoomPicFragmentSubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.fragment = builder.fragment;
+      }
+
+      private UpLoadAmountRoomPicFragmentContract.View getView() {
+        return UpLoadAmountRoomPicFragmentModule_GetViewFactory.proxyProvideView(module, fragment);
+      }
+
+      private UpLoadAmountRoomPicFragmentPresenter getPresenter() {
+        UpLoadAmountRoomPicFragmentPresenter instance = UpLoadAmountRoomPicFragmentPresenter_Factory.newInstance();
+        BasePresenter_MembersInjector.injectModel(instance, new UpLoadAmountRoomPicFragmentModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      @Override
+      public void inject(UpLoadAmountRoomPicFragment instance) {
+        UpLoadAmountRoomPicFragmentPresenter presenter = getPresenter();
+        LibFragment_MembersInjector.injectPresenter(instance, presenter);
+      }
+    }
+
+    private final class UpLoadAmountRoomPicFragmentSubcomponentBuilder extends BuildersModule_UpLoadAmountRoomPicFragment.UpLoadAmountRoomPicFragmentSubcomponent.Builder {
+      private UpLoadAmountRoomPicFragmentModule module;
+      private UpLoadAmountRoomPicFragment fragment;
+
+      @Override
+      public BuildersModule_UpLoadAmountRoomPicFragment.UpLoadAmountRoomPicFragmentSubcomponent build() {
+        if (module == null) {
+          this.module = new UpLoadAmountRoomPicFragmentModule();
+        }
+        if (fragment == null) {
+          throw new IllegalStateException(UpLoadAmountRoomPicFragment.class.getCanonicalName() + " must be set");
+        }
+        return new UpLoadAmountRoomPicFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UpLoadAmountRoomPicFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+  // issue 12 role_dz_gjgw: complaints and order centre
+
+  private final class ChooseOrderListActivitySubcomponentImpl implements BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent {
+    private ChooseOrderListActivityModule module;
+
+    private ChooseOrderListActivity activity;
+
+    private ChooseOrderListActivitySubcomponentImpl(ChooseOrderListActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private ChooseOrderListActivityContract.View getView() {
+      return ChooseOrderListActivityModule_GetViewFactory.proxyProvideView(module, activity);
+    }
+
+    private ChooseOrderListActivityPresenter createPresenter() {
+      ChooseOrderListActivityPresenter instance = ChooseOrderListActivityPresenter_Factory.newInstance();
+      BasePresenter_MembersInjector.injectModel(instance, new ChooseOrderListActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(ChooseOrderListActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class ChooseOrderListActivitySubcomponentBuilder extends BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder {
+    private ChooseOrderListActivityModule module;
+
+    private ChooseOrderListActivity activity;
+
+    @Override
+    public BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new ChooseOrderListActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(ChooseOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChooseOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChooseOrderListActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ContractApplyCancelActivitySubcomponentImpl implements BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent {
+    private ContractApplyCancelActivityModule module;
+
+    private ContractApplyCancelActivity activity;
+
+    private ContractApplyCancelActivitySubcomponentImpl(ContractApplyCancelActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private ContractApplyCancelActivityContract.View getView() {
+      return ContractApplyCancelActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private ContractApplyCancelActivityPresenter createPresenter() {
+      ContractApplyCancelActivityPresenter instance = ContractApplyCancelActivityPresenter_Factory.newPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new ContractApplyCancelActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(ContractApplyCancelActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class ContractApplyCancelActivitySubcomponentBuilder extends BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent.Builder {
+    private ContractApplyCancelActivityModule module;
+
+    private ContractApplyCancelActivity activity;
+
+    @Override
+    public BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new ContractApplyCancelActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(ContractApplyCancelActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ContractApplyCancelActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ContractApplyCancelActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CustomerComplainDetailActivitySubcomponentImpl implements BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent {
+    private CustomerComplainDetailActivityModule module;
+
+    private CustomerComplainDetailActivity activity;
+
+    private CustomerComplainDetailActivitySubcomponentImpl(CustomerComplainDetailActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private CustomerComplainDetailActivityContract.View getView() {
+      return CustomerComplainDetailActivityModule_GetViewFactory.proxyGetView(module, activity);
+    }
+
+    private CustomerComplainDetailActivityPresenter createPresenter() {
+      CustomerComplainDetailActivityPresenter instance = CustomerComplainDetailActivityPresenter_Factory.newPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainDetailActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(CustomerComplainDetailActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class CustomerComplainDetailActivitySubcomponentBuilder extends BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent.Builder {
+    private CustomerComplainDetailActivityModule module;
+
+    private CustomerComplainDetailActivity activity;
+
+    @Override
+    public BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new CustomerComplainDetailActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(CustomerComplainDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerComplainDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerComplainDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CustomerComplainDisposeActivitySubcomponentImpl implements BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent {
+    private CustomerComplainDisposeActivityModule module;
+
+    private CustomerComplainDisposeActivity activity;
+
+    private CustomerComplainDisposeActivitySubcomponentImpl(CustomerComplainDisposeActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private CustomerComplainDisposeActivityContract.View getView() {
+      return CustomerComplainDisposeActivityModule_GetViewFactory.proxyProvideView(module, activity);
+    }
+
+    private CustomerComplainDisposeActivityPresenter createPresenter() {
+      CustomerComplainDisposeActivityPresenter instance = CustomerComplainDisposeActivityPresenter_Factory.newCustomerComplainDisposeActivityPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainDisposeActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(CustomerComplainDisposeActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class CustomerComplainDisposeActivitySubcomponentBuilder extends BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent.Builder {
+    private CustomerComplainDisposeActivityModule module;
+
+    private CustomerComplainDisposeActivity activity;
+
+    @Override
+    public BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new CustomerComplainDisposeActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(CustomerComplainDisposeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerComplainDisposeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerComplainDisposeActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CustomerCreateComplainActivitySubcomponentImpl implements BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent {
+    private CustomerCreateComplainActivityModule module;
+
+    private CustomerCreateComplainActivity activity;
+
+    private CustomerCreateComplainActivitySubcomponentImpl(CustomerCreateComplainActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private CustomerCreateComplainActivityContract.View getView() {
+      return CustomerCreateComplainActivityModule_GetViewFactory.proxyView(module, activity);
+    }
+
+    private CustomerCreateComplainActivityPresenter createPresenter() {
+      CustomerCreateComplainActivityPresenter instance = CustomerCreateComplainActivityPresenter_Factory.newCustomerCreateComplainActivityPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new CustomerCreateComplainActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(CustomerCreateComplainActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class CustomerCreateComplainActivitySubcomponentBuilder extends BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent.Builder {
+    private CustomerCreateComplainActivityModule module;
+
+    private CustomerCreateComplainActivity activity;
+
+    @Override
+    public BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new CustomerCreateComplainActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(CustomerCreateComplainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerCreateComplainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerCreateComplainActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CustomerDisposeHistoryListActivitySubcomponentImpl implements BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent {
+    private CustomerDisposeHistoryListActivityModule module;
+
+    private CustomerDisposeHistoryListActivity activity;
+
+    private CustomerDisposeHistoryListActivitySubcomponentImpl(CustomerDisposeHistoryListActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private CustomerDisposeHistoryListActivityContract.View getView() {
+      return CustomerDisposeHistoryListActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private CustomerDisposeHistoryListActivityPresenter createPresenter() {
+      CustomerDisposeHistoryListActivityPresenter instance = CustomerDisposeHistoryListActivityPresenter_Factory.newPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new CustomerDisposeHistoryListActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private CustomerDisposeHistoryListActivityAdapter createCustomerDisposeHistoryListActivityAdapter() {
+      CustomerDisposeHistoryListActivityAdapter instance = CustomerDisposeHistoryListActivityAdapter_Factory.newAdapter();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    @Override
+    public void inject(CustomerDisposeHistoryListActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, createCustomerDisposeHistoryListActivityAdapter());
+    }
+  }
+
+  private final class CustomerDisposeHistoryListActivitySubcomponentBuilder extends BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent.Builder {
+    private CustomerDisposeHistoryListActivityModule module;
+
+    private CustomerDisposeHistoryListActivity activity;
+
+    @Override
+    public BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new CustomerDisposeHistoryListActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(CustomerDisposeHistoryListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerDisposeHistoryListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerDisposeHistoryListActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OrderCenterActivitySubcomponentImpl implements BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent {
+    private OrderCenterActivityModule module;
+
+    private OrderCenterActivity activity;
+
+    private OrderCenterActivitySubcomponentImpl(OrderCenterActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private OrderCenterActivityContract.View getView() {
+      return OrderCenterActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private OrderCenterActivityPresenter createPresenter() {
+      OrderCenterActivityPresenter instance = OrderCenterActivityPresenter_Factory.newInstance();
+      BasePresenter_MembersInjector.injectModel(instance, new OrderCenterActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private LastOrdersAdapter createLastOrdersAdapter() {
+      LastOrdersAdapter instance = LastOrdersAdapter_Factory.newInstance();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    private OrderCenterTypesAdapter createOrderCenterTypesAdapter() {
+      OrderCenterTypesAdapter instance = OrderCenterTypesAdapter_Factory.newInstance();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    @Override
+    public void inject(OrderCenterActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      OrderCenterActivity_MembersInjector.injectLastOrdersAdapter(instance, createLastOrdersAdapter());
+      OrderCenterActivity_MembersInjector.injectOrderTypesAdapter(instance, createOrderCenterTypesAdapter());
+    }
+  }
+
+  private final class OrderCenterActivitySubcomponentBuilder extends BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent.Builder {
+    private OrderCenterActivityModule module;
+
+    private OrderCenterActivity activity;
+
+    @Override
+    public BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new OrderCenterActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(OrderCenterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderCenterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderCenterActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OrderListByConditionActivitySubcomponentImpl implements BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent {
+    private OrderListByConditionActivityModule module;
+
+    private OrderListByConditionActivity activity;
+
+    private OrderListByConditionActivitySubcomponentImpl(OrderListByConditionActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private OrderListByConditionActivityContract.View getView() {
+      return OrderListByConditionActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private OrderListByConditionActivityPresenter createPresenter() {
+      OrderListByConditionActivityPresenter instance = OrderListByConditionActivityPresenter_Factory.newInstance();
+      BasePresenter_MembersInjector.injectModel(instance, new OrderListByConditionActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private OrderListByConditionActivityAdapter createOrderListByConditionActivityAdapter() {
+      OrderListByConditionActivityAdapter instance = OrderListByConditionActivityAdapter_Factory.newInstance();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    @Override
+    public void inject(OrderListByConditionActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, createOrderListByConditionActivityAdapter());
+    }
+  }
+
+  private final class OrderListByConditionActivitySubcomponentBuilder extends BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent.Builder {
+    private OrderListByConditionActivityModule module;
+
+    private OrderListByConditionActivity activity;
+
+    @Override
+    public BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new OrderListByConditionActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(OrderListByConditionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderListByConditionActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderListByConditionActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OrderDetailActivitySubcomponentImpl implements BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent {
+    private OrderDetailActivityModule module;
+
+    private OrderDetailActivity activity;
+
+    private OrderDetailActivitySubcomponentImpl(OrderDetailActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private OrderDetailActivityContract.View getView() {
+      return OrderDetailActivityModule_GetViewFactory.proxyGetView(module, activity);
+    }
+
+    private OrderDetailActivityPresenter createPresenter() {
+      OrderDetailActivityPresenter instance = OrderDetailActivityPresenter_Factory.newPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new OrderDetailActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(OrderDetailActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class OrderDetailActivitySubcomponentBuilder extends BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent.Builder {
+    private OrderDetailActivityModule module;
+
+    private OrderDetailActivity activity;
+
+    @Override
+    public BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new OrderDetailActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(OrderDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SearchCustomerComplainActivitySubcomponentImpl implements BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent {
+    private SearchCustomerComplainActivityModule module;
+
+    private SearchCustomerComplainActivity activity;
+
+    private SearchCustomerComplainActivitySubcomponentImpl(SearchCustomerComplainActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private SearchCustomerComplainActivityContract.View getView() {
+      return SearchCustomerComplainActivityModule_GetViewFactory.proxyProvideView(module, activity);
+    }
+
+    private SearchCustomerComplainActivityPresenter createPresenter() {
+      SearchCustomerComplainActivityPresenter instance = SearchCustomerComplainActivityPresenter_Factory.newInstance();
+      BasePresenter_MembersInjector.injectModel(instance, new SearchCustomerComplainActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private SearchCustomerComplainActivityAdapter createSearchCustomerComplainActivityAdapter() {
+      SearchCustomerComplainActivityAdapter instance = SearchCustomerComplainActivityAdapter_Factory.newInstance();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    @Override
+    public void inject(SearchCustomerComplainActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      SearchCustomerComplainActivity_MembersInjector.injectAdapter(instance, createSearchCustomerComplainActivityAdapter());
+    }
+  }
+
+  private final class SearchCustomerComplainActivitySubcomponentBuilder extends BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent.Builder {
+    private SearchCustomerComplainActivityModule module;
+
+    private SearchCustomerComplainActivity activity;
+
+    @Override
+    public BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new SearchCustomerComplainActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(SearchCustomerComplainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchCustomerComplainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchCustomerComplainActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DzSearchOrderListActivitySubcomponentImpl implements ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent {
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule module;
+
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity activity;
+
+    private DzSearchOrderListActivitySubcomponentImpl(DzSearchOrderListActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityContract.View getView() {
+      return ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter createPresenter() {
+      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter instance = ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter_Factory.newInstance();
+      BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter createSearchOrderListActivityAdapter() {
+      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter instance = ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter_Factory.newInstance();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    @Override
+    public void inject(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity_MembersInjector.injectAdapter(instance, createSearchOrderListActivityAdapter());
+    }
+  }
+
+  private final class DzSearchOrderListActivitySubcomponentBuilder extends ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder {
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule module;
+
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity activity;
+
+    @Override
+    public ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DzSearchOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CustomerComplainFragmentSubcomponentImpl implements BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent {
+    private CustomerComplainFragmentModule module;
+
+    private CustomerComplainFragment fragment;
+
+    private CustomerComplainFragmentSubcomponentImpl(CustomerComplainFragmentSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private CustomerComplainFragmentContract.View getView() {
+      return CustomerComplainFragmentModule_GetViewFactory.provideView(module, fragment);
+    }
+
+    private CustomerComplainFragmentPresenter createPresenter() {
+      CustomerComplainFragmentPresenter instance = CustomerComplainFragmentPresenter_Factory.newCustomerComplainFragmentPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainFragmentModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    // The adapter gets a presenter of its own (for its remind button), separate from the
+    // fragment's.
+    private CustomerComplainFragmentAdapter createAdapter() {
+      CustomerComplainFragmentAdapter instance = CustomerComplainFragmentAdapter_Factory.newAdapter(getView());
+      BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+      CustomerComplainFragmentAdapter_MembersInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(CustomerComplainFragment instance) {
+      LibFragment_MembersInjector.injectPresenter(instance, createPresenter());
+      BaseListFragment_MembersInjector.injectAdapter(instance, createAdapter());
+    }
+  }
+
+  private final class CustomerComplainFragmentSubcomponentBuilder extends BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent.Builder {
+    private CustomerComplainFragmentModule module;
+
+    private CustomerComplainFragment fragment;
+
+    @Override
+    public BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent build() {
+      if (module == null) {
+        this.module = new CustomerComplainFragmentModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(CustomerComplainFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerComplainFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerComplainFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+    // issue 14 role_wly
+    /**
+     * Subcomponent for MaterialMainActivity. Only a presenter is injected, with no adapter, so each
+     * inject() makes exactly one presenter and one model.
+     */
+    private final class MaterialMainActivitySubcomponentImpl implements BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent {
+        private MaterialMainActivityModule module;
+
+        private MaterialMainActivity activity;
+
+        private MaterialMainActivitySubcomponentImpl(MaterialMainActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private MaterialMainActivityContract.View getView() {
+            return MaterialMainActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+
+        private MaterialMainActivityPresenter getPresenter() {
+            return injectPresenter(MaterialMainActivityPresenter_Factory.newMaterialMainActivityPresenter());
+        }
+
+        private void initialize(MaterialMainActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(MaterialMainActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        private MaterialMainActivityPresenter injectPresenter(MaterialMainActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new MaterialMainActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * Sets only the presenter field declared through LibActivity.
+         */
+        private MaterialMainActivity injectActivity(MaterialMainActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Same build rules as the other builders: a default module, and an activity required.
+     */
+    private final class MaterialMainActivitySubcomponentBuilder extends BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent.Builder {
+        private MaterialMainActivityModule module;
+
+        private MaterialMainActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
         public void seedInstance(MaterialMainActivity instance) {
             setActivity((MaterialMainActivity) instance);
         }
@@ -4263,11 +7292,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * Only the base adapter's activity field is set; this adapter has no view member to
-         * inject.
-         */
-        private ChooseTypeOfWorkActivitySelectedAdapter<WorkerDetailActivity> injectAdapter(ChooseTypeOfWorkActivitySelectedAdapter<WorkerDetailActivity> instance) {
-            BaseAdapter_MembersInjector.injectActivity(instance, activity);
          * The adapter receives both the activity, through the base adapter injector, and the view
          * contract. The view is fetched again here rather than taken from the presenter.
          */
@@ -4278,262 +7302,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * The adapter goes through WorkerDetailActivity's own members injector, not the base list
-         * injector. The activity class must therefore keep declaring that adapter field itself.
-         */
-        private WorkerDetailActivity injectActivity(WorkerDetailActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-            WorkerDetailActivity_MembersInjector.injectSelectedAdapter(instance, getAdapter());
-            return instance;
-        }
-
-        private void initialize(WorkerDetailActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        /**
-         * Asks the module for the view on every call. The module decides what is returned for the
-         * seeded activity, and each presenter receives the result of its own call.
-         */
-        private WorkerDetailActivityContract.View getView() {
-            return WorkerDetailActivityModule_GetViewFactory.proxyProvideView(module, activity);
-        }
-    }
-
-    // AddWorkerActivity
-    private final class AddWorkerActivitySubcomponentBuilder
-            extends BuildersModule_AddWorkerActivity.AddWorkerActivitySubcomponent.Builder {
-        private AddWorkerActivityModule module;
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity activity;
-
-        @Override
-        public BuildersModule_AddWorkerActivity.AddWorkerActivitySubcomponent build() {
-            // A missing module is replaced with a default one, so callers only have to seed the
-            // activity. build() never fails for lack of a module.
-            if (module == null) {
-                module = new AddWorkerActivityModule();
-            }
-            // The activity has no default. Calling build() without seedInstance() fails here with
-            // an IllegalStateException naming the activity class, before any subcomponent is
-            // created.
-            if (activity == null) {
-                throw new IllegalStateException(
-                        ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity.class.getCanonicalName()
-                                + " must be set");
-            }
-            return new AddWorkerActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity instance) {
-            // Null is rejected when seeding, so the check in build() only catches a builder that
-            // was never seeded at all.
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-  private final class AddWorkerActivitySubcomponentImpl
-      implements BuildersModule_AddWorkerActivity.AddWorkerActivitySubcomponent {
-    private AddWorkerActivityModule module;
-
-    private AddWorkerActivity activity;
-
-    private AddWorkerActivitySubcomponentImpl(final AddWorkerActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * The view comes from the module for the seeded activity.
-     */
-    private AddWorkerActivityContract.View provideView() {
-      return AddWorkerActivityModule_GetViewFactory.provideView(module, activity);
-    }
-    // ---- joined from the next piece
-        private void initialize(final AddWorkerActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        @Override
-        public void inject(ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity activity) {
-            injectAddWorkerActivity(activity);
-        }
-
-        private AddWorkerActivityPresenter injectPresenter(
-                AddWorkerActivityPresenter instance) {
-            // Every presenter gets its own new model. Models are never shared between presenters
-            // or between injections.
-            BasePresenter_MembersInjector.injectModel(instance,
-                    new AddWorkerActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, provideView());
-            return instance;
-        }
-
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity injectAddWorkerActivity(
-                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity instance) {
-            // The presenter is set before the adapter. Both are new objects on every inject()
-            // call, so injecting the same activity twice replaces both.
-            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-            ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity_MembersInjector
-                    .injectAdapter(instance, createAdapter());
-            return instance;
-        }
-
-        /**
-         * Sets only the activity on the adapter. The adapter carries no other injected state from
-         * here.
-         */
-        private ChooseTypeOfWorkActivitySelectedAdapter<ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity> injectAdapter(
-                ChooseTypeOfWorkActivitySelectedAdapter<ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity> instance) {
-            // The adapter gets the activity seeded into the builder, not the one passed to
-            // inject(). If the two ever differ, the adapter stays tied to the seeded one.
-            BaseAdapter_MembersInjector.injectActivity(instance, activity);
-            return instance;
-        }
-
-        private ChooseTypeOfWorkActivitySelectedAdapter<ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity>
-        createAdapter() {
-            // Each call yields a new adapter, already wired to the seeded activity before it is
-            // returned.
-            return injectAdapter(
-                    ChooseTypeOfWorkActivitySelectedAdapter_Factory.newChooseTypeOfWorkActivitySelectedAdapter());
-        }
-
-        private AddWorkerActivityPresenter createPresenter() {
-            // Each call yields a new presenter whose model and view are set before the activity
-            // receives it.
-            return injectPresenter(AddWorkerActivityPresenter_Factory.createPresenter());
-        }
-    }
-
-    // ChooseTypeOfWorkActivity
-  /**
-   * Collects the activity for one ChooseTypeOfWorkActivity subcomponent. seedInstance has to run
-   * before build.
-   */
-  private final class ChooseTypeOfWorkActivitySubcomponentBuilder
-      extends BuildersModule_ChooseTypeOfWorkActivity.ChooseTypeOfWorkActivitySubcomponent
-          .Builder {
-    private ChooseTypeOfWorkActivityModule module;
-
-    private ChooseTypeOfWorkActivity activity;
-
-    @Override
-    public void seedInstance(ChooseTypeOfWorkActivity activity) {
-      // A null activity fails here with a NullPointerException. The null check in build therefore
-      // only trips when seedInstance was never called.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-
-    @Override
-    public BuildersModule_ChooseTypeOfWorkActivity.ChooseTypeOfWorkActivitySubcomponent build() {
-      // If no module was supplied, a default module is created so that the view lookup always has
-      // a module to call.
-      if (module == null) {
-        this.module = new ChooseTypeOfWorkActivityModule();
-      }
-      if (activity == null) {
-        // The message is the activity's canonical class name followed by " must be set".
-        throw new IllegalStateException(ChooseTypeOfWorkActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ChooseTypeOfWorkActivitySubcomponentImpl(this);
-    }
-  }
-   /**chooseTypeOfWork***********************************************************/
-
-    private final class ChooseTypeOfWorkActivitySubcomponentImpl implements BuildersModule_ChooseTypeOfWorkActivity.ChooseTypeOfWorkActivitySubcomponent {
-
-        /**
-         * Copied from the builder; it may be a default instance created at build time.
-         */
-        private ChooseTypeOfWorkActivityModule chooseTypeOfWorkActivityModule;
-
-        /**
-         * The activity seeded into the builder. It is the source for the presenter's view,
-         * whatever instance inject receives.
-         */
-        private ChooseTypeOfWorkActivity activity;
-
-        private ChooseTypeOfWorkActivitySubcomponentImpl(ChooseTypeOfWorkActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private ChooseTypeOfWorkActivityContract.View getView() {
-            return ChooseTypeOfWorkActivityModule_GetViewFactory.proxyGetView(chooseTypeOfWorkActivityModule, activity);
-        }
-
-        private ChooseTypeOfWorkActivityPresenter createPresenter() {
-            return injectPresenter(ChooseTypeOfWorkActivityPresenter_Factory.newPresenter());
-        }
-
-        private ChooseTypeOfWorkAdapter createAdapter() {
-            return injectChooseTypeOfWorkAdapter(ChooseTypeOfWorkAdapter_Factory.newChooseTypeOfWorkAdapter());
-        }
-
-        /**
-         * The selected-items adapter is typed to ChooseTypeOfWorkActivity, so it can only be bound
-         * to that screen.
-         */
-        private ChooseTypeOfWorkActivitySelectedAdapter<ChooseTypeOfWorkActivity> createSelectedAdapter() {
-            return injectChooseTypeOfWorkActivitySelectedAdapter(ChooseTypeOfWorkActivitySelectedAdapter_Factory.newChooseTypeOfWorkActivitySelectedAdapter());
-        }
-
-        private void initialize(ChooseTypeOfWorkActivitySubcomponentBuilder builder) {
-            chooseTypeOfWorkActivityModule = builder.module;
-            // Read from the builder field activity, which holds the seeded activity for this
-            // screen.
-            activity = builder.activity;
-        }
-
-        @Override
-        public void inject(ChooseTypeOfWorkActivity arg0) {
-            injectChooseTypeOfWorkActivity(arg0);
-        }
-
-        private ChooseTypeOfWorkActivityPresenter injectPresenter(ChooseTypeOfWorkActivityPresenter instance) {
-            // Each call gives the presenter a fresh model, set before the view.
-            BasePresenter_MembersInjector.injectModel(instance, new ChooseTypeOfWorkActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-    // ---- joined from the next piece
-    /**
-     * The adapter gets the seeded activity, not the instance passed to inject. The two match only
-     * when the subcomponent is built for the same activity it injects.
-     */
-    private ChooseTypeOfWorkAdapter injectChooseTypeOfWorkAdapter(ChooseTypeOfWorkAdapter instance) {
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    private ChooseTypeOfWorkActivitySelectedAdapter<ChooseTypeOfWorkActivity>
-        injectChooseTypeOfWorkActivitySelectedAdapter(
-            ChooseTypeOfWorkActivitySelectedAdapter<ChooseTypeOfWorkActivity> instance) {
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    private ChooseTypeOfWorkActivity injectChooseTypeOfWorkActivity(
-        ChooseTypeOfWorkActivity instance) {
-      // Every call builds a new presenter and new adapters, so injecting the same activity twice
-      // replaces the earlier objects.
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      ChooseTypeOfWorkActivity_MembersInjector.injectAdapter(instance, createAdapter());
-      ChooseTypeOfWorkActivity_MembersInjector.injectSelectedAdapter(
-          instance, createSelectedAdapter());
-      return instance;
-    }
-  }
-
-    // ChooseTypeOfWorkFragment
-    /**
-     * The module defaults when absent. The fragment must be seeded or building throws.
-     */
-    private final class ChooseTypeOfWorkFragmentSubcomponentBuilder
-            extends BuildersModule_ChooseTypeOfWorkFragment.ChooseTypeOfWorkFragmentSubcomponent.Builder {
-        private ChooseTypeOfWorkFragmentModule module;
-
-        private ChooseTypeOfWorkFragment fragment;
          * The presenter is injected before the adapter. Both are created for this call, so
          * injecting the same activity again replaces them with new objects.
          */
@@ -4559,129 +7327,6 @@ public final class DaggerAppComponent implements AppComponent {
             return buildSubcomponent();
         }
 
-        public BuildersModule_ChooseTypeOfWorkFragment.ChooseTypeOfWorkFragmentSubcomponent buildSubcomponent() {
-            if (module == null) {
-                module = new ChooseTypeOfWorkFragmentModule();
-            }
-            // Fails with an IllegalStateException if seedInstance was never called.
-            if (fragment == null) {
-                throw new IllegalStateException(ChooseTypeOfWorkFragment.class.getCanonicalName() + " must be set");
-            }
-            return new ChooseTypeOfWorkFragmentSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ChooseTypeOfWorkFragment fragment) {
-            // A null fragment is rejected when seeded.
-            this.fragment = Preconditions.checkNotNull(fragment);
-        }
-    }
-    /**
-     * Same wiring for ChooseTypeOfWorkFragment, except for how the adapter is injected.
-     */
-    private final class ChooseTypeOfWorkFragmentSubcomponentImpl
-            implements BuildersModule_ChooseTypeOfWorkFragment.ChooseTypeOfWorkFragmentSubcomponent {
-
-        private ChooseTypeOfWorkFragmentModule module;
-
-        private ChooseTypeOfWorkFragment fragment;
-
-        /**
-         * Snapshot of the builder's module and fragment, taken once.
-         */
-        private ChooseTypeOfWorkFragmentSubcomponentImpl(ChooseTypeOfWorkFragmentSubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private ChooseTypeOfWorkFragmentContract.View provideView() {
-            return ChooseTypeOfWorkFragmentModule_GetViewFactory.provideView(module, fragment);
-        }
-
-        /**
-         * New presenter per call, with a new model.
-         */
-        private ChooseTypeOfWorkFragmentPresenter createPresenter() {
-            return injectChooseTypeOfWorkFragmentPresenter(ChooseTypeOfWorkFragmentPresenter_Factory.newPresenter());
-        }
-
-        private ChooseTypeOfWorkFragmentAdapter createAdapter() {
-            return injectChooseTypeOfWorkFragmentAdapter(ChooseTypeOfWorkFragmentAdapter_Factory.newChooseTypeOfWorkFragmentAdapter());
-        }
-
-        private void initialize(final ChooseTypeOfWorkFragmentSubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.fragment = builder.fragment;
-        }
-
-        @Override
-        public void inject(ChooseTypeOfWorkFragment fragment) {
-            injectFragment(fragment);
-        }
-
-        private ChooseTypeOfWorkFragmentPresenter injectChooseTypeOfWorkFragmentPresenter(
-                ChooseTypeOfWorkFragmentPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new ChooseTypeOfWorkFragmentModel());
-            BasePresenter_MembersInjector.injectView(instance, provideView());
-            return instance;
-        }
-
-        private ChooseTypeOfWorkFragmentAdapter injectChooseTypeOfWorkFragmentAdapter(
-                ChooseTypeOfWorkFragmentAdapter instance) {
-            BaseAdapter_MembersInjector.injectFragment(instance, fragment);
-            return instance;
-        }
-
-        private ChooseTypeOfWorkFragment injectFragment(ChooseTypeOfWorkFragment instance) {
-            LibFragment_MembersInjector.injectPresenter(instance, createPresenter());
-            // The adapter goes through ChooseTypeOfWorkFragment_MembersInjector, not the
-            // BaseListFragment injector used for the other list fragments.
-            ChooseTypeOfWorkFragment_MembersInjector.injectAdapter(instance, createAdapter());
-            return instance;
-        }
-    }
-
-    // AddFriendActivity
-    private final class AddFriendActivitySubcomponentBuilder
-            extends BuildersModule_AddFriendActivity.AddFriendActivitySubcomponent.Builder {
-        private AddFriendActivityModule module;
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity activity;
-
-        @Override
-        public BuildersModule_AddFriendActivity.AddFriendActivitySubcomponent build() {
-            // A missing module is replaced with a default one; only the activity is mandatory.
-            if (module == null) {
-                module = new AddFriendActivityModule();
-            }
-            // Fails with the activity class name when no activity was seeded.
-            if (activity == null) {
-                throw new IllegalStateException(
-                        ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity.class.getCanonicalName()
-                                + " must be set");
-            }
-            return new AddFriendActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(
-                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity instance) {
-            // Rejects null when seeding, so a built subcomponent always holds an activity.
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-    private final class AddFriendActivitySubcomponentImpl
-            implements BuildersModule_AddFriendActivity.AddFriendActivitySubcomponent {
-        private AddFriendActivityModule module;
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity activity;
-
-        private AddFriendActivitySubcomponentImpl(AddFriendActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        /**
-         * Copies the builder's references once, at construction.
-         */
-        private void initialize(final AddFriendActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
         /**
          * Entry point used by AndroidInjector. The cast throws ClassCastException if another
          * activity type is passed, and setActivity rejects null.
@@ -4746,215 +7391,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(
-                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity activity) {
-            injectAddFriendActivity(activity);
-        }
-
-        /**
-         * The presenter gets a new model and the view from getView() before it is handed to the
-         * activity.
-         */
-        private AddFriendActivityPresenter injectPresenter(AddFriendActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new AddFriendActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-
-        private AddFriendActivityPresenter createPresenter() {
-            return injectPresenter(AddFriendActivityPresenter_Factory.newPresenter());
-        }
-
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity injectAddFriendActivity(
-                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addFriend.AddFriendActivity instance) {
-            // This screen receives only a presenter; no adapter is injected.
-            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-            return instance;
-        }
-        private AddFriendActivityContract.View getView() {
-            // The view is resolved from the module and the seeded activity, both set before this
-            // can run.
-            return AddFriendActivityModule_GetViewFactory.provideView(module, activity);
-        }
-    }
-
-    // AddFriendFragment
-  /**
-   * Same contract as ProjectFragmentSubcomponentBuilder: the fragment must be seeded and the
-   * module is defaulted.
-   */
-  private final class AddFriendFragmentSubcomponentBuilder
-      extends BuildersModule_AddFriendFragment.AddFriendFragmentSubcomponent.Builder {
-    private AddFriendFragmentModule module;
-
-    private AddFriendFragment fragment;
-
-    @Override
-    public BuildersModule_AddFriendFragment.AddFriendFragmentSubcomponent build() {
-      if (module == null) {
-        this.module = new AddFriendFragmentModule();
-      }
-      if (fragment == null) {
-        throw new IllegalStateException(
-            AddFriendFragment.class.getCanonicalName() + " must be set");
-      }
-      return new AddFriendFragmentSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AddFriendFragment instance) {
-      this.fragment = Preconditions.checkNotNull(instance);
-    }
-  }
-    /**
-     * Subcomponent for the add-friend fragment. Its module is held in addFriendFragmentModule
-     * rather than in a field named module as in the others.
-     */
-    private final class AddFriendFragmentSubcomponentImpl
-            implements BuildersModule_AddFriendFragment.AddFriendFragmentSubcomponent {
-
-    private AddFriendFragmentModule addFriendFragmentModule;
-
-    private AddFriendFragment addFriendFragment;
-
-    private AddFriendFragmentSubcomponentImpl(AddFriendFragmentSubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Uses the seeded fragment, not the argument of inject().
-     */
-    private AddFriendFragmentContract.View getView() {
-      return AddFriendFragmentModule_GetViewFactory.proxyProvideView(addFriendFragmentModule, addFriendFragment);
-    }
-
-    private AddFriendFragmentPresenter getPresenter() {
-      return injectPresenter(AddFriendFragmentPresenter_Factory.newInstance());
-    }
-
-    /**
-     * Each call creates a new adapter that holds the seeded fragment and a presenter of its own.
-     */
-    private AddFriendFragmentAdapter getAdapter() {
-      return injectAdapter(AddFriendFragmentAdapter_Factory.newAdapter());
-    }
-
-    private void initialize(AddFriendFragmentSubcomponentBuilder builder) {
-      this.addFriendFragmentModule = builder.module;
-      this.addFriendFragment = builder.fragment;
-    }
-
-    @Override
-    public void inject(AddFriendFragment fragment) {
-      injectAddFriendFragment(fragment);
-    }
-
-    private AddFriendFragmentPresenter injectPresenter(AddFriendFragmentPresenter instance) {
-      BasePresenter_MembersInjector.injectModel(instance, new AddFriendFragmentModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private AddFriendFragmentAdapter injectAdapter(AddFriendFragmentAdapter instance) {
-      // The adapter is bound to the seeded fragment, the same one the presenter's view comes from.
-      BaseAdapter_MembersInjector.injectFragment(instance, addFriendFragment);
-      // getPresenter() runs again here. The adapter's presenter is therefore a separate instance
-      // from the one injected into the fragment, and each has its own model and the same view.
-      AddFriendFragmentAdapter_MembersInjector.injectPresenter(instance, getPresenter());
-      return instance;
-    }
-
-    private AddFriendFragment injectAddFriendFragment(AddFriendFragment instance) {
-      // The presenter is injected before the adapter. Building the adapter creates a second
-      // presenter, so one injection creates two presenters.
-      LibFragment_MembersInjector.injectPresenter(instance, getPresenter());
-      BaseListFragment_MembersInjector.injectAdapter(instance, getAdapter());
-      return instance;
-    }
-  }
-
-    // FriendActivity
-  /**
-   * Builder for the FriendActivity subcomponent. The seed activity is required and the module is
-   * optional.
-   */
-  private final class FriendActivitySubcomponentBuilder extends BuildersModule_FriendActivity.FriendActivitySubcomponent.Builder {
-    private FriendActivityModule friendActivityModule;
-
-    private FriendActivity seedInstance;
-
-    @Override
-    public BuildersModule_FriendActivity.FriendActivitySubcomponent build() {
-      if (friendActivityModule == null) {
-        this.friendActivityModule = new FriendActivityModule();
-      }
-      if (seedInstance == null) {
-        throw new IllegalStateException(FriendActivity.class.getCanonicalName() + " must be set");
-      }
-      return new FriendActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(FriendActivity friendActivity) {
-      this.seedInstance = Preconditions.checkNotNull(friendActivity);
-    }
-  }
-  /**
-   * Object graph for one FriendActivity. It has a presenter with a FriendActivityModel and a view
-   * backed by the seed activity.
-   */
-  private final class FriendActivitySubcomponentImpl implements BuildersModule_FriendActivity.FriendActivitySubcomponent {
-    private FriendActivityModule friendActivityModule;
-
-    private FriendActivity seedInstance;
-
-    private FriendActivitySubcomponentImpl(FriendActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private FriendActivityPresenter getFriendActivityPresenter() {
-      return injectFriendActivityPresenter(FriendActivityPresenter_Factory.newFriendActivityPresenter());
-    }
-
-    private FriendActivityContract.View getView() {
-      return FriendActivityModule_GetViewFactory.proxyProvideView(friendActivityModule, seedInstance);
-    }
-
-    private void initialize(final FriendActivitySubcomponentBuilder builder) {
-      this.friendActivityModule = builder.friendActivityModule;
-      this.seedInstance = builder.seedInstance;
-    }
-
-    @Override
-    public void inject(FriendActivity arg0) {
-      injectFriendActivity(arg0);
-    }
-
-    /**
-     * The model is set before the view. Each presenter gets a fresh FriendActivityModel.
-     */
-    private FriendActivityPresenter injectFriendActivityPresenter(FriendActivityPresenter instance) {
-      BasePresenter_MembersInjector.injectModel(instance, new FriendActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private FriendActivity injectFriendActivity(FriendActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, getFriendActivityPresenter());
-      return instance;
-    }
-  }
-
-    // FriendFragment
-    /**
-     * The module defaults when absent. The fragment must be seeded or building throws.
-     */
-    private final class FriendFragmentSubcomponentBuilder
-            extends BuildersModule_FriendFragment.FriendFragmentSubcomponent.Builder {
-        private FriendFragmentModule module;
-
-        private FriendFragment fragment;
-
         public void inject(MateriOrderFeedbackTrackActivity activity) {
             injectActivity(activity);
         }
@@ -5007,56 +7443,6 @@ public final class DaggerAppComponent implements AppComponent {
             return buildSubcomponent();
         }
 
-        public BuildersModule_FriendFragment.FriendFragmentSubcomponent buildSubcomponent() {
-            if (module == null) {
-                module = new FriendFragmentModule();
-            }
-            // Fails with an IllegalStateException if seedInstance was never called.
-            if (fragment == null) {
-                throw new IllegalStateException(FriendFragment.class.getCanonicalName() + " must be set");
-            }
-            return new FriendFragmentSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(FriendFragment fragment) {
-            // A null fragment is rejected when seeded.
-            this.fragment = Preconditions.checkNotNull(fragment);
-        }
-    }
-    /**
-     * Same wiring for FriendFragment. Its adapter is typed FriendFragmentAdapter<FriendFragment>.
-     */
-    private final class FriendFragmentSubcomponentImpl
-            implements BuildersModule_FriendFragment.FriendFragmentSubcomponent {
-
-        private FriendFragmentModule module;
-
-        private FriendFragment fragment;
-
-        /**
-         * Snapshot of the builder's module and fragment, taken once.
-         */
-        private FriendFragmentSubcomponentImpl(FriendFragmentSubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private FriendFragmentContract.View provideView() {
-            return FriendFragmentModule_GetViewFactory.proxyProvideView(module, fragment);
-        }
-
-        private FriendFragmentPresenter createPresenter() {
-            return injectFriendFragmentPresenter(FriendFragmentPresenter_Factory.newFriendFragmentPresenter());
-        }
-
-        /**
-         * New adapter per call, bound to the seeded fragment.
-         */
-        private FriendFragmentAdapter<FriendFragment> createAdapter() {
-            return injectFriendFragmentAdapter(FriendFragmentAdapter_Factory.newFriendFragmentAdapter());
-        }
-
-        private void initialize(final FriendFragmentSubcomponentBuilder builder) {
         @Override
         public void seedInstance(MateriOrderFeedbackTrackActivity instance) {
             // The cast throws ClassCastException for any other activity type.
@@ -5103,366 +7489,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(FriendFragment fragment) {
-            injectFragment(fragment);
-        }
-
-        /**
-         * Each presenter receives its own new FriendFragmentModel before its view.
-         */
-        private FriendFragmentPresenter injectFriendFragmentPresenter(FriendFragmentPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new FriendFragmentModel());
-            BasePresenter_MembersInjector.injectView(instance, provideView());
-            return instance;
-        }
-
-        private FriendFragmentAdapter<FriendFragment> injectFriendFragmentAdapter(
-                FriendFragmentAdapter<FriendFragment> instance) {
-            BaseAdapter_MembersInjector.injectFragment(instance, fragment);
-            return instance;
-        }
-
-        /**
-         * Presenter before adapter, both tied to the seeded fragment.
-         */
-        private FriendFragment injectFragment(FriendFragment instance) {
-            LibFragment_MembersInjector.injectPresenter(instance, createPresenter());
-            BaseListFragment_MembersInjector.injectAdapter(instance, createAdapter());
-            return instance;
-        }
-    }
-
-    // SearchAllWorkerActivity
-  private final class SearchAllWorkerActivitySubcomponentBuilder
-      extends BuildersModule_SearchAllWorkerActivity.SearchAllWorkerActivitySubcomponent.Builder {
-    private SearchAllWorkerActivityModule module;
-
-    private SearchAllWorkerActivity activity;
-
-    @Override
-    public BuildersModule_SearchAllWorkerActivity.SearchAllWorkerActivitySubcomponent build() {
-      if (module == null) {
-        module = new SearchAllWorkerActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(
-            SearchAllWorkerActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SearchAllWorkerActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SearchAllWorkerActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-  /**
-   * The subcomponent for SearchAllWorkerActivity. This is the only one shown where the adapter
-   * also receives a presenter.
-   */
-  private final class SearchAllWorkerActivitySubcomponentImpl
-      implements BuildersModule_SearchAllWorkerActivity.SearchAllWorkerActivitySubcomponent {
-    private SearchAllWorkerActivityModule searchAllWorkerActivityModule;
-
-    private SearchAllWorkerActivity activity;
-
-    private SearchAllWorkerActivitySubcomponentImpl(
-        SearchAllWorkerActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private SearchAllWorkerActivityContract.View getView() {
-      return SearchAllWorkerActivityModule_GetViewFactory.proxyProvideView(
-          searchAllWorkerActivityModule, activity);
-    }
-
-    /**
-     * There is no caching here: every call returns a new presenter with a new
-     * SearchAllWorkerActivityModel. Both the activity injection and the adapter injection call
-     * this method, so one inject() builds two presenters.
-     */
-    private SearchAllWorkerActivityPresenter getPresenter() {
-      return injectSearchAllWorkerActivityPresenter(
-          SearchAllWorkerActivityPresenter_Factory.newPresenter());
-    }
-
-    private SearchAllWorkerAdapter getAdapter() {
-      return injectSearchAllWorkerAdapter(SearchAllWorkerAdapter_Factory.createInstance());
-    }
-
-    private void initialize(SearchAllWorkerActivitySubcomponentBuilder builder) {
-      this.searchAllWorkerActivityModule = builder.module;
-      this.activity = builder.activity;
-    }
-
-    @Override
-    public void inject(SearchAllWorkerActivity activity) {
-      injectSearchAllWorkerActivity(activity);
-    }
-
-    private SearchAllWorkerActivityPresenter injectSearchAllWorkerActivityPresenter(
-        SearchAllWorkerActivityPresenter presenter) {
-      BasePresenter_MembersInjector.injectModel(presenter, new SearchAllWorkerActivityModel());
-      BasePresenter_MembersInjector.injectView(presenter, getView());
-      return presenter;
-    }
-
-    private SearchAllWorkerAdapter injectSearchAllWorkerAdapter(SearchAllWorkerAdapter adapter) {
-      BaseAdapter_MembersInjector.injectActivity(adapter, activity);
-      // The adapter gets its own presenter from getPresenter(), which builds a new one on every
-      // call. So it is a different object from the presenter given to the activity at 457. Each of
-      // the two has its own model, and both are bound to the view of the same seeded activity.
-      SearchAllWorkerAdapter_MembersInjector.injectPresenter(adapter, getPresenter());
-      return adapter;
-    }
-
-    private SearchAllWorkerActivity injectSearchAllWorkerActivity(SearchAllWorkerActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-      BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
-      return instance;
-    }
-  }
-
-    // SearchMyFriendActivity
-  private final class SearchMyFriendActivitySubcomponentBuilder
-      extends BuildersModule_SearchMyFriendActivity.SearchMyFriendActivitySubcomponent.Builder {
-    private SearchMyFriendActivityModule module;
-
-    private SearchMyFriendActivity activity;
-
-    @Override
-    public BuildersModule_SearchMyFriendActivity.SearchMyFriendActivitySubcomponent build() {
-      if (module == null) {
-        module = new SearchMyFriendActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(
-            SearchMyFriendActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SearchMyFriendActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SearchMyFriendActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-  /**
-   * The subcomponent for SearchMyFriendActivity. A presenter and a FriendFragmentAdapter are built
-   * fresh on each inject().
-   */
-  private final class SearchMyFriendActivitySubcomponentImpl
-      implements BuildersModule_SearchMyFriendActivity.SearchMyFriendActivitySubcomponent {
-    private SearchMyFriendActivityModule searchMyFriendActivityModule;
-
-    private SearchMyFriendActivity activity;
-
-    private SearchMyFriendActivitySubcomponentImpl(
-        SearchMyFriendActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private SearchMyFriendActivityContract.View getView() {
-      return SearchMyFriendActivityModule_GetViewFactory.proxyProvideView(
-          searchMyFriendActivityModule, activity);
-    }
-
-    private SearchMyFriendActivityPresenter getPresenter() {
-      return injectSearchMyFriendActivityPresenter(
-          SearchMyFriendActivityPresenter_Factory.createInstance());
-    }
-
-    /**
-     * The adapter type is parameterised with SearchMyFriendActivity, which matches the activity
-     * handed to it through BaseAdapter_MembersInjector at 373.
-     */
-    private FriendFragmentAdapter<SearchMyFriendActivity> getAdapter() {
-      return injectFriendFragmentAdapter(FriendFragmentAdapter_Factory.newFriendFragmentAdapter());
-    }
-
-    private void initialize(SearchMyFriendActivitySubcomponentBuilder builder) {
-      this.searchMyFriendActivityModule = builder.module;
-      this.activity = builder.activity;
-    }
-
-    @Override
-    public void inject(SearchMyFriendActivity activity) {
-      injectSearchMyFriendActivity(activity);
-    }
-
-    private SearchMyFriendActivityPresenter injectSearchMyFriendActivityPresenter(
-        SearchMyFriendActivityPresenter presenter) {
-      BasePresenter_MembersInjector.injectModel(presenter, new SearchMyFriendActivityModel());
-      BasePresenter_MembersInjector.injectView(presenter, getView());
-      return presenter;
-    }
-
-    private FriendFragmentAdapter<SearchMyFriendActivity> injectFriendFragmentAdapter(
-        FriendFragmentAdapter<SearchMyFriendActivity> adapter) {
-      BaseAdapter_MembersInjector.injectActivity(adapter, activity);
-      return adapter;
-    }
-
-    private SearchMyFriendActivity injectSearchMyFriendActivity(SearchMyFriendActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-      // The adapter field is set through BaseListActivity_MembersInjector, so it lands in the
-      // field declared by that base class.
-      BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
-      return instance;
-    }
-  }
-
-    // AppointManageActivity
-  private final class AppointManageActivitySubcomponentBuilder
-      extends BuildersModule_AppointManageActivity.AppointManageActivitySubcomponent.Builder {
-    private AppointManageActivityModule module;
-
-    private AppointManageActivity activity;
-
-    @Override
-    public void seedInstance(AppointManageActivity activity) {
-      // Null is rejected at seed time.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-
-    @Override
-    public BuildersModule_AppointManageActivity.AppointManageActivitySubcomponent build() {
-      // A default module is created when none was supplied.
-      if (module == null) {
-        this.module = new AppointManageActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(AppointManageActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AppointManageActivitySubcomponentImpl(this);
-    }
-  }
-  /**
-   * Wires an AppointManageActivity with a presenter and a list adapter.
-   */
-  private final class AppointManageActivitySubcomponentImpl
-      implements BuildersModule_AppointManageActivity.AppointManageActivitySubcomponent {
-    private AppointManageActivityModule module;
-
-    private AppointManageActivity activity;
-
-    /**
-     * The builder's module and activity are copied once.
-     */
-    private AppointManageActivitySubcomponentImpl(
-        AppointManageActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private AppointManageActivityContract.View provideView() {
-      // This is not cached. Each presenter built here triggers its own call to the module.
-      return AppointManageActivityModule_GetViewFactory.proxyGetView(module, activity);
-    }
-
-    private AppointManageActivityPresenter createPresenter() {
-      return injectAppointManageActivityPresenter(
-          AppointManageActivityPresenter_Factory.newInstance());
-    }
-
-    private AppointManageActivityAdapter createAdapter() {
-      // This adapter is created without the view. It only receives the seeded activity, through
-      // field injection.
-      return injectAppointManageActivityAdapter(AppointManageActivityAdapter_Factory.newInstance());
-    }
-
-    private void initialize(final AppointManageActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-
-      this.activity = builder.activity;
-    }
-
-    @Override
-    public void inject(AppointManageActivity activity) {
-      injectAppointManageActivity(activity);
-    }
-
-    private AppointManageActivityPresenter injectAppointManageActivityPresenter(
-        AppointManageActivityPresenter instance) {
-      // A new model is created for every presenter.
-      BasePresenter_MembersInjector.injectModel(
-          instance, new AppointManageActivityModel());
-      BasePresenter_MembersInjector.injectView(
-          instance, provideView());
-      return instance;
-    }
-
-    private AppointManageActivityAdapter injectAppointManageActivityAdapter(
-        AppointManageActivityAdapter instance) {
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    private AppointManageActivity injectAppointManageActivity(AppointManageActivity instance) {
-      // The presenter and adapter are newly created on every inject call.
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      BaseListActivity_MembersInjector.injectAdapter(instance, createAdapter());
-      return instance;
-    }
-  }
-
-    // AddAppointInfoActivity
-    private final class AddAppointInfoActivitySubcomponentBuilder
-            extends BuildersModule_AddAppointInfoActivity.AddAppointInfoActivitySubcomponent.Builder {
-        private AddAppointInfoActivityModule module;
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity activity;
-
-        @Override
-        public BuildersModule_AddAppointInfoActivity.AddAppointInfoActivitySubcomponent build() {
-            // A default module is created when none was supplied.
-            if (module == null) {
-                module = new AddAppointInfoActivityModule();
-            }
-            // Fails with the activity's canonical name when no activity was seeded.
-            if (activity == null) {
-                throw new IllegalStateException(
-                        ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity.class.getCanonicalName()
-                                + " must be set");
-            }
-            return new AddAppointInfoActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(
-                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity instance) {
-            // Null is refused here, not deferred to build().
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-    private final class AddAppointInfoActivitySubcomponentImpl
-            implements BuildersModule_AddAppointInfoActivity.AddAppointInfoActivitySubcomponent {
-        private AddAppointInfoActivityModule module;
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity activity;
-
-        private AddAppointInfoActivitySubcomponentImpl(
-                AddAppointInfoActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        /**
-         * Reads the builder state once, at construction.
-         */
-        private void initialize(final AddAppointInfoActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        @Override
-        public void inject(
-                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity activity) {
-            injectAddAppointInfoActivity(activity);
-        }
-
-        /**
-         * Sets a new model and the view from getView() on the presenter.
-         */
-        private AddAppointInfoActivityPresenter injectPresenter(
-                AddAppointInfoActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new AddAppointInfoActivityModel());
         public void inject(MateriWorkbenchFragment instance) {
             injectFragment(instance);
         }
@@ -5477,150 +7503,6 @@ public final class DaggerAppComponent implements AppComponent {
             return instance;
         }
 
-        private AddAppointInfoActivityPresenter createPresenter() {
-            return injectPresenter(AddAppointInfoActivityPresenter_Factory.newPresenter());
-        }
-
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity injectAddAppointInfoActivity(
-                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAppointInfo.AddAppointInfoActivity instance) {
-            // Only the presenter is injected; this screen has no adapter.
-            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-            return instance;
-        }
-
-        private AddAppointInfoActivityContract.View getView() {
-            // The view comes from the module and the seeded activity, both non-null after build().
-            return AddAppointInfoActivityModule_GetViewFactory.provideView(module, activity);
-        }
-    }
-
-    // AppointInfoActivity
-  private final class AppointInfoActivitySubcomponentBuilder
-      extends BuildersModule_AppointInfoActivity.AppointInfoActivitySubcomponent.Builder {
-    private AppointInfoActivityModule module;
-
-    private AppointInfoActivity activity;
-
-    @Override
-    public void seedInstance(AppointInfoActivity activity) {
-      // Null is rejected at seed time.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-
-    @Override
-    public BuildersModule_AppointInfoActivity.AppointInfoActivitySubcomponent build() {
-      // A default module is created when none was supplied.
-      if (module == null) {
-        this.module = new AppointInfoActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(AppointInfoActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AppointInfoActivitySubcomponentImpl(this);
-    }
-  }
-  /**
-   * Wires an AppointInfoActivity with a presenter and a list adapter.
-   */
-  private final class AppointInfoActivitySubcomponentImpl
-      implements BuildersModule_AppointInfoActivity.AppointInfoActivitySubcomponent {
-    private AppointInfoActivityModule module;
-
-    private AppointInfoActivity activity;
-
-    /**
-     * Module and activity are copied from the builder once.
-     */
-    private AppointInfoActivitySubcomponentImpl(
-        AppointInfoActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private AppointInfoActivityContract.View provideView() {
-      // A new call to the module is made on each use.
-      return AppointInfoActivityModule_GetViewFactory.proxyGetView(module, activity);
-    }
-
-    private AppointInfoActivityPresenter createPresenter() {
-      return injectAppointInfoActivityPresenter(
-          AppointInfoActivityPresenter_Factory.newInstance());
-    }
-
-    private AppointInfoActivityAdapter createAdapter() {
-      // As on the manage screen, this adapter gets no view. Only the seeded activity is injected
-      // into it.
-      return injectAppointInfoActivityAdapter(AppointInfoActivityAdapter_Factory.newInstance());
-    }
-
-    private void initialize(final AppointInfoActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-
-      this.activity = builder.activity;
-    }
-
-    @Override
-    public void inject(AppointInfoActivity activity) {
-      injectAppointInfoActivity(activity);
-    }
-
-    private AppointInfoActivityPresenter injectAppointInfoActivityPresenter(
-        AppointInfoActivityPresenter instance) {
-      // Each presenter receives its own new model.
-      BasePresenter_MembersInjector.injectModel(
-          instance, new AppointInfoActivityModel());
-      BasePresenter_MembersInjector.injectView(
-          instance, provideView());
-      return instance;
-    }
-
-    private AppointInfoActivityAdapter injectAppointInfoActivityAdapter(
-        AppointInfoActivityAdapter instance) {
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    private AppointInfoActivity injectAppointInfoActivity(AppointInfoActivity instance) {
-      // Each call replaces the presenter and the adapter on the passed activity.
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      BaseListActivity_MembersInjector.injectAdapter(instance, createAdapter());
-      return instance;
-    }
-  }
-
-    // AddCustomerActivity
-    private final class AddCustomerActivitySubcomponentBuilder
-            extends BuildersModule_AddCustomerActivity.AddCustomerActivitySubcomponent.Builder {
-        private AddCustomerActivityModule module;
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity activity;
-
-        @Override
-        public BuildersModule_AddCustomerActivity.AddCustomerActivitySubcomponent build() {
-            // The module defaults when absent, so only seedInstance() is required before build().
-            if (module == null) {
-                module = new AddCustomerActivityModule();
-            }
-            // Without a seeded activity, build() fails here and no subcomponent is created.
-            if (activity == null) {
-                throw new IllegalStateException(
-                        ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity.class.getCanonicalName()
-                                + " must be set");
-            }
-            return new AddCustomerActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(
-                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity instance) {
-            // Null is rejected at seed time.
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-    private final class AddCustomerActivitySubcomponentImpl
-            implements BuildersModule_AddCustomerActivity.AddCustomerActivitySubcomponent {
-        private AddCustomerActivityModule module;
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity activity;
-
-        private AddCustomerActivitySubcomponentImpl(AddCustomerActivitySubcomponentBuilder builder) {
         private MateriWorkbenchFragment injectFragment(MateriWorkbenchFragment instance) {
             LibFragment_MembersInjector.injectPresenter(instance, getPresenter());
             return instance;
@@ -5686,11 +7568,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * Takes the builder's module and activity as they are when the subcomponent is
-         * constructed.
-         */
-        private void initialize(final AddCustomerActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
          * The view is taken from the fragment seeded in the builder, not from the one passed to
          * inject(). If a different fragment is injected, its presenter still points at the seeded
          * fragment.
@@ -5792,16 +7669,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(
-                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity activity) {
-            injectAddCustomerActivity(activity);
-        }
-
-        /**
-         * A fresh model and the view from getView() are set before the presenter is returned.
-         */
-        private AddCustomerActivityPresenter injectPresenter(AddCustomerActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new AddCustomerActivityModel());
         public void inject(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity activity) {
             injectSearchProjectActivity(activity);
         }
@@ -5836,35 +7703,6 @@ public final class DaggerAppComponent implements AppComponent {
             return instance;
         }
 
-        private AddCustomerActivityPresenter createPresenter() {
-            return injectPresenter(AddCustomerActivityPresenter_Factory.newInstance());
-        }
-
-        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity injectAddCustomerActivity(
-                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addCustomer.AddCustomerActivity instance) {
-            // Only the presenter is injected for this screen; there is no adapter.
-            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-            return instance;
-        }
-        private AddCustomerActivityContract.View getView() {
-            // Resolves the view from the module and the seeded activity on every call.
-            return AddCustomerActivityModule_GetViewFactory.proxyGetView(module, activity);
-        }
-    }
-
-    // CustomerManageActivity
-    /**customerManage****************************************************/
-    private final class CustomerManageActivitySubcomponentBuilder extends BuildersModule_CustomerManageActivity.CustomerManageActivitySubcomponent.Builder {
-
-        /**
-         * Optional; buildSubcomponent supplies a new module when it is still null.
-         */
-        private CustomerManageActivityModule customerManageActivityModule;
-
-        /**
-         * Required; buildSubcomponent throws while this is null.
-         */
-        private CustomerManageActivity customerManageActivity;
         /**
          * The adapter receives the activity object directly, not the contract view that the
          * presenter receives.
@@ -6010,123 +7848,6 @@ public final class DaggerAppComponent implements AppComponent {
             return buildSubcomponent();
         }
 
-        @Override
-        public void seedInstance(CustomerManageActivity instance) {
-            // Same rules as the other builders: a non-CustomerManageActivity throws
-            // ClassCastException, and a null is rejected by setActivity.
-            setActivity(instance);
-        }
-
-        public BuildersModule_CustomerManageActivity.CustomerManageActivitySubcomponent buildSubcomponent() {
-            if (customerManageActivityModule == null) {
-                customerManageActivityModule = new CustomerManageActivityModule();
-            }
-            // Fails with a message such as
-            // "ralbevel.gjstore.role_gcjl_sgjl_pzzg.customerManage.CustomerManageActivity must
-            // be set".
-            if (customerManageActivity == null) {
-                throw new IllegalStateException(CustomerManageActivity.class.getCanonicalName() + " must be set");
-            }
-            return new CustomerManageActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(CustomerManageActivity arg0) {
-            this.customerManageActivity = Preconditions.checkNotNull(arg0);
-        }
-    }
-    private final class CustomerManageActivitySubcomponentImpl implements BuildersModule_CustomerManageActivity.CustomerManageActivitySubcomponent {
-
-        private CustomerManageActivityModule customerManageActivityModule;
-
-        private CustomerManageActivity customerManageActivity;
-
-        /**
-         * State is read from the builder once, at construction. Later calls to the builder's
-         * setActivity do not reach this instance.
-         */
-        private CustomerManageActivitySubcomponentImpl(CustomerManageActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private CustomerManageActivityContract.View getView() {
-            // Looked up again on every call and derived from the module and the activity captured
-            // at build time, never from the inject argument.
-            return CustomerManageActivityModule_GetViewFactory.proxyGetView(customerManageActivityModule, customerManageActivity);
-        }
-
-
-        private CustomerManageActivityPresenter createPresenter() {
-            return injectPresenter(CustomerManageActivityPresenter_Factory.newInstance());
-        }
-
-        private CustomerManageActivityAdapter createAdapter() {
-            return injectAdapter(CustomerManageActivityAdapter_Factory.newInstance());
-        }
-
-        private void initialize(CustomerManageActivitySubcomponentBuilder builder) {
-            // Copies references only, so the module and activity objects are shared with the
-            // builder.
-            this.customerManageActivityModule = builder.customerManageActivityModule;
-            this.customerManageActivity = builder.customerManageActivity;
-        }
-
-        @Override
-        public void inject(CustomerManageActivity arg0) {
-            injectActivity(arg0);
-        }
-
-        private CustomerManageActivityPresenter injectPresenter(CustomerManageActivityPresenter instance) {
-            // Each presenter gets its own new model; nothing is cached between injections.
-            BasePresenter_MembersInjector.injectModel(instance, new CustomerManageActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-
-        private CustomerManageActivityAdapter injectAdapter(CustomerManageActivityAdapter instance) {
-            // Binds the adapter to the seeded activity, which the builder guaranteed is non-null.
-            BaseAdapter_MembersInjector.injectActivity(instance, customerManageActivity);
-            return instance;
-        }
-
-        private CustomerManageActivity injectActivity(CustomerManageActivity instance) {
-            // Presenter first, then adapter. Each is created fresh, wired with the seeded activity
-            // and only then stored on the target.
-            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-            BaseListActivity_MembersInjector.injectAdapter(instance, createAdapter());
-            return instance;
-        }
-    }
-
-    // WorkTypeShowActivity
-    /**
-     * WorkTypeShowActivity takes no injected members: its subcomponent has no module, and inject
-     * leaves the activity as it is.
-     */
-    private final class WorkTypeShowActivitySubcomponentImpl
-            implements BuildersModule_WorkTypeShowActivity.WorkTypeShowActivitySubcomponent {
-        private WorkTypeShowActivitySubcomponentImpl(WorkTypeShowActivitySubcomponentBuilder builder) {
-        }
-
-        @Override
-        public void inject(WorkTypeShowActivity arg0) {
-        }
-    }
-
-    private final class WorkTypeShowActivitySubcomponentBuilder
-            extends BuildersModule_WorkTypeShowActivity.WorkTypeShowActivitySubcomponent.Builder {
-        private WorkTypeShowActivity activity;
-
-        @Override
-        public BuildersModule_WorkTypeShowActivity.WorkTypeShowActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(
-                        WorkTypeShowActivity.class.getCanonicalName() + " must be set");
-            }
-            return new WorkTypeShowActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(WorkTypeShowActivity instance) {
         /**
          * The cast fails with ClassCastException for any instance that is not an EvaluateActivity.
          */
