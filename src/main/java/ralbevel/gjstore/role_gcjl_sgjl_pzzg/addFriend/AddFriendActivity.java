@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.base.adapter.MyFragmentPagerAdapter;
@@ -63,7 +62,6 @@ public class AddFriendActivity extends BaseActivity<AddFriendActivityPresenter> 
             toolbar.setElevation(0);
         }
 
-        EventBusUtils.register(this);
     }
 
 

@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aaaaaaaa.AppJobCategoryVO;
@@ -74,7 +73,6 @@ public class AddWorkerActivity extends BaseActivity<AddWorkerActivityPresenter> 
             selectedJobs = new ArrayList<>();
         }
         selectedAdapter.setNewData(selectedJobs);
-        EventBusUtils.register(this);
     }
 
     @Override

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ralbevel.base.ui.BaseActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.customview.verticaltablayout.VerticalTabLayout;
 import com.ralbevel.customview.verticaltablayout.adapter.SimpleTabAdapter;
 import com.ralbevel.customview.verticaltablayout.widget.ITabView;
@@ -147,7 +146,6 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkActiv
         // A null job refreshes only the header and count, so the empty-state header appears when
         // nothing was preselected.
         updateSelection(true, null);
-        EventBusUtils.register(this);
     }
 
     @Override

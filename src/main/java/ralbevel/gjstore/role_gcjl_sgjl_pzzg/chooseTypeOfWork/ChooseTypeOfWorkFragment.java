@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.ralbevel.base.ui.BaseFragment;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ybk.intent.inject.annotation.ArgExtra;
 
 import ralbevel.gjstore.R;
@@ -55,7 +54,6 @@ public class ChooseTypeOfWorkFragment extends BaseFragment<ChooseTypeOfWorkFragm
         recyclerView.setAdapter(adapter);
 
         presenter.loadData();
-        EventBusUtils.register(this);
     }
 
     @Override

@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.base.adapter.MyFragmentPagerAdapter;
@@ -60,8 +59,6 @@ public class FriendActivity extends BaseActivity<FriendActivityPresenter> implem
         if (sdk >= 21) {
             toolbar.setElevation(0);
         }
-        // The pager stays empty until showWorkTypes runs.
-        EventBusUtils.register(this);
     }
 
     @Override

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ralbevel.base.ui.BaseActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
 import com.ybk.intent.inject.annotation.Extra;
 
@@ -90,7 +89,6 @@ public class PackageDispatchTabActivity extends BaseActivity<PackageDispatchTabA
     @Override
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
-        EventBusUtils.register(this);
         toolbar.setTitle("施工包分配");
 
         tv_project_name.setText(projectName);

@@ -19,7 +19,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.utils.ListUtil;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
 import com.ybk.intent.inject.annotation.Extra;
@@ -242,7 +241,6 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        EventBusUtils.register(this);
     }
 
 

@@ -21,7 +21,6 @@ import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.ralbevel.base.ui.BaseListActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
 import com.ybk.intent.inject.annotation.Extra;
 
@@ -121,7 +120,6 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
         // Nested scrolling is off so the list scrolls with the outer NestedScrollView instead of
         // by itself.
         recyclerView.setNestedScrollingEnabled(false);//无法嵌套
-        EventBusUtils.register(this);
 
         // Without a passed-in project, the header fills only after loadProjectInfo returns. Until
         // then projectInfo is null, and clicks that need it return early.

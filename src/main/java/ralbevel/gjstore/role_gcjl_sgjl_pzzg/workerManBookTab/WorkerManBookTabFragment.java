@@ -15,7 +15,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ralbevel.base.ui.BaseFragment;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
 import com.ybk.intent.inject.annotation.ArgExtra;
 
@@ -158,7 +157,6 @@ public class WorkerManBookTabFragment extends BaseFragment<WorkerManBookTabFragm
         // Runs after the listeners are attached, so the first tab starts highlighted and page 0 is
         // shown.
         tv_ofen.performClick();
-        EventBusUtils.register(this);
     }
 
     private void onBackClick(View v) {

@@ -18,7 +18,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseListFragment;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.customview.indexlib.IndexBar.widget.IndexBar;
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
@@ -108,7 +107,6 @@ public class WorkerManBookTabListFragment
                 .setmLayoutManager((LinearLayoutManager) recyclerView.getLayoutManager()); //设置RecyclerView的LayoutManager
 
         presenter.watchSearch(et_search);
-        EventBusUtils.register(this);
 
 
     }
