@@ -1,4 +1,4 @@
-package ralbevel.gjstore.app.ui.activity;
+package ralbevel.gjstore.base.imageShow;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.ralbevel.base.ui.BaseActivity;
 import com.ralbevel.customview.ImageShowViewPager;
 import com.ralbevel.gjbaselib.utils.BarUtils;
-import com.ybk.intent.inject.a.e_2;
+import com.ralbevel.gjbaselib.utils.ListUtil;
+import com.ybk.intent.inject.annotation.Extra;
 
 import ralbevel.gjstore.R;
-import ralbevel.gjstore.app.adapter.ImageBrowseAdapter;
 import ralbevel.gjstore.base.imp.MyOnPageChangeListener;
-import ralbevel.gjstore.utils.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +32,13 @@ public class ImageBrowseActivity extends BaseActivity {
     @BindView(R.id.tv_index_show)
     TextView tv_index_show;
 
-    @e_2
+    @Extra
     String imagePath;
-    @e_2
+    @Extra
     String title;
-    @e_2
+    @Extra
     ImageShowListData imageShowListData;
-    @e_2
+    @Extra
     int index;
     List<String> imagePaths;
     private ImageBrowseAdapter adapter;
@@ -69,7 +69,7 @@ public class ImageBrowseActivity extends BaseActivity {
             // The listener below reads pageCount, so it must be set before any page change. For
             // example, 5 paths with index 2 show "3/5".
             pageCount = imagePaths.size();
-            final boolean isThumbsEmpty=CollectionUtils.isEmpty(imageShowListData.getThumbs());
+            final boolean isThumbsEmpty=ListUtil.isEmpty(imageShowListData.getThumbs());
             viewPager.addOnPageChangeListener(new MyOnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
@@ -82,17 +82,12 @@ public class ImageBrowseActivity extends BaseActivity {
 
         adapter = new ImageBrowseAdapter(imagePaths, this);
         viewPager.setAdapter(adapter);
-        int size = CollectionUtils.size(imagePaths);
+        int size = ListUtil.size(imagePaths);
         if (size >= index) {
             viewPager.setCurrentItem(index);
         }
     }
 
-
-    @Override
-    public void onResult(Object s) {
-
-    }
 
     @Override
     public View getContentView() {
@@ -104,6 +99,20 @@ public class ImageBrowseActivity extends BaseActivity {
         return R.layout.activity_image_show;
     }
 
+
+    /** Gives the path of one image of a list. */
+    public interface OnSimpleCallBack<T> {
+        String getPath(T data);
+    }
+
+    /** The paths of the given items, in list order, for setImageShowListData. */
+    public static <T> ImageShowListData serializeImages(List<T> items, OnSimpleCallBack<T> callBack) {
+        List<String> paths = new ArrayList<>();
+        for (T item : items) {
+            paths.add(callBack.getPath(item));
+        }
+        return new ImageShowListData(paths);
+    }
 
     /**
      * Parcelable carrier for original-image paths and optional thumbnail paths, passed to this

@@ -1,4 +1,4 @@
-package ralbevel.gjstore.app.ui.activity;
+package ralbevel.gjstore.base.imageShow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,65 +8,60 @@ import com.ybk.intent.inject.api.Inject;
 import com.ybk.intent.inject.api.IntentBuilder;
 
 /**
- * Fills ImageBrowseActivity fields from its intent extras and builds intents that set them. The
- * key strings must stay identical on both sides.
+ * Builder for {@link ImageBrowseActivity}
  */
 public final class ImageBrowseActivity_Builder implements Inject {
-    @Override
-    public void inject(Object object) {
-        injectFields((ImageBrowseActivity) object);
+    @Override public void inject(Object target) {
+        injectExtras((ImageBrowseActivity)target);
     }
+
+    public void injectExtras(ImageBrowseActivity target) {
+        Intent intent = target.getIntent();
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                if (extras.containsKey("imgPath")) {
+                    target.imagePath = (java.lang.String) extras.get("imgPath");
+                }
+                if (extras.containsKey("title")) {
+                    target.title = (java.lang.String) extras.get("title");
+                }
+                if (extras.containsKey("imageShowListData")) {
+                    target.imageShowListData = (ImageBrowseActivity.ImageShowListData) extras.get("imageShowListData");
+                }
+                if (extras.containsKey("index")) {
+                    target.index = (int) extras.get("index");
+                }
+            }
+        }
+    }
+
+    public static Builder newBuilder(Context context) {return new Builder(context);}
 
     /**
-     * Only keys present in the extras are assigned; absent keys leave their fields at the
-     * defaults. A missing intent or extras bundle leaves every field untouched.
+     * Builder to create instances of {@link ImageBrowseActivity}
      */
-    public void injectFields(ImageBrowseActivity activity) {
-        android.content.Intent intent = activity.getIntent();
-        if (intent == null) return;
-        Bundle extras = intent.getExtras();
-        if (extras == null) return;
-        if (extras.containsKey("imgPath")) {
-            activity.imagePath = (java.lang.String) extras.get("imgPath");
-        }
-        if (extras.containsKey("title")) {
-            activity.title = (java.lang.String) extras.get("title");
-        }
-        if (extras.containsKey("imageShowListData")) {
-            activity.imageShowListData = (ralbevel.gjstore.app.ui.activity.ImageBrowseActivity.ImageShowListData) extras.get("imageShowListData");
-        }
-        if (extras.containsKey("index")) {
-            activity.index = (java.lang.Integer) extras.get("index");
-        }
-    }
-
-    public static ImageBrowseActivity_Builder.ImageBrowseIntentBuilder newBuilder(Context context) {
-        return new ImageBrowseActivity_Builder.ImageBrowseIntentBuilder(context);
-    }
-
-    public static class ImageBrowseIntentBuilder extends IntentBuilder {
-        public ImageBrowseIntentBuilder(Context context) {
+    public static class Builder extends IntentBuilder {
+        public Builder(Context context) {
             super(context, ImageBrowseActivity.class);
         }
 
-        public ImageBrowseActivity_Builder.ImageBrowseIntentBuilder withImagePath(java.lang.String imagePath) {
-            // The key is "imgPath", not "imagePath", and injectFields reads the same key.
-            super.extra("imgPath", (java.io.Serializable) imagePath);
+        public Builder setImagePath(String imagePath) {
+            super.extra("imgPath", imagePath);
             return this;
         }
 
-        public ImageBrowseActivity_Builder.ImageBrowseIntentBuilder withTitle(java.lang.String title) {
-            super.extra("title", (java.io.Serializable) title);
+        public Builder setTitle(String title) {
+            super.extra("title", title);
             return this;
         }
 
-        public ImageBrowseActivity_Builder.ImageBrowseIntentBuilder withImageShowListData(ralbevel.gjstore.app.ui.activity.ImageBrowseActivity.ImageShowListData imageShowListData) {
-            super.extra("imageShowListData", (android.os.Parcelable) imageShowListData);
+        public Builder setImageShowListData(ImageBrowseActivity.ImageShowListData imageShowListData) {
+            super.extra("imageShowListData", imageShowListData);
             return this;
         }
 
-        public ImageBrowseActivity_Builder.ImageBrowseIntentBuilder withIndex(int index) {
-            // The int is boxed here and unboxed into the int index field on read.
+        public Builder setIndex(int index) {
             super.extra("index", index);
             return this;
         }

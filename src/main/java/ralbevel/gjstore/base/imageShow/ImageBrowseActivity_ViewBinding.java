@@ -1,4 +1,4 @@
-package ralbevel.gjstore.app.ui.activity;
+package ralbevel.gjstore.base.imageShow;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
