@@ -35,7 +35,7 @@ public class Address1Activity extends BaseListActivity<Address1ActivityPresenter
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // The toolbar is set up before the title is set, so the title set here is the one shown.
         initToolbar(toolbar);
         toolbar.setTitle("地址选择");
@@ -43,9 +43,6 @@ public class Address1Activity extends BaseListActivity<Address1ActivityPresenter
         // to ask for.
         setLoadMoreEnabled(false);
 
-        // Runs after the views and the adapter are in place, since the first load shows loading
-        // and then fills this adapter.
-        presenter.initData();
         adapter.setOnItemClickListener(this::onItemClick);
     }
 
@@ -56,14 +53,14 @@ public class Address1Activity extends BaseListActivity<Address1ActivityPresenter
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         //地址
         Address2Activity_Builder.builder(this)
-                .id(this.adapter.getData().get(position).getId())
-                .name(this.adapter.getData().get(position).getName())
+                .setProvinceId(this.adapter.getData().get(position).getId())
+                .setProvinceName(this.adapter.getData().get(position).getName())
                 .start();
 
     }
 
     @Override
-    public PtrDefaultFrameLayout getPtrLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 

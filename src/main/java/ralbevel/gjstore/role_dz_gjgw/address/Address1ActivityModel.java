@@ -23,7 +23,7 @@ public class Address1ActivityModel extends BaseModel<ApiService> implements Addr
     @Override
     public Flowable<BaseRes<List<Address1ActivityListData>>> loadData() {
 
-        return apiService.listAddress1(0L);
+        return apiService.listAddressUsers(0L);
 
     }
 }

@@ -21,7 +21,7 @@ public class Address1ActivityPresenter extends BasePresenter<Address1ActivityMod
     }
 
     @Override
-    public void initData() {
+    public void start() {
         // Loading shows first; the subscriber's success path switches to content.
         view.showLoading();
         loadPage(1);
@@ -45,7 +45,7 @@ public class Address1ActivityPresenter extends BasePresenter<Address1ActivityMod
      */
     public void loadPage(int page) {
         subscriber = model.loadData()
-                .compose(Transformer.switchSchedulers(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<Address1ActivityListData>>(view, 1) {
                     @Override
                     public void onSuccess(List<Address1ActivityListData> data) {

@@ -1,9 +1,11 @@
 package ralbevel.gjstore.role_dz_gjgw.customerAddFollow;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,7 +59,7 @@ public class CustomerAddFollowActivity extends BaseActivity<CustomerAddFollowAct
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         setSupportActionBar(toolbar);
         toolbar.setTitle("添加跟进记录");
 
@@ -66,9 +68,9 @@ public class CustomerAddFollowActivity extends BaseActivity<CustomerAddFollowAct
         // The slash is appended only when both name and phone are non-empty, so a missing part
         // never leaves a dangling separator.
         tvNameAndMobile.setText(TextColorFulUtils.builder()
-                .append(ownerName,R.color._000000)
-                .appendIf("/",R.color._000000,!TextUtils.isEmpty(ownerName) && !TextUtils.isEmpty(ownerPhone))
-                .append(ownerPhone,R.color._54c78c)
+                .appendColored(ownerName,R.color._000000)
+                .appendColoredIf("/",R.color._000000,!TextUtils.isEmpty(ownerName) && !TextUtils.isEmpty(ownerPhone))
+                .appendColored(ownerPhone,R.color._54c78c)
                 .build());
 
         // Tapping to call is offered only when a phone number was passed in.
@@ -78,7 +80,7 @@ public class CustomerAddFollowActivity extends BaseActivity<CustomerAddFollowAct
 
         tvPlot.setText(plotName);
 
-        tvDate.setText(DateFormatUtils.format(dateMillis));
+        tvDate.setText(DateFormatUtils.formatDateTime(dateMillis));
     }
 
     private void callOwner(View v) {
@@ -98,7 +100,7 @@ public class CustomerAddFollowActivity extends BaseActivity<CustomerAddFollowAct
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
@@ -149,8 +151,13 @@ public class CustomerAddFollowActivity extends BaseActivity<CustomerAddFollowAct
         // the picker's month is zero-based
         dateMillis = DateFormatUtils.toMillis(yearFinal, monthOfYearFinal + 1, dayOfMonthFinal, hourOfDay, minute);
 
-        tvDate.setText(DateFormatUtils.format(dateMillis));
+        tvDate.setText(DateFormatUtils.formatDateTime(dateMillis));
         hideKeyboard();
+    }
+
+    private void hideKeyboard() {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
     }
 
 }

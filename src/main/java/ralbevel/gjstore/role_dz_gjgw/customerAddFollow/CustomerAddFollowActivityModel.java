@@ -21,6 +21,6 @@ public class CustomerAddFollowActivityModel extends BaseModel<ApiService> implem
 
     @Override
     public Flowable<BaseRes> addFollow(AddFollowHistoryBody body) {
-        return apiService.addCustomerFollowHistory(body);
+        return apiService.addFollowHistory(body);
     }
 }

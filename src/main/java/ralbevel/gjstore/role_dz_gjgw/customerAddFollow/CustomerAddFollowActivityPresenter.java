@@ -28,7 +28,7 @@ public class CustomerAddFollowActivityPresenter extends BasePresenter<CustomerAd
      */
     public void submitFollow(){
         subscriber = model.addFollow(view.buildBody())
-                .compose(Transformer.applySchedulers(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
 
                     @Override
@@ -41,17 +41,12 @@ public class CustomerAddFollowActivityPresenter extends BasePresenter<CustomerAd
                     }
 
                     @Override
-                    public void onRequestStart() {
+                    public void onNetError() {
 
                     }
 
                     @Override
-                    public void onRequestError() {
-
-                    }
-
-                    @Override
-                    public void onRequestEnd() {
+                    public void onFinish() {
                     }
 
                 });

@@ -126,13 +126,9 @@ public class CustomerDetailActivity extends BaseActivity<CustomerDetailActivityP
     ImageView ivKnowMuchRight;
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("客户信息详情");
-
-        // Fields stay empty until the presenter returns data through showCustomerDetail().
-        presenter.loadCustomerDetail();
-
 
         edtName.addTextChangedListener(new MyTextWatcher() {
             @Override
@@ -159,14 +155,14 @@ public class CustomerDetailActivity extends BaseActivity<CustomerDetailActivityP
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Does nothing until the detail has loaded, because the builder reads the name, phone and
-        // building from it.
-        if (item.getItemId() == R.id.item_text && presenter.getCustomerDetail() != null) {
+        // Before the detail has loaded, the builder reads an empty detail (no name, phone or
+        // building).
+        if (item.getItemId() == R.id.item_text && presenter.getDetailData() != null) {
             CustomerFollowHistoryListActivity_Builder.newBuilder(this)
-                    .customerId(customerId)
-                    .customerName(presenter.getCustomerDetail().getName())
-                    .customerPhone(presenter.getCustomerDetail().getPhone())
-                    .buildingName(presenter.getCustomerDetail().getBuildingName())
+                    .withCustomerId(customerId)
+                    .withOwnerName(presenter.getDetailData().getName())
+                    .withOwnerPhone(presenter.getDetailData().getPhone())
+                    .withPlotName(presenter.getDetailData().getBuildingName())
                     .start();
         }
 
@@ -175,12 +171,12 @@ public class CustomerDetailActivity extends BaseActivity<CustomerDetailActivityP
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_customer_detail;
     }
 
     @Override
-    public View getScrollContainer() {
+    public View getContentView() {
         return nestedScrollView;
     }
 
@@ -192,7 +188,7 @@ public class CustomerDetailActivity extends BaseActivity<CustomerDetailActivityP
         // The label changes right away. The presenter only records the ids and names for a later
         // submit.
         tvCity.setText(event.getProviceNameAndCityName());
-        presenter.updateCity(
+        presenter.setProvinceAndCity(
                 event.getProvinceId(), event.getProvinceName(),
                 event.getCityId(), event.getCityName()
         );
@@ -231,7 +227,7 @@ public class CustomerDetailActivity extends BaseActivity<CustomerDetailActivityP
 
             tvGrade.setText(item.getName());
 
-            presenter.updateGrade(item.getLevelId(), item.getName());
+            presenter.setLevel(item.getLevelId(), item.getName());
 
             dialog.dismiss();
         });
@@ -303,23 +299,23 @@ public class CustomerDetailActivity extends BaseActivity<CustomerDetailActivityP
     public void applyDictionaryItem(CustomerInfoDictionaryListData item, int type) {
         // type is the dictionary code requested in onClick
         switch (type) {
-            // These codes must match the ones passed to loadDictionaryList in onClick. A code not
+            // These codes must match the ones passed to loadDictionary in onClick. A code not
             // listed here is silently ignored.
             case 10407:
                 tvStyleLike.setText(item.getText());
-                presenter.updateExpectedStyle(item.getId(), item.getText());
+                presenter.setExpectedStyle(item.getId(), item.getText());
                 break;
             case 10405:
                 tvPersonCount.setText(item.getText());
-                presenter.updateLiving(item.getId(), item.getText());
+                presenter.setLiving(item.getId(), item.getText());
                 break;
             case 10403:
                 tvFocus.setText(item.getText());
-                presenter.updateFocus(item.getId(), item.getText());
+                presenter.setFocus(item.getId(), item.getText());
                 break;
             case 10404:
                 tvKnowMuch.setText(item.getText());
-                presenter.updateUnderstandLevel(item.getId(), item.getText());
+                presenter.setUnderstandLevel(item.getId(), item.getText());
                 break;
         }
     }
@@ -336,10 +332,10 @@ public class CustomerDetailActivity extends BaseActivity<CustomerDetailActivityP
         edtName.setText(data.getName());
         tvMobile.setText(data.getPhone());
         tvSex.setText(data.getGenderName());
-        tvCity.setText(TextAppendUtils.builder().append(data.getProvinceName()).append(data.getCityName()).build());
+        tvCity.setText(TextAppendUtils.builder().appendText(data.getProvinceName()).appendText(data.getCityName()).build());
         edtPlot.setText(data.getBuildingName());
         tvGrade.setText(data.getLevelName());
-        edtArea.setText(TextAppendUtils.builder().append(data.getHouseArea()).build());
+        edtArea.setText(TextAppendUtils.builder().appendObject(data.getHouseArea()).build());
         edtMoney.setText(data.getIdealPrice());
         tvStyleLike.setText(data.getExpectedStyleName());
         tvPersonCount.setText(data.getLivingName());
@@ -451,16 +447,16 @@ public class CustomerDetailActivity extends BaseActivity<CustomerDetailActivityP
             case R.id.layoutStyleLike:
                 // 10407 fills the preferred style, 10404 the understanding level, 10403 the focus
                 // and 10405 the household size, as mapped in applyDictionaryItem.
-                presenter.loadDictionaryList(10407);
+                presenter.loadDictionary(10407);
                 break;
             case R.id.layoutKnowMuch:
-                presenter.loadDictionaryList(10404);
+                presenter.loadDictionary(10404);
                 break;
             case R.id.layoutFocus:
-                presenter.loadDictionaryList(10403);
+                presenter.loadDictionary(10403);
                 break;
             case R.id.layoutPersonCount:
-                presenter.loadDictionaryList(10405);
+                presenter.loadDictionary(10405);
                 break;
             case R.id.layoutArea:
                 edtArea.requestFocus();
@@ -471,7 +467,7 @@ public class CustomerDetailActivity extends BaseActivity<CustomerDetailActivityP
                 edtMoney.setSelection(edtMoney.getText().toString().length());
                 break;
             case R.id.btnSubmit:
-                presenter.submit();
+                presenter.save();
                 break;
         }
     }
@@ -489,19 +485,19 @@ public class CustomerDetailActivity extends BaseActivity<CustomerDetailActivityP
 
         view.findViewById(R.id.tvMan).setOnClickListener(v -> {
             tvSex.setText("男");
-            presenter.updateGender(1L, "男");
+            presenter.setGender(1L, "男");
             dialog.dismiss();
         });
 
         view.findViewById(R.id.tvWoman).setOnClickListener(v -> {
             tvSex.setText("女");
-            presenter.updateGender(2L, "女");
+            presenter.setGender(2L, "女");
             dialog.dismiss();
         });
 
         view.findViewById(R.id.tvUnKnow).setOnClickListener(v -> {
             tvSex.setText("未知");
-            presenter.updateGender(3L, "未知");
+            presenter.setGender(3L, "未知");
             dialog.dismiss();
         });
     }

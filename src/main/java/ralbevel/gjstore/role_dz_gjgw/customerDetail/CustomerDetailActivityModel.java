@@ -33,7 +33,7 @@ public class CustomerDetailActivityModel extends BaseModel<ApiService> implement
 
     @Override
     public Flowable<BaseRes<List<CustomerInfoDictionaryListData>>> getDictionaryList(int type) {
-        return apiService.listCustomerDictionary(type);
+        return apiService.listCustomerInfoDictionary(type);
     }
 
     @Override

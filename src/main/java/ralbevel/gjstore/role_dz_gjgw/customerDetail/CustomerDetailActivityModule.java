@@ -9,12 +9,12 @@ public class CustomerDetailActivityModule {
      * Binds the contract interfaces to the concrete model and to the activity itself.
      */
     @Provides
-    CustomerDetailActivityContract.Model provideModel(CustomerDetailActivityModel model) {
+    CustomerDetailActivityContract.Model getModel(CustomerDetailActivityModel model) {
         return model;
     }
 
     @Provides
-    CustomerDetailActivityContract.View provideView(CustomerDetailActivity view) {
+    CustomerDetailActivityContract.View getView(CustomerDetailActivity view) {
         return view;
     }
 }

@@ -74,7 +74,7 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
      * Every start shows the loading state and fetches the detail again, which replaces detailData.
      */
     @Override
-    public void onStart() {
+    public void start() {
         view.showLoading();
         loadDetail();
     }
@@ -95,8 +95,8 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
     public void loadDetail() {
         // Reassigning keeps only the latest request, and only that one is disposed in onDestroy.
         detailSubscriber = model.getCustomerDetail(view.getCustomerId())
-                .a(Transformer.handleData(view))
-                .f(new RSubscriber<CustomerDetailData>(view) {
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<CustomerDetailData>(view) {
                     @Override
                     public void onSuccess(CustomerDetailData customerDetailData) {
                         detailData = customerDetailData;
@@ -105,7 +105,7 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onFailure(String code, String msg) {
                         // detailData keeps its earlier value here, which is null on the first
                         // load.
                         view.showEmpty("暂无数据");
@@ -114,7 +114,7 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
                     @Override
                     public void onNetError() {
                         // retry by restarting the whole page load
-                        view.showNetError(v -> CustomerDetailActivityPresenter.this.onStart());
+                        view.showError(v -> CustomerDetailActivityPresenter.this.start());
                     }
 
                     @Override
@@ -136,8 +136,8 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
         }
 
         gradeSubscriber = model.getGradeList()
-                .a(Transformer.handleData(view))
-                .f(new RSubscriber<List<CustomerGradeListData>>(view) {
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<List<CustomerGradeListData>>(view) {
                     @Override
                     public void onSuccess(List<CustomerGradeListData> distributeTypeData) {
                         gradeList = distributeTypeData;
@@ -147,7 +147,7 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
                     // Failures show nothing, and the cache stays empty, so the next call tries
                     // again.
                     @Override
-                    public void onFailure() {
+                    public void onFailure(String code, String msg) {
                     }
 
                     @Override
@@ -265,8 +265,8 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
 
         // The callback captures type, so each reply is filed under the type that was asked for.
         dictSubscriber = model.getDictionaryList(type)
-                .a(Transformer.handleData(view))
-                .f(new RSubscriber<List<CustomerInfoDictionaryListData>>(view) {
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<List<CustomerInfoDictionaryListData>>(view) {
                     @Override
                     public void onSuccess(List<CustomerInfoDictionaryListData> customerInfoDictionaryListData) {
                         switch (type) {
@@ -294,7 +294,7 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onFailure(String code, String msg) {
                     }
 
                     @Override
@@ -350,15 +350,15 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
         // stored as returned.
         detailData.setIdealPrice(view.getMoneyValue() == null ? null : view.getMoneyValue().toString());
 
-        // The dialog is closed only in onSuccess and onError.
-        view.showLoadingDialog("请稍等！");
+        // The dialog is closed in onSuccess and after every outcome.
+        view.showLoading("请稍等！");
 
         saveSubscriber = model.saveCustomerDetail(detailData)
-                .a(Transformer.handleResponse(view))
-                .f(new RSubscriber<BaseRes>(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes o) {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         view.showToast("保存成功");
                         // Posting RefreshCustomerListEvent lets subscribers to that event reload
                         // the customer list after a save.
@@ -366,20 +366,13 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onFailure(String code, String msg) {
                         view.showToast("保存出错");
                     }
 
                     @Override
                     public void onNetError() {
                         view.showToast("保存出错");
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        // The base handling runs first, then the dialog is closed.
-                        super.onError(e);
-                        view.dismissLoadingDialog();
                     }
 
                     @Override
@@ -395,10 +388,9 @@ public class CustomerDetailActivityPresenter extends BasePresenter<CustomerDetai
         // Releases the model, then disposes the last request of each kind. Requests replaced
         // earlier are not held here.
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(detailSubscriber)
-                .dispose(gradeSubscriber)
-                .dispose(dictSubscriber)
-                .dispose(saveSubscriber);
+        SubscriberDispose.getInstance().dispose(detailSubscriber);
+        SubscriberDispose.getInstance().dispose(gradeSubscriber);
+        SubscriberDispose.getInstance().dispose(dictSubscriber);
+        SubscriberDispose.getInstance().dispose(saveSubscriber);
     }
 }

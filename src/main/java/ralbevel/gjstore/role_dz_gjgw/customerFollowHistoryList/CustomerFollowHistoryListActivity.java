@@ -53,12 +53,10 @@ public class CustomerFollowHistoryListActivity
      * Load-more is turned off because the presenter fetches the whole history in one request.
      */
     @Override
-    public void setupViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         this.initToolbar(toolbar);
         toolbar.setTitle("跟进记录");
         setLoadMoreEnabled(false);
-
-        presenter.start();  //初始化加载数据
     }
 
     @Override
@@ -75,10 +73,10 @@ public class CustomerFollowHistoryListActivity
             // context.
             CustomerAddFollowActivity_Builder
                     .builder(this)
-                    .setComplainId(complainId)
-                    .setHouseInfo(houseInfo)
-                    .setCustomerName(customerName)
-                    .setProjectName(projectName)
+                    .setCustomerId(complainId)
+                    .setOwnerPhone(houseInfo)
+                    .setOwnerName(customerName)
+                    .setPlotName(projectName)
                     .start();
         }
         // Every item, including the handled one, still reaches the base class.
@@ -101,15 +99,19 @@ public class CustomerFollowHistoryListActivity
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     /**
      * Any error reloads the history directly, without showing the loading page first.
      */
-    @Override
     public void showError(int requestType) {
+        presenter.loadHistory();
+    }
+
+    @Override
+    public void loadPage(int page) {
         presenter.loadHistory();
     }
 

@@ -47,9 +47,9 @@ public class CustomerFollowHistoryListActivityAdapter extends BaseAdapter<Custom
         // while "A" and "" give "A".
         helper.setText(R.id.tvInfo, TextAppendUtils
                                         .builder()
-                                        .append(item.getRoleName())
-                                        .appendIf("-", !TextUtils.isEmpty(item.getRoleName()) && !TextUtils.isEmpty(item.getCreatedUserName()))
-                                        .append(item.getCreatedUserName())
+                                        .appendText(item.getRoleName())
+                                        .appendTextIf("-", !TextUtils.isEmpty(item.getRoleName()) && !TextUtils.isEmpty(item.getCreatedUserName()))
+                                        .appendText(item.getCreatedUserName())
                                         .build())
                 .setText(R.id.tvDate, DateFormatUtils.formatDateTime(item.getCreatedDatetime()))
                 .setText(R.id.tvContent, item.getResult());

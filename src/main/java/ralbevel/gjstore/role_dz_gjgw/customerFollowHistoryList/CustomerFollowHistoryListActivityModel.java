@@ -24,7 +24,7 @@ public class CustomerFollowHistoryListActivityModel extends BaseModel<ApiService
      */
     @Override
     public Flowable<BaseRes<List<CustomerFollowHistoryListActivityListData>>> fetchFollowHistory(long complainId) {
-        // Follow history for a record is fetched from listCustomerTrackRecords.
-        return apiService.listCustomerTrackRecords(complainId);
+        // Follow history for a record is fetched from listFollowHistory.
+        return apiService.listFollowHistory(complainId);
     }
 }

@@ -58,7 +58,7 @@ public class CustomerFollowHistoryListActivityPresenter extends BasePresenter<Cu
                     // shown.
                     public void showList(List<CustomerFollowHistoryListActivityListData> data) {
                         CustomerFollowHistoryListActivityPresenter.this.view.showContent();
-                        CustomerFollowHistoryListActivityPresenter.this.view.setListData(data, 1);
+                        CustomerFollowHistoryListActivityPresenter.this.view.showListData(data, 1);
                     }
 
                     @Override
@@ -74,7 +74,7 @@ public class CustomerFollowHistoryListActivityPresenter extends BasePresenter<Cu
 
                     @Override
                     public void onNetError() {
-                        CustomerFollowHistoryListActivityPresenter.this.view.showNetError(view -> retry(view));
+                        CustomerFollowHistoryListActivityPresenter.this.view.showError(view -> retry(view));
                     }
 
                     // Server failures are shown the same way as network errors, with a retry

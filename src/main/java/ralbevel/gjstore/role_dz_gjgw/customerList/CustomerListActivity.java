@@ -51,7 +51,7 @@ public class CustomerListActivity extends BaseActivity implements CustomerListFr
     }
 
     @Override
-    public View getStatusTargetView() {
+    public View getContentView() {
         return null;
     }
 
@@ -62,13 +62,13 @@ public class CustomerListActivity extends BaseActivity implements CustomerListFr
         // The 4S manager role gets only the pool list (isMyCustomer false) and no tab strip. Every
         // other role gets two tabs, and the title order must follow the fragment order.
         if ("role_4S_manager".equals(SPUtils.getRoleCode())) {
-            data.add(CustomerListFragment_Builder.builder().isMyCustomer(false).build());
+            data.add(CustomerListFragment_Builder.builder().setMyCustomer(false).build());
             viewPager.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), data));
             tabLayout.setVisibility(View.GONE);
         } else {
             List<String> fragmentTitles = new ArrayList<>();
-            data.add(CustomerListFragment_Builder.builder().isMyCustomer(true).build());
-            data.add(CustomerListFragment_Builder.builder().isMyCustomer(false).build());
+            data.add(CustomerListFragment_Builder.builder().setMyCustomer(true).build());
+            data.add(CustomerListFragment_Builder.builder().setMyCustomer(false).build());
             fragmentTitles.add("我的客户");
             fragmentTitles.add("客户池");
             viewPager.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), data, fragmentTitles));

@@ -48,15 +48,12 @@ public class CustomerListFragment extends BaseListFragment<CustomerListFragmentP
     public void initView(View view, Bundle savedInstanceState) {
         // The host activity must implement IParentAllowRefresh, or this cast throws.
         parentActivity = (IParentAllowRefresh) getActivity();
-        // The whole list comes from a single request, so paging is off and loadData ignores its
+        // The whole list comes from a single request, so paging is off and loadPage ignores its
         // page argument.
         setLoadMoreEnabled(false);
-        // start() runs before the decoration is built, so decoration is null until the next line.
-        // showListData must not run synchronously inside start().
-        presenter.start();
         // The decoration holds the adapter's data list for its section titles. It is handed the
         // list again after every load in showListData.
-        recyclerView.addItemDecoration(decoration = new SuspensionDecoration(getHostContext(), adapter.getData())
+        recyclerView.addItemDecoration(decoration = new SuspensionDecoration(getContext(), adapter.getData())
                 .setTitleHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 34, getResources().getDisplayMetrics()))
                 .setTitleBackgroundColor(0xFFF5F5F5)
                 .setTitleTextSize((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()))
@@ -66,8 +63,8 @@ public class CustomerListFragment extends BaseListFragment<CustomerListFragmentP
         // stay in step.
         adapter.setOnItemClickListener((quickAdapter, view1, position) -> {
 
-            CustomerDetailActivity_Builder.builder(getHostActivity())
-                    .withCustomerId(adapter.getData()
+            CustomerDetailActivity_Builder.builder(getActivity())
+                    .setCustomerId(adapter.getData()
                             .get(position).getId()).start();
         });
         ptrDefaultFrameLayout.setPtrHandler(new PtrDefaultHandler() {
@@ -75,7 +72,7 @@ public class CustomerListFragment extends BaseListFragment<CustomerListFragmentP
             public void onRefreshBegin(PtrFrameLayout frame) {
                 adapter.setEnableLoadMore(false);
                 page = 1;
-                loadData(page);
+                loadPage(page);
             }
 
             @Override
@@ -95,12 +92,12 @@ public class CustomerListFragment extends BaseListFragment<CustomerListFragmentP
     @Subscribe
     public void event(RefreshCustomerListEvent event) {
         // A RefreshCustomerListEvent reloads this list in every tab that receives it.
-        if (event != null) refreshData();
+        if (event != null) refresh();
     }
 
     @Override
-    public void loadData(int p) {
-        presenter.requestListData();
+    public void loadPage(int p) {
+        presenter.loadCustomerList();
     }
 
     @Override
@@ -120,7 +117,7 @@ public class CustomerListFragment extends BaseListFragment<CustomerListFragmentP
     }
 
     @Override
-    public View getStatusTargetView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 

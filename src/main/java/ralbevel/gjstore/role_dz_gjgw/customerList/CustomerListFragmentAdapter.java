@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * Binds name, phone and building name into each row. Tapping the phone number calls it.
  */
-public class CustomerListFragmentAdapter extends BaseAdapter<CustomerListFragment, CustomerListFragmentListData.CustomerData, MyBaseViewHolder> {
+public class CustomerListFragmentAdapter extends BaseAdapter<CustomerListFragmentListData.CustomerData> {
 
     @Inject
     public CustomerListFragmentAdapter() {

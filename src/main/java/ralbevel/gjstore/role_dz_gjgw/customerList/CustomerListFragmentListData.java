@@ -33,6 +33,7 @@ public class CustomerListFragmentListData {
         private String phone;
         private String buildingName;
         private String firstSpell;
+        private String baseIndexTag;
 
         public long getId() {
             return id;
@@ -54,9 +55,13 @@ public class CustomerListFragmentListData {
             this.firstSpell = firstSpell;
         }
 
+        public void setBaseIndexTag(String baseIndexTag) {
+            this.baseIndexTag = baseIndexTag;
+        }
+
         @Override
         public String getSuspensionTag() {
-            return firstSpell;
+            return baseIndexTag;
         }
 
         @Override

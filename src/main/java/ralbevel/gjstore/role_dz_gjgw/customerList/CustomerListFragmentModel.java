@@ -22,6 +22,6 @@ public class CustomerListFragmentModel extends BaseModel<ApiService> implements 
      */
     @Override
     public Flowable<BaseRes<List<CustomerListFragmentListData>>> fetchListData(boolean isMyCustomer) {
-        return service.listMyCustomers(isMyCustomer);
+        return apiService.listCustomers(isMyCustomer);
     }
 }

@@ -22,7 +22,7 @@ public class CustomerListFragmentPresenter extends BasePresenter<CustomerListFra
      * Both retry handlers come back here, so the loading state is shown again before each reload.
      */
     @Override
-    public void onStart() {
+    public void start() {
         view.showLoading();
         loadCustomerList();
     }
@@ -34,8 +34,8 @@ public class CustomerListFragmentPresenter extends BasePresenter<CustomerListFra
 
     public void loadCustomerList(){
             // The view's isMyCustomer flag decides which list the model loads.
-            model.loadCustomerList(view.isMyCustomer())
-                    .compose(Transformer.switchSchedulers(view))
+            model.fetchListData(view.isMyCustomer())
+                    .compose(Transformer.applySchedulers(view))
                     .subscribe(new RSubscriber<List<CustomerListFragmentListData>>(view) {
                 @Override
                 public void onSuccess(List<CustomerListFragmentListData> datas) {
@@ -80,16 +80,16 @@ public class CustomerListFragmentPresenter extends BasePresenter<CustomerListFra
                 }
 
                 private void retryEmpty(View view){
-                    CustomerListFragmentPresenter.this.onStart();
+                    CustomerListFragmentPresenter.this.start();
                 }
 
                 @Override
                 public void onNetError() {
-                    CustomerListFragmentPresenter.this.view.showNetError(this::retryFailed);
+                    CustomerListFragmentPresenter.this.view.showError(this::retryFailed);
                 }
 
                 private void retryFailed(View view){
-                    CustomerListFragmentPresenter.this.onStart();
+                    CustomerListFragmentPresenter.this.start();
                 }
 
                 @Override

@@ -43,8 +43,6 @@ public class SearchCustomerActivity extends BaseActivity<SearchCustomerActivityP
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        presenter.onReload();
-        presenter.onReload();
         edt_search.setHint("输入业主手机号码、姓名进行查询");
         presenter.watchInput(edt_search);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -63,13 +61,13 @@ public class SearchCustomerActivity extends BaseActivity<SearchCustomerActivityP
         // position indexes into that adapter's current data.
         SearchCustomerListData datum = (SearchCustomerListData) this.adapter.getData().get(position);
         CustomerDetailActivity_Builder.builder(getContext())
-                .customerId(datum.getId())
+                .setCustomerId(datum.getId())
                 .start();
     }
 
 
     @Override
-    public View getRecyclerView() {
+    public View getContentView() {
         return recyclerView;
     }
 

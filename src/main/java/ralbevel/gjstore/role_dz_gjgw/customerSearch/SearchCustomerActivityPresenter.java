@@ -41,7 +41,7 @@ public class SearchCustomerActivityPresenter extends BasePresenter<SearchCustome
     }
 
     @Override
-    public void onReload() {
+    public void start() {
         // The loading state is shown first. The callbacks below then replace it with content, an
         // empty message, or a retry screen.
         view.showLoading();
@@ -53,14 +53,13 @@ public class SearchCustomerActivityPresenter extends BasePresenter<SearchCustome
         model.onDestroy();
         // listSubscriber holds only the most recent load, because each loadCustomers call
         // overwrites it.
-        SubscriberDispose.getInstance()
-                .dispose(listSubscriber)
-                .dispose(searchSubscriber);
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(searchSubscriber);
     }
 
     public void loadCustomers() {
         // The keyword is read once, here. Typing afterwards does not change this request.
-        listSubscriber = model.searchCustomers(view.getKeyword()).a(Transformer.handleResult(view)).subscribeWith(new RSubscriber<List<SearchCustomerListData>>(view) {
+        listSubscriber = model.searchCustomers(view.getKeyword()).compose(Transformer.applySchedulers(view)).subscribeWith(new RSubscriber<List<SearchCustomerListData>>(view) {
             @Override
             public void onSuccess(List<SearchCustomerListData> data) {
                 showResult(data);
@@ -75,28 +74,28 @@ public class SearchCustomerActivityPresenter extends BasePresenter<SearchCustome
             public void onEmpty() {
                 // An empty result here shows a plain message with no retry, unlike the empty case
                 // in the search stream.
-                SearchCustomerActivityPresenter.this.view.showEmptyMessage("暂无数据");
+                SearchCustomerActivityPresenter.this.view.showEmpty("暂无数据");
             }
 
             @Override
-            public void onRequestError() {
-                // Retry calls onReload, which reads the keyword again and starts a new load.
-                SearchCustomerActivityPresenter.this.view.showErrorWithRetry(v -> onRetry(v));
+            public void onNetError() {
+                // Retry calls start, which reads the keyword again and starts a new load.
+                SearchCustomerActivityPresenter.this.view.showError(v -> onRetry(v));
             }
 
             private void onRetry(View view) {
-                onReload();
+                start();
             }
 
             // Server-reported failures get the same retry screen as request errors. The code and
             // message are not shown.
             @Override
             public void onFailure(String code, String message) {
-                onRequestError();
+                onNetError();
             }
 
             @Override
-            public void onComplete() {
+            public void onFinish() {
             }
         });
     }
@@ -106,37 +105,37 @@ public class SearchCustomerActivityPresenter extends BasePresenter<SearchCustome
      */
     public void watchInput(EditText edt_search) {
         // debounce typing, show progress, then query on a background scheduler
-        searchSubscriber = Flowable.create(e -> addTextWatcher(edt_search, e), BackpressureStrategy.LATEST)
-                .d(500, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .o(seq -> markLoading(seq))
-                .a(Schedulers.b())
-                .v(s -> searchByText(s))
-                .a(Transformer.bindView(view))
-                .a(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResourceSubscriber<BaseRes<List<SearchCustomerListData>>>() {
+        searchSubscriber = Flowable.<CharSequence>create(e -> addTextWatcher(edt_search, e), BackpressureStrategy.LATEST)
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(seq -> markLoading(seq))
+                .observeOn(Schedulers.io())
+                .<BaseRes>switchMap(s -> searchByText(s))
+                .compose(Transformer.dialogTransformer(view))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes>() {
                     @Override
-                    public void onNext(BaseRes<List<SearchCustomerListData>> array) {
+                    public void onNext(BaseRes array) {
                         showSearchResult(array);
                     }
 
                     // Hides the progress that markLoading turned on, before choosing between the
                     // empty prompt and the list.
-                    public void showSearchResult(BaseRes<List<SearchCustomerListData>> array) {
+                    public void showSearchResult(BaseRes array) {
                         view.showProgress(false);
                         view.showContent();
-                        List<SearchCustomerListData> result = array.getResult();
+                        List<SearchCustomerListData> result = (List<SearchCustomerListData>) array.getResult();
                         if (ListUtil.isEmpty(result)) {
-                            // Retry here runs onReload, which is the single load and not this
+                            // Retry here runs start, which is the single load and not this
                             // stream.
-                            view.showEmptyWithRetry("暂无此客户预约", v -> onRetry(v));
+                            view.showEmpty("暂无此客户预约", v -> onRetry(v));
                             return;
                         }
                         view.showCustomers(result);
                     }
 
                     private void onRetry(View v) {
-                        onReload();
+                        start();
                     }
 
                     @Override

@@ -46,14 +46,11 @@ public class Address2Activity extends BaseListActivity<Address2ActivityPresenter
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("地址选择");
         // The model sends no page number, so extra pages would only repeat the same list.
         setLoadMoreEnabled(false);
-        // The presenter must be injected before this call, since start() shows loading and
-        // requests page 1.
-        presenter.start();
         adapter.setOnItemClickListener((adapter, view, position) -> chooseAddress(adapter, view, position));
     }
 
@@ -70,7 +67,7 @@ public class Address2Activity extends BaseListActivity<Address2ActivityPresenter
     }
 
     @Override
-    public PtrDefaultFrameLayout getPtrLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 

@@ -1,6 +1,5 @@
 package ralbevel.gjstore.role_dz_gjgw.address.address2;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -13,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Shows one city name per row.
  */
-public class Address2ActivityAdapter extends BaseAdapter {
+public class Address2ActivityAdapter extends BaseAdapter<Address2ActivityListData> {
 
     @Inject
     public Address2ActivityAdapter() {
@@ -21,7 +20,7 @@ public class Address2ActivityAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(MyBaseViewHolder helper, Address2ActivityListData item) {
         // Both casts throw ClassCastException if the holder is not a MyBaseViewHolder or an item
         // is of another type.
         bindCity((MyBaseViewHolder) helper, (Address2ActivityListData) item);

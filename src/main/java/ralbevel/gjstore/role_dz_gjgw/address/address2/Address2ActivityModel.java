@@ -19,6 +19,6 @@ public class Address2ActivityModel extends BaseModel<ApiService> implements Addr
     public Flowable<BaseRes<List<Address2ActivityListData>>> loadAddresses(long provinceId, int page) {
         // Only provinceId reaches the request; page is dropped, so every call returns the same
         // list.
-        return apiService.listAddress2(provinceId);
+        return apiService.listAddress2Users(provinceId);
     }
 }

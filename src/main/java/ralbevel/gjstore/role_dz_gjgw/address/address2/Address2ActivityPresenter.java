@@ -46,7 +46,7 @@ public class Address2ActivityPresenter extends BasePresenter<Address2ActivityMod
                     public void showList(List<Address2ActivityListData> home5OrderListDataList) {
                         // The page that was asked for is passed on, so the view knows which page
                         // this list fills.
-                        Address2ActivityPresenter.this.view.onListLoaded(home5OrderListDataList, page);
+                        Address2ActivityPresenter.this.view.showListData(home5OrderListDataList, page);
                     }
                 });
     }
