@@ -79,7 +79,7 @@ public class CustomerCreateSubscribeActivity extends BaseActivity<CustomerCreate
     }
 
     @Override
-    public View getRootView() {
+    public View getContentView() {
         return null;
     }
 
@@ -150,7 +150,7 @@ public class CustomerCreateSubscribeActivity extends BaseActivity<CustomerCreate
         calendar.set(Calendar.DAY_OF_MONTH,dayOfMonth);
         // The picker's month is 0-based, so month 0 is passed and shown as 1. The stored time has
         // hour and minute 0.
-        long time = DateFormatUtils.toTimeMillis(year, month+1, dayOfMonth, 0, 0);
+        long time = DateFormatUtils.toMillis(year, month+1, dayOfMonth, 0, 0);
         tvDate.setText(year + "-" + (month+1) + "-" + dayOfMonth);
         // The presenter treats 0 as no date chosen, so submit only gets past the date check after
         // this call.

@@ -20,6 +20,6 @@ public class CustomerCreateSubscribeActivityModel extends BaseModel<ApiService> 
     public Flowable<BaseRes> createSubscribe(String userName, String mobile, String quarter, long deliveryDate, String remark) {
         // Wraps the five form values into one request body in the order given. No validation
         // happens here; the presenter does it before calling.
-        return service.addCustomerSubscribe(new AddCustomerSubscribeBody(userName,mobile,quarter,deliveryDate,remark));
+        return apiService.addCustomerSubscribe(new AddCustomerSubscribeBody(userName,mobile,quarter,deliveryDate,remark));
     }
 }

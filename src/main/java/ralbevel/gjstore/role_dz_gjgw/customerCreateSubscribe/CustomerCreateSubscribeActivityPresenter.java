@@ -29,7 +29,7 @@ public class CustomerCreateSubscribeActivityPresenter extends BasePresenter<Cust
     }
 
     @Override
-    public void onInit() {
+    public void start() {
 
     }
 
@@ -71,7 +71,7 @@ public class CustomerCreateSubscribeActivityPresenter extends BasePresenter<Cust
         view.showLoading("正在提交数据");
         // The form values are read again here, after validation has passed.
         subscriber = model.createSubscribe(view.getName(),view.getMobile(),view.getPlot(),deliveryDate,view.getContent())
-                .compose(Transformer.bindView(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
@@ -82,7 +82,7 @@ public class CustomerCreateSubscribeActivityPresenter extends BasePresenter<Cust
                     }
 
                     @Override
-                    public void onError(Throwable e) {
+                    public void onNetError() {
                         // Only hides the loading state and shows a message. The form keeps its
                         // input, so the user can submit again.
                         CustomerCreateSubscribeActivityPresenter.this.view.hideLoading();
@@ -90,15 +90,7 @@ public class CustomerCreateSubscribeActivityPresenter extends BasePresenter<Cust
                     }
 
                     @Override
-                    public void onRequestStart() {
-                    }
-
-                    @Override
-                    public void onRequestFinish() {
-                    }
-
-                    @Override
-                    public void onRequestCancel() {
+                    public void onFinish() {
                     }
                 });
     }
@@ -108,7 +100,7 @@ public class CustomerCreateSubscribeActivityPresenter extends BasePresenter<Cust
     }
 
     @Override
-    public void detach() {
+    public void onDestroy() {
         model.onDestroy();
         SubscriberDispose.getInstance().dispose(subscriber);
     }

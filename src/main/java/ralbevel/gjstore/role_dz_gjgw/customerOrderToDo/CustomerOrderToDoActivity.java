@@ -52,7 +52,7 @@ public class CustomerOrderToDoActivity extends BaseActivity<CustomerOrderToDoAct
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         return null;
     }
 

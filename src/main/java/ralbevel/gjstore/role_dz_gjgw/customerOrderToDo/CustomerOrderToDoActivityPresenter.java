@@ -40,27 +40,28 @@ public class CustomerOrderToDoActivityPresenter extends BasePresenter<CustomerOr
     }
 
     @Override
-    public void onStart() {
+    public void start() {
     }
 
     @Override
     public void onDestroy() {
-        m.onDestroy();
+        model.onDestroy();
         // Both requests are disposed so their callbacks no longer reach the view after the screen
         // is destroyed.
-        SubscriberDispose.getInstance().dispose(shopStatusLoadSubscriber).dispose(submitSubscriber);
+        SubscriberDispose.getInstance().dispose(shopStatusLoadSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
     }
 
     public void loadShopStatusList() {
         // Once a load has stored a list that ListUtil counts as non-empty, later calls reuse it
         // without a new request.
         if (ListUtil.isNotEmpty(shopStatusList)) {
-            v.showStatusList(shopStatusList);
+            view.showStatusList(shopStatusList);
             return;
         }
 
-        v.showLoading("请稍等！");
-        shopStatusLoadSubscriber = m.loadShopStatusList().a(Transformer.handleData(v)).f(new RSubscriber<List<ShopStatusListData>>(v) {
+        view.showLoading("请稍等！");
+        shopStatusLoadSubscriber = model.loadShopStatusList().compose(Transformer.applySchedulers(view)).subscribeWith(new RSubscriber<List<ShopStatusListData>>(view) {
             /**
              * 请求成功
              */
@@ -70,31 +71,26 @@ public class CustomerOrderToDoActivityPresenter extends BasePresenter<CustomerOr
             }
 
             public void onShopStatusLoaded(List<ShopStatusListData> data) {
-                v.hideLoading();
+                view.hideLoading();
                 // The list is cached only on success, so after an error the next call requests
                 // again.
                 shopStatusList = data;
-                v.showStatusList(data);
+                view.showStatusList(data);
             }
 
             @Override
-            public void onError(Throwable e) {
-                v.hideLoading();
-                v.showToast("加载出错");
+            public void onNetError() {
+                view.hideLoading();
+                view.showToast("加载出错");
             }
 
             @Override
-            public void onRequestFailed() {
-
-            }
-
-            @Override
-            public void onResultFailed() {
+            public void onEmpty() {
 
             }
 
             @Override
-            public void onFinished() {
+            public void onFinish() {
 
             }
         });
@@ -103,18 +99,18 @@ public class CustomerOrderToDoActivityPresenter extends BasePresenter<CustomerOr
     public void submitSubscribeDispose() {
         // The status is checked before the text, so at most one prompt toast shows per tap.
         if (shopStatus == null ) {
-            v.showToast("请选择到店状态");
+            view.showToast("请选择到店状态");
             return;
         }
 
-        if (TextUtils.isEmpty(v.getContent())) {
-            v.showToast("请填写处理结果");
+        if (TextUtils.isEmpty(view.getContent())) {
+            view.showToast("请填写处理结果");
             return;
         }
 
-        v.showLoading("提交数据");
-        submitSubscriber = m.submitSubscribe(new SubmitSubscribeBody(v.getOrderId(), shopStatus,v.getContent()))
-                .a(Transformer.handleRes(v)).f(new RSubscriber(v) {
+        view.showLoading("提交数据");
+        submitSubscriber = model.submitSubscribe(new SubmitSubscribeBody(view.getOrderId(), shopStatus,view.getContent()))
+                .compose(Transformer.dialogTransformer(view)).subscribeWith(new RSubscriber(view) {
                     /**
                      * 请求成功
                      */
@@ -124,30 +120,22 @@ public class CustomerOrderToDoActivityPresenter extends BasePresenter<CustomerOr
                     }
 
                     public void onSubmitSucceeded(BaseRes data) {
-                        v.hideLoading();
-                        v.showToast("提交成功");
+                        view.hideLoading();
+                        view.showToast("提交成功");
                         // The success event is posted before the activity finishes, carrying the
                         // same order id that was submitted.
-                        EventBusUtils.post(new CustomerSubscribeDisposeSuccessEvent(v.getOrderId()));
-                        v.getActivity().finish();
+                        EventBusUtils.post(new CustomerSubscribeDisposeSuccessEvent(view.getOrderId()));
+                        view.getActivity().finish();
                     }
 
                     @Override
-                    public void onRequestFailed() {
-                        v.showToast("提交失败");
+                    public void onNetError() {
+                        view.showToast("提交失败");
                     }
 
                     @Override
-                    public void onResultFailed() {
-                        v.showToast("提交失败");
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        // The base handling runs first; this override only adds hiding the loading
-                        // dialog.
-                        super.onError(e);
-                        v.hideLoading();
+                    public void onEmpty() {
+                        view.showToast("提交失败");
                     }
 
                     /**
@@ -157,18 +145,18 @@ public class CustomerOrderToDoActivityPresenter extends BasePresenter<CustomerOr
                      * @param errorMsg  错误信息
                      */
                     @Override
-                    public void onFail(String code, String errorMsg) {
-                        super.onFail(code, errorMsg);
+                    public void onFailure(String code, String errorMsg) {
+                        super.onFailure(code, errorMsg);
                         // Only code "-1" posts the failed event and closes the screen; any other
                         // failure code leaves the form open for another try.
                         if ("-1".equals(code)) {
-                            EventBusUtils.post(new CustomerSubscribeDisposeFailedEvent(v.getOrderId()));
-                            v.getActivity().finish();
+                            EventBusUtils.post(new CustomerSubscribeDisposeFailedEvent(view.getOrderId()));
+                            view.getActivity().finish();
                         }
                     }
 
                     @Override
-                    public void onFinished() {
+                    public void onFinish() {
 
                     }
                 });

@@ -31,7 +31,7 @@ public final class CustomerOrderToDoActivity_Builder implements Inject<CustomerO
     }
   }
 
-  public static class Builder extends IntentBuilder<Builder> {
+  public static class Builder extends IntentBuilder {
       public Builder(Context context) {
           super(context, CustomerOrderToDoActivity.class);
       }

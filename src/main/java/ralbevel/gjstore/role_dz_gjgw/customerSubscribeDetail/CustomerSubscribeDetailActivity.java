@@ -71,8 +71,6 @@ public class CustomerSubscribeDetailActivity extends BaseActivity<CustomerSubscr
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("预约单详情");
-        // start() shows the loading state before the first detail request.
-        presenter.start();
     }
 
     @Override
@@ -81,7 +79,7 @@ public class CustomerSubscribeDetailActivity extends BaseActivity<CustomerSubscr
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         return nestedScrollView;
     }
 
@@ -96,7 +94,7 @@ public class CustomerSubscribeDetailActivity extends BaseActivity<CustomerSubscr
                 presenter.receive(subscribeId);
                 break;
             case R.id.tvToDo:
-                CustomerOrderToDoActivity_Builder.builder(this).subscribeId(subscribeId).start();
+                CustomerOrderToDoActivity_Builder.builder(this).setSubscribeId(subscribeId).start();
                 break;
         }
     }
@@ -147,9 +145,9 @@ public class CustomerSubscribeDetailActivity extends BaseActivity<CustomerSubscr
         // The slash appears only when both parts are present. Name "A" with phone "1" gives "A/1",
         // and name "A" with an empty phone gives just "A".
         tvOwnerInfo.setText(TextColorFulUtils.builder()
-                .append(data.getName(), R.color._000000)
-                .appendIf("/", R.color._000000, !TextUtils.isEmpty(data.getName()) && !TextUtils.isEmpty(data.getPhone()))
-                .append(data.getPhone(), R.color._54c78c)
+                .appendColored(data.getName(), R.color._000000)
+                .appendColoredIf("/", R.color._000000, !TextUtils.isEmpty(data.getName()) && !TextUtils.isEmpty(data.getPhone()))
+                .appendColored(data.getPhone(), R.color._54c78c)
                 .build());
 
         // The tap-to-call listener is attached only when a phone exists. A listener set by an

@@ -20,11 +20,11 @@ public class CustomerSubscribeDetailActivityModel extends BaseModel<ApiService> 
 
     @Override
     public Flowable<BaseRes<CustomerSubscribeDetailData>> getDetail(long subscribeId) {
-        return api.getCustomerSubscribeDetail(subscribeId);
+        return apiService.getCustomerSubscribeDetail(subscribeId);
     }
 
     @Override
     public Flowable<BaseRes> receive(long subscribeId) {
-        return api.receiveCustomerSubscribe(subscribeId);
+        return apiService.receiveSubscribe(subscribeId);
     }
 }

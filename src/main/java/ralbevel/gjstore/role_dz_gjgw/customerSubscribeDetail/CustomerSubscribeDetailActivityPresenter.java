@@ -37,7 +37,7 @@ public class CustomerSubscribeDetailActivityPresenter extends BasePresenter<Cust
         // Each call overwrites this field, so onDestroy disposes only the most recent detail
         // request.
         detailSubscriber = model.getDetail(view.getSubscribeId())
-                .compose(Transformer.pageTransformer(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<CustomerSubscribeDetailData>(view) {
                     @Override
                     public void onSuccess(CustomerSubscribeDetailData data) {
@@ -69,15 +69,14 @@ public class CustomerSubscribeDetailActivityPresenter extends BasePresenter<Cust
     }
 
     public void receive(long subscribeId) {
-        // onSuccess and onFailure dismiss this dialog. The empty, net-error and finish callbacks
-        // here do not.
-        view.showProgress("请稍等！");
+        // onSuccess and onNetError dismiss this dialog, and the base hides it after every outcome.
+        view.showLoading("请稍等！");
         receiveSubscriber = model.receive(subscribeId)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
-                        view.dismissProgress();
+                        view.hideLoading();
                         view.showToast("领取成功");
                         // Reloads before posting the event, so the buttons reflect the new status.
                         CustomerSubscribeDetailActivityPresenter.this.start();//刷新详情
@@ -91,7 +90,8 @@ public class CustomerSubscribeDetailActivityPresenter extends BasePresenter<Cust
 
                     @Override
                     public void onNetError() {
-
+                        view.hideLoading();
+                        view.showToast("领取失败");
                     }
 
                     @Override
@@ -100,16 +100,10 @@ public class CustomerSubscribeDetailActivityPresenter extends BasePresenter<Cust
                     }
 
                     @Override
-                    public void onFailure(Throwable e) {
-                        view.dismissProgress();
-                        view.showToast("领取失败" + e.getMessage());
-                    }
-
-                    @Override
-                    public void onServerError(String code, String msg) {
+                    public void onFailure(String code, String msg) {
                         // The base handling runs first. Code "-1" additionally broadcasts a
                         // failure for this subscribeId.
-                        super.onServerError(code, msg);
+                        super.onFailure(code, msg);
                         if ("-1".equals(code)) {
                             EventBusUtils.post(new CustomerSubscribeReceiveFailedEvent(subscribeId));
                         }
@@ -123,8 +117,7 @@ public class CustomerSubscribeDetailActivityPresenter extends BasePresenter<Cust
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(detailSubscriber)
-                .dispose(receiveSubscriber);
+        SubscriberDispose.getInstance().dispose(detailSubscriber);
+        SubscriberDispose.getInstance().dispose(receiveSubscriber);
     }
 }

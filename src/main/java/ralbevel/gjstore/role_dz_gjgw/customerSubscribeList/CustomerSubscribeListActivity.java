@@ -73,19 +73,19 @@ public class CustomerSubscribeListActivity extends BaseActivity implements Custo
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // Other code relies on this page order. Index 1 is the handling list and index 2 the
         // finished list, both for setCurrentItem in the event handlers and for updateTabTitles.
         // The titles must stay in the same order.
         List fragments = new ArrayList<>();
-        fragments.add(CustomerSubscribeListFragment_Builder.newBuilder().listType(CustomerSubscribeListFragment.TYPE_WAIT_RECEIVE).build());
-        fragments.add(CustomerSubscribeListFragment_Builder.newBuilder().listType(CustomerSubscribeListFragment.TYPE_HANDLING).build());
-        fragments.add(CustomerSubscribeListFragment_Builder.newBuilder().listType(CustomerSubscribeListFragment.TYPE_FINISHED).build());
+        fragments.add(CustomerSubscribeListFragment_Builder.newBuilder().withStatus(CustomerSubscribeListFragment.TYPE_WAIT_RECEIVE).build());
+        fragments.add(CustomerSubscribeListFragment_Builder.newBuilder().withStatus(CustomerSubscribeListFragment.TYPE_HANDLING).build());
+        fragments.add(CustomerSubscribeListFragment_Builder.newBuilder().withStatus(CustomerSubscribeListFragment.TYPE_FINISHED).build());
 
         List<String> titles = new ArrayList<>();
         titles.add("待领取");
@@ -254,22 +254,17 @@ public class CustomerSubscribeListActivity extends BaseActivity implements Custo
                 .compose(Transformer.applySchedulers(this))
                 .subscribeWith(new RSubscriber<CustomerSubscribeCountData>(this) {
                     @Override
-                    public void onStart() {
-
-                    }
-
-                    @Override
-                    public void onNext(CustomerSubscribeCountData data) {
+                    public void onSuccess(CustomerSubscribeCountData data) {
                         updateTabTitles(data);
                     }
 
                     @Override
-                    public void onError() {
+                    public void onNetError() {
 
                     }
 
                     @Override
-                    public void onCompleted() {
+                    public void onFinish() {
 
                     }
                 });
@@ -280,7 +275,7 @@ public class CustomerSubscribeListActivity extends BaseActivity implements Custo
      */
     private void updateTabTitles(CustomerSubscribeCountData data) {
         // Tabs are looked up by position and skipped if missing. Positions follow the page order
-        // in initViews.
+        // in initView.
         TabLayout.Tab tab0 = tabLayout.getTabAt(0);
         if (tab0 != null) {
             tab0.setText("待领取(" + data.getWaitHandleCount() + ")");

@@ -73,12 +73,10 @@ public class CustomerSubscribeListFragment
 	}
 
 	@Override
-	public void initViews(View view, Bundle savedInstanceState) {
+	public void initView(View view, Bundle savedInstanceState) {
 		// The host activity must implement IParentAllowRefresh. Any other host throws
 		// ClassCastException here.
 		parentActivity = (IParentAllowRefresh) getActivity();
-
-		presenter.init();
 
 		ptrDefaultFrameLayout.setPtrHandler(new PtrDefaultHandler() {
 
@@ -89,8 +87,8 @@ public class CustomerSubscribeListFragment
 				page = 1;
 				// The next line also asks the host to reload the tab counts. That cast requires
 				// CustomerSubscribeListActivity as host.
-				requestPage(1);
-				((CustomerSubscribeListActivity) getAttachedActivity()).loadCounts();     // 更新刷新结果
+				loadPage(1);
+				((CustomerSubscribeListActivity) getActivity()).loadCounts();     // 更新刷新结果
 			}
 
 			@Override
@@ -129,8 +127,8 @@ public class CustomerSubscribeListFragment
 	}
 
 	@Override
-	public void requestPage(int requestPage) {
-		presenter.loadPage(requestPage);
+	public void loadPage(int requestPage) {
+		presenter.loadList(requestPage);
 	}
 
 	@Override
@@ -144,7 +142,7 @@ public class CustomerSubscribeListFragment
 	}
 
 	@Override
-	public View getRefreshView() {
+	public View getContentView() {
 		return ptrDefaultFrameLayout;
 	}
 
@@ -217,7 +215,7 @@ public class CustomerSubscribeListFragment
 		if (ivScrollToTop.getVisibility() == View.GONE) {
 			return;
 		}
-		ivScrollToTop.startAnimation(AnimationUtils.loadAnimation(getAttachedActivity(), R.anim.scale_dismiss));
+		ivScrollToTop.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.scale_dismiss));
 		ivScrollToTop.setVisibility(View.GONE);
 	}
 
@@ -227,11 +225,11 @@ public class CustomerSubscribeListFragment
 		}
 		scrollButtonShown = true;
 		ivScrollToTop.setVisibility(View.VISIBLE);
-		ivScrollToTop.startAnimation(AnimationUtils.loadAnimation(getAttachedActivity(), R.anim.scale_show));
+		ivScrollToTop.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.scale_show));
 	}
 
 	public boolean isRecyclerScrollable() {
-		return RecyclerViewScrollHelper.isScrollable(recyclerView);
+		return RecyclerViewScrollHelper.notAllItemsVisible(recyclerView);
 	}
 
 	public boolean isLastItemVisible() {

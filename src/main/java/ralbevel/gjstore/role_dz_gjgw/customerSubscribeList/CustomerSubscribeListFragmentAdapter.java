@@ -23,7 +23,7 @@ import javax.inject.Inject;
  * Binds one subscription record per row. Every status branch sets all four action views, because
  * holders are reused and a skipped view would show another row's button or result.
  */
-public class CustomerSubscribeListFragmentAdapter extends BaseAdapter<CustomerSubscribeListFragmentListData, MyBaseViewHolder> {
+public class CustomerSubscribeListFragmentAdapter extends BaseAdapter<CustomerSubscribeListFragmentListData> {
 
     @Inject
     CustomerSubscribeListFragmentPresenter presenter;
@@ -39,10 +39,10 @@ public class CustomerSubscribeListFragmentAdapter extends BaseAdapter<CustomerSu
         TextView tvInfo = holder.getView(R.id.tvInfo);
         // The slash appears only when both name and phone are non-empty. For example, name "A"
         // with phone "1" shows "A/1", and an empty name shows just "1".
-        tvInfo.setText(TextColorFulUtils.create()
-                .append(item.getName(), R.color._000000)
-                .appendIf("/", R.color._000000, !TextUtils.isEmpty(item.getName()) && !TextUtils.isEmpty(item.getPhone()))
-                .append(item.getPhone(), R.color._54c78c)
+        tvInfo.setText(TextColorFulUtils.builder()
+                .appendColored(item.getName(), R.color._000000)
+                .appendColoredIf("/", R.color._000000, !TextUtils.isEmpty(item.getName()) && !TextUtils.isEmpty(item.getPhone()))
+                .appendColored(item.getPhone(), R.color._54c78c)
                 .build());
         if (!TextUtils.isEmpty(item.getPhone())) {
             tvInfo.setOnClickListener(v -> callPhone(item, v));
@@ -115,7 +115,7 @@ public class CustomerSubscribeListFragmentAdapter extends BaseAdapter<CustomerSu
     private void openDetail(CustomerSubscribeListFragmentListData item, View v) {
         CustomerSubscribeDetailActivity_Builder
                 .builder(getContext())
-                .withId(item.getId())
+                .subscribeId(item.getId())
                 .start();
     }
 
@@ -132,7 +132,7 @@ public class CustomerSubscribeListFragmentAdapter extends BaseAdapter<CustomerSu
      */
     private void openOrderToDo(CustomerSubscribeListFragmentListData item, View v) {
         CustomerOrderToDoActivity_Builder.builder(getContext())
-                .withId(item.getId())
+                .setSubscribeId(item.getId())
                 .start();
     }
 }

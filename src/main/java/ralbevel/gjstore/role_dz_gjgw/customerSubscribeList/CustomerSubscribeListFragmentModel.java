@@ -22,12 +22,12 @@ public class CustomerSubscribeListFragmentModel extends BaseModel<ApiService> im
     public Flowable<BaseRes<List<CustomerSubscribeListFragmentListData>>> loadList(int status, int pageNum) {
         // The page size is fixed at 10 and the first argument is always null. Status and page pass
         // straight through.
-        return api.pageCustomerComplains(null, status, pageNum, 10);
+        return apiService.pageCustomerSubscribes(null, status, pageNum, 10);
     }
 
     @Override
     public Flowable<BaseRes> receiveSubscribe(long id) {
         // id is the record id taken from the list row.
-        return api.receiveCustomerSubscribe(id);
+        return apiService.receiveSubscribe(id);
     }
 }

@@ -40,7 +40,7 @@ public class CustomerSubscribeListFragmentPresenter extends BasePresenter<Custom
         // Each call replaces the kept subscriber, so only the latest list request is disposed in
         // onDestroy.
         subscribeListSubscriber = model.loadList(view.getStatus(), page)
-                .compose(Transformer.forPage(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<CustomerSubscribeListFragmentListData>>(view) {
                     @Override
                     public void onSuccess(List<CustomerSubscribeListFragmentListData> result) {
@@ -62,23 +62,23 @@ public class CustomerSubscribeListFragmentPresenter extends BasePresenter<Custom
                     // CustomerSubscribeListActivity or the cast throws.
                     private void onEmptyRetry(View v) {
                         CustomerSubscribeListFragmentPresenter.this.start();
-                        ((CustomerSubscribeListActivity) view.getHostActivity()).refresh();
+                        ((CustomerSubscribeListActivity) view.getActivity()).loadCounts();
                     }
 
                     @Override
-                    public void onFailed() {
+                    public void onNetError() {
                         view.showError(this::onErrorRetry);
                     }
 
                     private void onErrorRetry(View v) {
                         CustomerSubscribeListFragmentPresenter.this.start();
-                        ((CustomerSubscribeListActivity) view.getHostActivity()).refresh();
+                        ((CustomerSubscribeListActivity) view.getActivity()).loadCounts();
                     }
 
                     @Override
-                    public void onServerError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server errors show the same error screen as other failures.
-                        onFailed();
+                        onNetError();
                     }
 
                     @Override
@@ -91,16 +91,16 @@ public class CustomerSubscribeListFragmentPresenter extends BasePresenter<Custom
     private RSubscriber<BaseRes> receiveSubscriber;
 
     public void receive(CustomerSubscribeListFragmentListData item) {
-        // Progress is dismissed in onReceived and in onError.
-        view.showProgress("请稍等！");
-        receiveSubscriber = model.receiveSubscribe(item.getId()).compose(Transformer.forAction(view)).subscribeWith(new RSubscriber<BaseRes>(view) {
+        // Progress is dismissed in onReceived and after every outcome.
+        view.showLoading("请稍等！");
+        receiveSubscriber = model.receiveSubscribe(item.getId()).compose(Transformer.dialogTransformer(view)).subscribeWith(new RSubscriber<BaseRes>(view) {
             @Override
             public void onSuccess(BaseRes result) {
                 onReceived(result);
             }
 
             private void onReceived(BaseRes result) {
-                view.dismissProgress();
+                view.hideLoading();
                 view.showToast("领取成功");
                 // Other screens learn of the receive through this event, keyed by the record id.
                 EventBusUtils.post(new CustomerSubscribeReceiveSuccessEvent(item.getId()));
@@ -112,15 +112,8 @@ public class CustomerSubscribeListFragmentPresenter extends BasePresenter<Custom
             }
 
             @Override
-            public void onError(Throwable throwable) {
-                super.onError(throwable);
-                view.dismissProgress();
-
-            }
-
-            @Override
-            public void onServerError(String code, String message) {
-                super.onServerError(code, message);
+            public void onFailure(String code, String message) {
+                super.onFailure(code, message);
                 // Only code "-1" redraws the row and posts the failure event. Other codes get only
                 // the base handling.
                 if ("-1".equals(code)) {
@@ -131,7 +124,7 @@ public class CustomerSubscribeListFragmentPresenter extends BasePresenter<Custom
             }
 
             @Override
-            public void onFailed() {
+            public void onNetError() {
                 view.showToast("领取失败");
             }
 
@@ -145,8 +138,7 @@ public class CustomerSubscribeListFragmentPresenter extends BasePresenter<Custom
     public void onDestroy() {
         // Both kept requests are disposed so no callback reaches the view after it is destroyed.
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(subscribeListSubscriber)
-                .dispose(receiveSubscriber);
+        SubscriberDispose.getInstance().dispose(subscribeListSubscriber);
+        SubscriberDispose.getInstance().dispose(receiveSubscriber);
     }
 }

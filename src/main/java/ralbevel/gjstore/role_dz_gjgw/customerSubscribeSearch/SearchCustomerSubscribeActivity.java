@@ -44,10 +44,7 @@ public class SearchCustomerSubscribeActivity extends BaseActivity<SearchCustomer
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
-        // Runs before bindSearchInput and before the adapter is attached, and reads whatever text
-        // the field holds at this point.
-        presenter.loadData();
+    public void initView(Bundle savedInstanceState) {
         edt_search.setHint("输入业主手机号码、姓名进行查询");
         presenter.bindSearchInput(edt_search);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -64,13 +61,13 @@ public class SearchCustomerSubscribeActivity extends BaseActivity<SearchCustomer
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         CustomerSubscribeDetailActivity_Builder
-                .create(getActivity())
-                .setId(this.adapter.getData().get(position).getId())
+                .builder(getActivity())
+                .subscribeId(((CustomerSubscribeListFragmentListData) this.adapter.getData().get(position)).getId())
                 .start();
     }
 
     @Override
-    public View getRecyclerView() {
+    public View getContentView() {
         return recyclerView;
     }
 

@@ -44,21 +44,19 @@ public class SearchCustomerSubscribeActivityPresenter extends BasePresenter<Sear
 
 
     @Override
-    public void loadData() {
+    public void start() {
         // The loading layout is shown before the request, and the result or failure callbacks
         // replace it.
-        view.showLoadingLayout();
+        view.showLoading();
         loadPage(1);
     }
 
     @Override
     public void onDestroy() {
         // Releases the model, then disposes both the load and the search subscriptions.
-        model.release();
-        SubscriberDispose
-                .getInstance()
-                .dispose(loadSubscriber)
-                .dispose(searchSubscriber);
+        model.onDestroy();
+        SubscriberDispose.getInstance().dispose(loadSubscriber);
+        SubscriberDispose.getInstance().dispose(searchSubscriber);
     }
 
     public void loadPage(int page) {
@@ -67,27 +65,27 @@ public class SearchCustomerSubscribeActivityPresenter extends BasePresenter<Sear
         // loadSubscriber.
         loadSubscriber = model
                 .searchSubscribes(view.getSearchText(), page)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<List<CustomerSubscribeListFragmentListData>>(view) {
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<List<CustomerSubscribeListFragmentListData>>(view) {
                     @Override
-                    public void onNext(List<CustomerSubscribeListFragmentListData> list) {
+                    public void onSuccess(List<CustomerSubscribeListFragmentListData> list) {
                         handleList(list);
                     }
 
                     @Override
                     public void onEmpty() {
-                        view.showEmptyMessage("暂无数据");
+                        view.showEmpty("暂无数据");
                     }
 
                     @Override
                     public void onFailure(String throwable, String code) {
                         // Both failure paths end in the same retry view.
-                        onFailed();
+                        onNetError();
                     }
 
                     @Override
-                    public void onFailed() {
-                        view.showRetry(this::retry);
+                    public void onNetError() {
+                        view.showError(this::retry);
                     }
 
 
@@ -102,9 +100,9 @@ public class SearchCustomerSubscribeActivityPresenter extends BasePresenter<Sear
                     }
 
                     private void retry(View v) {
-                        // A retry restarts from loadData, which shows the loading layout again and
+                        // A retry restarts from start, which shows the loading layout again and
                         // reloads page 1.
-                        loadData();
+                        start();
                     }
 
                 });
@@ -114,17 +112,17 @@ public class SearchCustomerSubscribeActivityPresenter extends BasePresenter<Sear
         // Emits the field's text on every change. LATEST backpressure keeps only the newest
         // pending value.
         searchSubscriber = Flowable.<CharSequence>create(emitter -> addTextWatcher(edt_search, emitter), BackpressureStrategy.LATEST)
-                .d(500, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .o(this::showLoading)
-                .a(Schedulers.b())
-                .v(this::searchByText)
-                .a(Transformer.applySchedulers(view))
-                .a(AndroidSchedulers.mainThread())
-                .f(new ResourceSubscriber<BaseRes<List<CustomerSubscribeListFragmentListData>>>() {
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(this::showLoading)
+                .observeOn(Schedulers.io())
+                .switchMap(this::searchByText)
+                .compose(Transformer.dialogTransformer(view))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<BaseRes>() {
 
                     @Override
-                    public void onNext(BaseRes<List<CustomerSubscribeListFragmentListData>> res) {
+                    public void onNext(BaseRes res) {
                         handleResult(res);
                     }
 
@@ -138,23 +136,23 @@ public class SearchCustomerSubscribeActivityPresenter extends BasePresenter<Sear
 
                     }
 
-                    public void handleResult(BaseRes<List<CustomerSubscribeListFragmentListData>> res) {
+                    public void handleResult(BaseRes res) {
                         // Hides the search progress bar before showing the content or the empty
                         // state.
                         view.showProgress(false);
                         view.showContent();
-                        List<CustomerSubscribeListFragmentListData> result = res.getResult();
+                        List<CustomerSubscribeListFragmentListData> result = (List<CustomerSubscribeListFragmentListData>) res.getResult();
                         // An empty result shows the empty message with a retry that reloads page 1
                         // using the current text.
                         if (ListUtil.isEmpty(result)) {
-                            view.showEmptyWithRetry("暂无此客户预约", this::retry);
+                            view.showEmpty("暂无此客户预约", this::retry);
                         } else {
                             view.showList(result);
                         }
                     }
 
                     private void retry(View v) {
-                        loadData();
+                        start();
                     }
                 });
     }
