@@ -110,7 +110,7 @@ public class SearchCustomerActivityPresenter extends BasePresenter<SearchCustome
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(seq -> markLoading(seq))
                 .observeOn(Schedulers.io())
-                .<BaseRes>switchMap(s -> searchByText(s))
+                .switchMap(s -> searchByText(s))
                 .compose(Transformer.dialogTransformer(view))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResourceSubscriber<BaseRes>() {
@@ -182,10 +182,9 @@ public class SearchCustomerActivityPresenter extends BasePresenter<SearchCustome
     }
 
     /**
-     * Returns the model's request for this text. The raw Flowable type leaves the element type
-     * unchecked.
+     * Returns the model's request for this text.
      */
-    private Flowable searchByText(CharSequence s) throws Exception {
+    private Flowable<BaseRes<List<SearchCustomerListData>>> searchByText(CharSequence s) throws Exception {
         return model.searchCustomers(s.toString());
     }
 }

@@ -71,13 +71,13 @@ public class MarMainActivity extends BaseActivity<MarMainActivityPresenter> impl
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
 
         JpushUtil.setAlias(this, SPUtils.getUserName());
         //初始化底部Tab栏
         initTabs();
 
-        // Cleared first so that a repeated initData does not append a second set of pages.
+        // Cleared first so that a repeated initView does not append a second set of pages.
         fragments.clear();
         fragments.add(new WorkbenchFragment());
         fragments.add(new ToDoMarketFragment());
@@ -125,7 +125,7 @@ public class MarMainActivity extends BaseActivity<MarMainActivityPresenter> impl
             ActivityUtils.getInstance().exitApp();
         } else {
             exitPending = true;
-            showMessage("再按一次,退出应用");
+            showToast("再按一次,退出应用");
             new Handler().postDelayed(() -> resetExitPending(), 2000);
         }
     }
@@ -139,7 +139,7 @@ public class MarMainActivity extends BaseActivity<MarMainActivityPresenter> impl
      */
     private void initTabs() {
 
-        // Index order must match the pages added in initData and the icon arrays below.
+        // Index order must match the pages added in initView and the icon arrays below.
         tabIconViews = new ImageView[]{iv0, iv1, iv2}; //底部导航图标
         tabTextViews = new TextView[]{tv0, tv1, tv2};//底部导航名称
         tabTitles = new String[]{"工作台", "待办事项", "我的"};//底部导航名称

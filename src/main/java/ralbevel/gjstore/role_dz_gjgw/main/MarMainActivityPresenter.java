@@ -17,6 +17,6 @@ public class MarMainActivityPresenter extends BasePresenter<MarMainActivityModel
     }
 
     @Override
-    public void onStart() {
+    public void start() {
     }
 }

@@ -79,8 +79,6 @@ public class WorkbenchFragment extends BaseFragment<WorkbenchFragmentPresenter> 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
         tv_title.setText(SPUtils.getRoleName());
-        // Starts the first notice load, so the presenter must already be injected here.
-        presenter.onStart();
 
         roles = SPUtils.getRoleList();
         // The role switch icon only shows when a role list is stored.
@@ -98,7 +96,7 @@ public class WorkbenchFragment extends BaseFragment<WorkbenchFragmentPresenter> 
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
@@ -107,7 +105,7 @@ public class WorkbenchFragment extends BaseFragment<WorkbenchFragmentPresenter> 
      */
     private void showRoleDialog(View view) {
         DialogUtils.showRoleChangeDialog(
-                getHostActivity(),
+                getActivity(),
                 true,
                 "选择身份",
                 roles,
@@ -142,10 +140,10 @@ public class WorkbenchFragment extends BaseFragment<WorkbenchFragmentPresenter> 
                 startActivity(new Intent(getActivity(), CustomerComplainActivity.class));
                 break;
             case R.id.fl_order_center:
-                startActivity(new Intent(getHostContext(), OrderCenterActivity.class));
+                startActivity(new Intent(getContext(), OrderCenterActivity.class));
                 break;
             case R.id.fl_goods_center:
-                startActivity(new Intent(getHostContext(), GoodsCenterActivity.class));
+                startActivity(new Intent(getContext(), GoodsCenterActivity.class));
                 break;
         }
     }
@@ -180,7 +178,7 @@ public class WorkbenchFragment extends BaseFragment<WorkbenchFragmentPresenter> 
     private void onBannerClick(List<ShopNoticeVO.Banner> result, View view, int position) {
         // Opens the tapped banner's contentUrl in the web screen. The position is taken to be
         // within result.
-        BaseWebActivity_Builder.newBuilder(getHostContext())
+        BaseWebActivity_Builder.newBuilder(getContext())
                 .url(result.get(position).getContentUrl())
                 .start();
     }

@@ -29,7 +29,7 @@ public class WorkbenchFragmentPresenter extends BasePresenter<WorkbenchFragmentM
     }
 
     @Override
-    public void onStart() {
+    public void start() {
         loadShopNotice();
     }
 
@@ -37,15 +37,15 @@ public class WorkbenchFragmentPresenter extends BasePresenter<WorkbenchFragmentM
     public void onDestroy() {
         model.onDestroy();
         // Disposing both stops their callbacks from reaching the view after destroy.
-        SubscriberDispose.getInstance().dispose(shopNoticeSubscriber)
-                .dispose(rolesSubscriber);
+        SubscriberDispose.getInstance().dispose(shopNoticeSubscriber);
+        SubscriberDispose.getInstance().dispose(rolesSubscriber);
     }
 
 
     public void loadShopNotice() {
         // The field only keeps the latest subscription, and that is the one onDestroy disposes.
         shopNoticeSubscriber = model.getShopNotice()
-                .compose(Transformer.switchSchedulers(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ShopNoticeVO>(view) {
                     @Override
                     public void onSuccess(ShopNoticeVO shopNoticeVO) {
@@ -54,29 +54,18 @@ public class WorkbenchFragmentPresenter extends BasePresenter<WorkbenchFragmentM
 
                     @Override
                     public void onFailure(String code, String msg) {
-                        onNetworkError();
-                    }
-
-                    @Override
-                    public void onBegin() {
-
+                        onNetError();
                     }
 
                     @Override
                     public void onFinish() {
-
-                    }
-
-                    @Override
-                    public void onNetworkError() {
-
-                    }
-
-                    @Override
-                    public void onError(Throwable t) {
-                        // Base error handling runs first, then the refresh header is closed.
-                        super.onError(t);
+                        // The outcome is handled first, then the refresh header is closed.
                         view.stopRefresh();
+                    }
+
+                    @Override
+                    public void onNetError() {
+
                     }
 
                 });
@@ -84,10 +73,10 @@ public class WorkbenchFragmentPresenter extends BasePresenter<WorkbenchFragmentM
 
 
     public void switchRole(String roleCode, String roleName) {
-        // Shown before the request starts. It is hidden in onRolesLoaded, onNetworkError and
+        // Shown before the request starts. It is hidden in onRolesLoaded, onNetError and
         // onFinish, so it may be hidden more than once.
         view.showLoading("切换中...");
-        rolesSubscriber = model.getRoles(roleCode).compose(Transformer.switchSchedulers(view)).subscribeWith(new RSubscriber<List<UserData.Role>>(view) {
+        rolesSubscriber = model.getRoles(roleCode).compose(Transformer.applySchedulers(view)).subscribeWith(new RSubscriber<List<UserData.Role>>(view) {
             @Override
             public void onSuccess(List<UserData.Role> roles) {
                 onRolesLoaded(roles);
@@ -97,23 +86,18 @@ public class WorkbenchFragmentPresenter extends BasePresenter<WorkbenchFragmentM
                 view.hideLoading();
                 // Restarts the main screen with the chosen role code, its name and the returned
                 // role list.
-                BusinessConfigUtils.startMainActivity(view.getHostActivity(), roleCode, roleName, data);
+                BusinessConfigUtils.startMainActivity(view.getActivity(), roleCode, roleName, data);
             }
 
             @Override
-            public void onNetworkError() {
+            public void onNetError() {
                 view.hideLoading();
-                view.showMessage("网络错误");
+                view.showToast("网络错误");
             }
 
             @Override
             public void onFinish() {
                 view.hideLoading();
-            }
-
-            @Override
-            public void onBegin() {
-
             }
         });
     }
