@@ -34,7 +34,6 @@ public class GoodsCenterActivity extends BaseListActivity<GoodsCenterActivityPre
         setLoadMoreEnabled(false);
         initToolbar(toolbar);
         toolbar.setTitle("产品中心");
-        presenter.loadFirstPage();
     }
 
     @Override
@@ -43,7 +42,7 @@ public class GoodsCenterActivity extends BaseListActivity<GoodsCenterActivityPre
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -53,7 +52,7 @@ public class GoodsCenterActivity extends BaseListActivity<GoodsCenterActivityPre
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 

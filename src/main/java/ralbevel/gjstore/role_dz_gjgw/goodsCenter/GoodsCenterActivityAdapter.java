@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-public class GoodsCenterActivityAdapter extends BaseAdapter<GoodsCenterActivityListData, MyBaseViewHolder> {
+public class GoodsCenterActivityAdapter extends BaseAdapter<GoodsCenterActivityListData> {
     /**
      * One drawable is shared by every row: white with 4dp corners. Any change to it shows on all
      * rows at once.
@@ -45,6 +45,6 @@ public class GoodsCenterActivityAdapter extends BaseAdapter<GoodsCenterActivityL
      */
     private void openGoodsList(GoodsCenterActivityListData item,View view) {
         // Only the category id is passed on to the goods list screen.
-        GoodsListActivity_Builder.newBuilder(mContext).withId(item.getId()).start();
+        GoodsListActivity_Builder.newBuilder(mContext).setGoodTypeId(item.getId()).start();
     }
 }

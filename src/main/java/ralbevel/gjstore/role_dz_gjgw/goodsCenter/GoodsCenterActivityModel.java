@@ -23,6 +23,6 @@ public class GoodsCenterActivityModel extends BaseModel<ApiService> implements G
 
     @Override
     public Flowable<BaseRes<List<GoodsCenterActivityListData>>> getListData() {
-        return service.listGoodsTypes();
+        return apiService.listGoodsTypes();
     }
 }

@@ -29,7 +29,7 @@ public class GoodsCenterActivityPresenter extends BasePresenter<GoodsCenterActiv
     }
 
     @Override
-    public void onStart() {
+    public void start() {
         view.showLoading();
         loadPage(1);
     }
@@ -43,7 +43,7 @@ public class GoodsCenterActivityPresenter extends BasePresenter<GoodsCenterActiv
 
     public void loadPage(int page) {
         subscription = model.getListData()
-                .compose(Transformer.handleResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<GoodsCenterActivityListData>>(view) {
                     @Override
                     public void onSuccess(List<GoodsCenterActivityListData> data) {
@@ -64,7 +64,7 @@ public class GoodsCenterActivityPresenter extends BasePresenter<GoodsCenterActiv
 
                     @Override
                     public void onNetError() {
-                        GoodsCenterActivityPresenter.this.view.showNetError(view -> retry(view));
+                        GoodsCenterActivityPresenter.this.view.showError(view -> retry(view));
                     }
 
                     // A server-reported failure gets the same retry screen as a network error. The
@@ -82,8 +82,7 @@ public class GoodsCenterActivityPresenter extends BasePresenter<GoodsCenterActiv
                     // Retry starts again from page 1 with the loading state, not from the page
                     // that failed.
                     private void retry(View view) {
-                        // qualified: the subscriber has its own onStart()
-                        GoodsCenterActivityPresenter.this.onStart();
+                        GoodsCenterActivityPresenter.this.start();
                     }
                 });
     }

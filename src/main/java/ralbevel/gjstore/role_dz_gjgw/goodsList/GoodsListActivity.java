@@ -111,14 +111,10 @@ public class GoodsListActivity extends BaseListActivity<GoodsListActivityPresent
         rec_type_2.setAdapter(styleAdapter);
         rec_type_3.setLayoutManager(new LinearLayoutManager(getContext()));
         rec_type_3.setAdapter(houseTypeAdapter);
-
-        // Loading starts only after all adapters and listeners exist, so the presenter's callbacks
-        // find them ready.
-        presenter.onStart();
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -128,7 +124,7 @@ public class GoodsListActivity extends BaseListActivity<GoodsListActivityPresent
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 
@@ -149,7 +145,7 @@ public class GoodsListActivity extends BaseListActivity<GoodsListActivityPresent
 
     @Override
     public void setHouseTypeData(List<SelectVO> data) {
-        seriesAdapter.setNewData(data);
+        houseTypeAdapter.setNewData(data);
     }
 
     @Override
@@ -159,7 +155,7 @@ public class GoodsListActivity extends BaseListActivity<GoodsListActivityPresent
 
     @Override
     public void setSeriesData(List<SelectVO> data) {
-        houseTypeAdapter.setNewData(data);
+        seriesAdapter.setNewData(data);
 
     }
 
@@ -187,10 +183,10 @@ public class GoodsListActivity extends BaseListActivity<GoodsListActivityPresent
 
     @Override
     public void reloadFromFirstPage() {
-        // page is inherited from the base list activity. It is reset before onStart so later
+        // page is inherited from the base list activity. It is reset before start so later
         // paging counts from 1 again.
         page = 1;
-        presenter.onStart();
+        presenter.start();
     }
 
     @OnClick({R.id.fl_series, R.id.fl_houseType, R.id.fl_style})

@@ -60,7 +60,7 @@ public class GoodsListActivityAdapter extends BaseAdapter<ShopGoodsVO> {
     }
 
     private void openImage(ShopGoodsVO item, View v) {
-        ImageBrowseActivity_Builder.createBuilder(mContext).imageUrl(item.getGoodsImageUrl()).start();
+        ImageBrowseActivity_Builder.newBuilder(mContext).setImagePath(item.getGoodsImageUrl()).start();
     }
 
     private void openPanorama(ShopGoodsVO item, View v) {
@@ -70,6 +70,6 @@ public class GoodsListActivityAdapter extends BaseAdapter<ShopGoodsVO> {
 
     private void openMaterialList(ShopGoodsVO item, View v) {
         // This builder takes the injected activity, unlike the two above, which take mContext.
-        GoodsMaterialListActivity_Builder.builder(getActivity()).goodsId(item.getId()).start();
+        GoodsMaterialListActivity_Builder.builder(getActivity()).setGoodsId(item.getId()).start();
     }
 }

@@ -30,16 +30,16 @@ public class GoodsListActivityModel extends BaseModel<ApiService> implements Goo
 
     @Override
     public Flowable<BaseRes<List<SelectVO>>> loadHouseTypes(int shopGoodTypeId) {
-        return apiService.getHouseTypeList(shopGoodTypeId);
+        return apiService.listHouseTypes(shopGoodTypeId);
     }
 
     @Override
     public Flowable<BaseRes<List<SelectVO>>> loadSeries(int houseTypeId) {
-        return apiService.getSeriesList(houseTypeId);
+        return apiService.listSeries(houseTypeId);
     }
 
     @Override
     public Flowable<BaseRes<List<SelectVO>>> loadStyles(int houseTypeId) {
-        return apiService.getStyleList(houseTypeId);
+        return apiService.listStyles(houseTypeId);
     }
 }

@@ -11,12 +11,12 @@ import dagger.Provides;
 public class GoodsListActivityModule {
 
     @Provides
-    GoodsListActivityContract.Model provideModel(GoodsListActivityModel model) {
+    GoodsListActivityContract.Model getModel(GoodsListActivityModel model) {
         return model;
     }
 
     @Provides
-    GoodsListActivityContract.View provideView(GoodsListActivity view) {
+    GoodsListActivityContract.View getView(GoodsListActivity view) {
         return view;
     }
 

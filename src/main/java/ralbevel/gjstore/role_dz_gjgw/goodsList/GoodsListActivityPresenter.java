@@ -26,7 +26,7 @@ public class GoodsListActivityPresenter extends BasePresenter<GoodsListActivityM
     }
 
     @Override
-    public void onStart() {
+    public void start() {
         // Loading is shown once here. The goods callbacks below replace it with content, empty or
         // error state.
         view.showLoading();
@@ -41,11 +41,10 @@ public class GoodsListActivityPresenter extends BasePresenter<GoodsListActivityM
         model.onDestroy();
         // Each subscriber field keeps only the latest request, so only that request is disposed
         // here.
-        SubscriberDispose.getInstance()
-                .dispose(goodsSubscriber)
-                .dispose(seriesSubscriber)
-                .dispose(styleSubscriber)
-                .dispose(houseTypeSubscriber);
+        SubscriberDispose.getInstance().dispose(goodsSubscriber);
+        SubscriberDispose.getInstance().dispose(seriesSubscriber);
+        SubscriberDispose.getInstance().dispose(styleSubscriber);
+        SubscriberDispose.getInstance().dispose(houseTypeSubscriber);
     }
 
     private ResourceSubscriber<List<ShopGoodsVO>> goodsSubscriber;
@@ -56,7 +55,7 @@ public class GoodsListActivityPresenter extends BasePresenter<GoodsListActivityM
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ShopGoodsVO>>(view) {
                     @Override
-                    public void onLoaded(List<ShopGoodsVO> shopGoodsVOList) {
+                    public void onSuccess(List<ShopGoodsVO> shopGoodsVOList) {
                         GoodsListActivityPresenter.this.view.showContent();
                         GoodsListActivityPresenter.this.view.showListData(shopGoodsVOList, page);
                         // Only the first page scrolls back to the top, so a filter change starts
@@ -73,13 +72,13 @@ public class GoodsListActivityPresenter extends BasePresenter<GoodsListActivityM
 
                     @Override
                     public void onNetError() {
-                        // Retry reruns onStart, so it reloads the three filter lists as well as
+                        // Retry reruns start, so it reloads the three filter lists as well as
                         // the goods.
                         GoodsListActivityPresenter.this.view.showError(v -> retry());
                     }
 
                     @Override
-                    public void onServerError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server errors show the same retry screen as network errors.
                         onNetError();
                     }
@@ -89,28 +88,28 @@ public class GoodsListActivityPresenter extends BasePresenter<GoodsListActivityM
                     }
 
                     private void retry() {
-                        GoodsListActivityPresenter.this.onStart();
+                        GoodsListActivityPresenter.this.start();
                     }
                 });
     }
     private ResourceSubscriber<List<SelectVO>> seriesSubscriber;
     public void loadSeriesList(){
-        seriesSubscriber = model.loadStyles(view.getExtraId())
+        seriesSubscriber = model.loadSeries(view.getExtraId())
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<SelectVO>>(view) {
                     @Override
-                    public void onLoaded(List<SelectVO> selectVOS) {
+                    public void onSuccess(List<SelectVO> selectVOS) {
                         // Appends an "all" entry with no id to the received list. The list is
                         // changed in place, so the model must hand over a mutable list. The
                         // adapter hides this entry until a value is chosen.
                         SelectVO all = new SelectVO();
                         all.setName("全部");
                         selectVOS.add(all);
-                        GoodsListActivityPresenter.this.view.showSeriesList(selectVOS);
+                        GoodsListActivityPresenter.this.view.setSeriesData(selectVOS);
                     }
 
                     @Override
-                    public void onServerError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // onNetError is empty in this subscriber, so a server error leaves the
                         // filter list unchanged.
                         onNetError();
@@ -132,19 +131,19 @@ public class GoodsListActivityPresenter extends BasePresenter<GoodsListActivityM
 
     private ResourceSubscriber<List<SelectVO>> styleSubscriber;
     public void loadStyleList(){
-        styleSubscriber = model.loadSeries(view.getExtraId())
+        styleSubscriber = model.loadStyles(view.getExtraId())
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<SelectVO>>(view) {
                     @Override
-                    public void onLoaded(List<SelectVO> selectVOS) {
+                    public void onSuccess(List<SelectVO> selectVOS) {
                         SelectVO all = new SelectVO();
                         all.setName("全部");
                         selectVOS.add(all);
-                        GoodsListActivityPresenter.this.view.showStyleList(selectVOS);
+                        GoodsListActivityPresenter.this.view.setStyleData(selectVOS);
                     }
 
                     @Override
-                    public void onServerError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         onNetError();
                     }
 
@@ -168,15 +167,15 @@ public class GoodsListActivityPresenter extends BasePresenter<GoodsListActivityM
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<SelectVO>>(view) {
                     @Override
-                    public void onLoaded(List<SelectVO> selectVOS) {
+                    public void onSuccess(List<SelectVO> selectVOS) {
                         SelectVO all = new SelectVO();
                         all.setName("全部");
                         selectVOS.add(all);
-                        GoodsListActivityPresenter.this.view.showHouseTypeList(selectVOS);
+                        GoodsListActivityPresenter.this.view.setHouseTypeData(selectVOS);
                     }
 
                     @Override
-                    public void onServerError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         onNetError();
                     }
 

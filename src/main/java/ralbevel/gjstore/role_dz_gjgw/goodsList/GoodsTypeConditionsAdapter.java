@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Lists the choices for one filter. conditionType 1, 2 and 3 map to seriesId, styleId and
  * goodTypeId on the presenter.
  */
-public class GoodsTypeConditionsAdapter extends BaseAdapter<SelectVO, MyBaseViewHolder> {
+public class GoodsTypeConditionsAdapter extends BaseAdapter<SelectVO> {
     GoodsListActivityPresenter presenter;
     GoodsListActivityContract.View view;
     int conditionType;

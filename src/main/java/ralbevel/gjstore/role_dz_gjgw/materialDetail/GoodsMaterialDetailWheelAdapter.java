@@ -47,11 +47,11 @@ public class GoodsMaterialDetailWheelAdapter extends ImagePagerAdapter {
     }
 
     private void onImageClick(View v) {
-        ImageBrowseActivity_Builder.createBuilder(getContext()).setImages(ImageBrowseActivity.serializeImages(paths, new ImageBrowseActivity.OnSimpleCallBack<String>() {
+        ImageBrowseActivity_Builder.newBuilder(getContext()).setImageShowListData(ImageBrowseActivity.serializeImages(paths, new ImageBrowseActivity.OnSimpleCallBack<String>() {
             @Override
             public String getPath(String data) {
                 return data;
             }
-        }));
+        })).start();
     }
 }

@@ -52,8 +52,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailActivityP
         return R.layout.activity_material_detail;
     }
     @Override
-    public void initData(Bundle savedInstanceState) {
-        presenter.start();
+    public void initView(Bundle savedInstanceState) {
     }
 
     @OnClick({R.id.imageView_left})
@@ -66,7 +65,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailActivityP
     }
 
     @Override
-    public View getStatusTargetView() {
+    public View getContentView() {
         return nestedScrollView;
     }
 
@@ -110,7 +109,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailActivityP
             });
         }
 
-        richText = RichText.b(detail.getWebDetail()).a(tvWebDetail);
+        richText = RichText.from(detail.getWebDetail()).into(tvWebDetail);
     }
 
     @Override
@@ -118,7 +117,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailActivityP
         super.onDestroy();
         // Still null if showDetail never ran, e.g. the activity closed before the load finished.
         if(richText!=null){
-            richText.c();
+            richText.clear();
         }
         richText=null;
     }

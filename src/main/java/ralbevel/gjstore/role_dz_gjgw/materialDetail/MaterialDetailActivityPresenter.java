@@ -30,11 +30,6 @@ public class MaterialDetailActivityPresenter extends BasePresenter<MaterialDetai
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<GoodsMaterialDetailData>(view) {
                     @Override
-                    public void onStarted() {
-
-                    }
-
-                    @Override
                     public void onSuccess(GoodsMaterialDetailData o) {
                         handleDetail(o);
                     }
@@ -44,7 +39,7 @@ public class MaterialDetailActivityPresenter extends BasePresenter<MaterialDetai
                     }
 
                     @Override
-                    public void onFailed() {
+                    public void onFailure(String code, String msg) {
 
                     }
 
@@ -59,8 +54,8 @@ public class MaterialDetailActivityPresenter extends BasePresenter<MaterialDetai
 
 
     @Override
-    public void destroy() {
-        model.release();
+    public void onDestroy() {
+        model.onDestroy();
         // Disposing keeps a late result from reaching a destroyed view.
         SubscriberDispose.getInstance().dispose(detailSubscriber);
     }

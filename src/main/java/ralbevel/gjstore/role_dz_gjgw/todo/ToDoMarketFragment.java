@@ -37,8 +37,6 @@ public class ToDoMarketFragment extends BaseListFragment<ToDoMarketFragmentPrese
     RecyclerView recyclerView;
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        // Loads page 1 with the loading state as soon as the view is ready.
-        presenter.init();
         adapter.setOnItemClickListener((BaseQuickAdapter adapter, View view1, int position) ->onItemClick(adapter,view1,position));
         ptrDefaultFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
@@ -68,15 +66,15 @@ public class ToDoMarketFragment extends BaseListFragment<ToDoMarketFragmentPrese
         switch (item.getBusiType()){
             case 2002://上传量房资料
             case 2003:
-                UpLoadAmountRoomInforActivity_Builder.builder(this.getHostActivity())
-                        .id(item.getOrder().getId())
-                        .uid(item.getOrder().getUid())
+                UpLoadAmountRoomInforActivity_Builder.builder(this.getActivity())
+                        .withOrderId(item.getOrder().getId())
+                        .withOrderUid(item.getOrder().getUid())
                         .start();
                 break;
             case 2004://效果图验收
-                EffectPicAcceptActivity_Builder.newBuilder(this.getHostActivity())
-                        .panoramaUrl(item.getOrder().getPanoramaUrl())
-                        .id( item.getOrder().getId())
+                EffectPicAcceptActivity_Builder.newBuilder(this.getActivity())
+                        .withUrl(item.getOrder().getPanoramaUrl())
+                        .withOrderId( item.getOrder().getId())
                         .start();
             break;
         }
@@ -84,14 +82,14 @@ public class ToDoMarketFragment extends BaseListFragment<ToDoMarketFragmentPrese
     @Subscribe
     public void event(RefreshToDoMarketEvent event){
         // An empty list gets the pull-refresh animation. A non-empty list reloads page 1 through
-        // init, which shows the loading state.
+        // start, which shows the loading state.
         if(event!=null){
             EventBusUtils.post(new RefreshToDoListSuccessEvent());
             Boolean isEmpty = ListUtil.isEmpty(((ToDoMarketFragmentAdapter)this.adapter).getData());
             if(isEmpty){
                 ptrDefaultFrameLayout.autoRefresh();
             }else{
-                presenter.init();
+                presenter.start();
             }
         }
     }
@@ -107,8 +105,8 @@ public class ToDoMarketFragment extends BaseListFragment<ToDoMarketFragmentPrese
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
-        return new LinearLayoutManager(getHostContext());
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return new LinearLayoutManager(getContext());
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ToDoMarketFragmentAdapter extends BaseAdapter <ToDoMarketFragmentLi
     }
 
     @Override
-    protected void convertItem(MyBaseViewHolder helper, ToDoMarketFragmentListData item) {
+    protected void convert(MyBaseViewHolder helper, ToDoMarketFragmentListData item) {
         ImageView ivType = (ImageView) helper.getView(R.id.ivType);
         // The item's icon path is appended to the image base URL from SPUtils.
         loadImage(SPUtils.getImageUrl()+item.getIconUrl()).into(ivType);

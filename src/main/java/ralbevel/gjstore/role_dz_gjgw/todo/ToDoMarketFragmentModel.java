@@ -19,6 +19,6 @@ public class ToDoMarketFragmentModel extends BaseModel<ApiService> implements To
     @Override
     public Flowable<BaseRes<List<ToDoMarketFragmentListData>>> loadPage(int page) {
         // Page size is fixed at 10. The page number is passed through unchanged from the caller.
-        return mApi.pageMarketTodoTasks(page,10);
+        return apiService.pageMarketToDoTasks(page,10);
     }
 }

@@ -22,49 +22,49 @@ public class ToDoMarketFragmentPresenter extends BasePresenter<ToDoMarketFragmen
     ) {
     }
     @Override
-    public void init() {
-        // The loading state is shown only from init, so pull refresh and load-more fetch pages
+    public void start() {
+        // The loading state is shown only from start, so pull refresh and load-more fetch pages
         // without it.
-        mView.showLoading();
+        view.showLoading();
         loadPage(1);
     }
 
     @Override
     public void onDestroy() {
-        mModel.onDestroy();
+        model.onDestroy();
     }
     public void loadPage(int page){
-        mModel.loadPage(page)
-                .compose(Transformer.switchSchedulers(mView))
-                .subscribe(new RSubscriber<List<ToDoMarketFragmentListData>>(mView){
+        model.loadPage(page)
+                .compose(Transformer.applySchedulers(view))
+                .subscribe(new RSubscriber<List<ToDoMarketFragmentListData>>(view){
                     @Override
                     public void onSuccess(List<ToDoMarketFragmentListData> data) {
                         showList(data);
                     }
                     public void showList(List<ToDoMarketFragmentListData> data){
-                        mView.showContent();
+                        view.showContent();
                         // Data is sent with its page number so the view knows which page it
                         // belongs to.
-                        mView.showListData(data,page);
+                        view.showListData(data,page);
                     }
                     @Override
                     public void onEmpty() {
-                        mView.showEmpty("暂无数据",view -> onEmptyRetry(view));
+                        view.showEmpty("暂无数据",view -> onEmptyRetry(view));
                     }
                     // Both retries reload page 1 and tell other listeners the to-do list
                     // refreshed.
                     private void onEmptyRetry(View view){
-                        init();
+                        ToDoMarketFragmentPresenter.this.start();
                         EventBusUtils.post(new RefreshToDoListSuccessEvent());
 
                     }
 
                     @Override
                     public void onNetError() {
-                        mView.showNetError(view -> onErrorRetry(view));
+                        view.showError(view -> onErrorRetry(view));
                     }
                     private void onErrorRetry(View view){
-                        init();
+                        ToDoMarketFragmentPresenter.this.start();
                         EventBusUtils.post(new RefreshToDoListSuccessEvent());
                     }
 

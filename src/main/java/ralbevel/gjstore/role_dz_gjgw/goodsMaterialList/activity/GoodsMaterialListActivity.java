@@ -57,9 +57,6 @@ public class GoodsMaterialListActivity extends BaseActivity<GoodsMaterialListAct
     public void initView(Bundle bundle) {
         initToolbar(toolbar);
         toolbar.setTitle(getString(R.string.material_list));
-        // The presenter is started only after the toolbar is set up; the load it begins ends in
-        // showMaterials, showEmpty or showError.
-        presenter.start();
     }
 
     @Override
@@ -68,7 +65,7 @@ public class GoodsMaterialListActivity extends BaseActivity<GoodsMaterialListAct
     }
 
     @Override
-    public View getLoadingTargetView() {
+    public View getContentView() {
         return viewPager;
     }
 
@@ -85,7 +82,7 @@ public class GoodsMaterialListActivity extends BaseActivity<GoodsMaterialListAct
         List<String> tabTitles = new ArrayList<>();
         for (GoodsMaterialDetailRoomDataList room : lists) {
             // Every page gets the same goodsId plus its own room id.
-            fragments.add(GoodsMaterialOutFragment_Builder.builder().setGoodsId(goodsId).setRoomId(room.getId()).build());
+            fragments.add(GoodsMaterialOutFragment_Builder.builder().withGoodsId(goodsId).withRoomId(room.getId()).build());
             tabTitles.add(room.getName());
         }
 

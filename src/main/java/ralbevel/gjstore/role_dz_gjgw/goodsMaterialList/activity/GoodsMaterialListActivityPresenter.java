@@ -62,7 +62,7 @@ public class GoodsMaterialListActivityPresenter extends BasePresenter<GoodsMater
                     }
 
                     @Override
-                    public void onLoadError() {
+                    public void onNetError() {
                         // retry loading when the error view is clicked
                         GoodsMaterialListActivityPresenter.this.view.showError(v -> GoodsMaterialListActivityPresenter.this.start());
                     }
@@ -71,7 +71,7 @@ public class GoodsMaterialListActivityPresenter extends BasePresenter<GoodsMater
                     public void onFailure(String code, String message) {
                         // Failures reported by the server get the same error view and retry as
                         // load errors.
-                        onLoadError();
+                        onNetError();
                     }
 
                     @Override

@@ -63,10 +63,6 @@ public class GoodsMaterialListFragment extends BaseFragment<GoodsMaterialListFra
         // in place without a cross-fade.
         recyclerView.setAdapter(adapter);
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-
-        // Started only after the adapter is attached, so the first showGoodsMaterials has a list
-        // to fill.
-        presenter.start();
     }
 
     @Override
@@ -104,7 +100,7 @@ public class GoodsMaterialListFragment extends BaseFragment<GoodsMaterialListFra
     }
 
     @Override
-    public View getReplaceView() {
+    public View getContentView() {
         return layoutReplace;
     }
 
@@ -117,22 +113,16 @@ public class GoodsMaterialListFragment extends BaseFragment<GoodsMaterialListFra
     }
 
     @Override
-    public void showNetError(View.OnClickListener listener) {
-        // Made visible before the base call, so the state view placed in getReplaceView can be
+    public void showError(View.OnClickListener listener) {
+        // Made visible before the base call, so the state view placed in getContentView can be
         // seen.
         layoutReplace.setVisibility(View.VISIBLE);
-        super.showNetError(listener);
+        super.showError(listener);
     }
 
     @Override
     public void showEmpty(String msg) {
         layoutReplace.setVisibility(View.VISIBLE);
         super.showEmpty(msg);
-    }
-
-    @Override
-    public void showError(String msg, View.OnClickListener listener) {
-        layoutReplace.setVisibility(View.VISIBLE);
-        super.showError(msg, listener);
     }
 }

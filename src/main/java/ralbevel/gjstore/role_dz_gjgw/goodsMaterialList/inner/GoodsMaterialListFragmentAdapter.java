@@ -121,9 +121,9 @@ public class GoodsMaterialListFragmentAdapter extends BaseAdapter {
      * Ids are passed to the detail screen as strings.
      */
     private void onMaterialClick(GoodsMaterialV2Data goodsMaterialV2Data, View v) {
-        MaterialDetailActivity_Builder.from(getFragment())
-                .matterId(String.valueOf(goodsMaterialV2Data.getMatterId()))
-                .goodsMatterId(String.valueOf(goodsMaterialV2Data.getGoodsMatterId()))
+        MaterialDetailActivity_Builder.builder(getContext())
+                .setMatterId(String.valueOf(goodsMaterialV2Data.getMatterId()))
+                .setMatterlistId(String.valueOf(goodsMaterialV2Data.getGoodsMatterId()))
                 .start();
     }
 

@@ -23,6 +23,6 @@ public class GoodsMaterialListFragmentModel extends BaseModel<ApiService> implem
     @Override
     public Flowable<BaseRes<List<GoodsMaterialV2Data>>> getGoodsMaterials(long goodsId, long spaceId, long categoryId) {
         // The arguments keep the same order as the service call.
-        return service.getGoodsMaterials(goodsId, spaceId, categoryId);
+        return apiService.listGoodsMatters(goodsId, spaceId, categoryId);
     }
 }

@@ -72,7 +72,7 @@ public class GoodsMaterialListFragmentPresenter extends BasePresenter<GoodsMater
 
                     @Override
                     public void onNetError() {
-                        GoodsMaterialListFragmentPresenter.this.view.showNetError(v -> {
+                        GoodsMaterialListFragmentPresenter.this.view.showError(v -> {
                             // A retry reruns start, so loading shows and the request is sent
                             // again.
                             GoodsMaterialListFragmentPresenter.this.start();

@@ -23,16 +23,16 @@ public final class GoodsMaterialListFragment_Builder implements Inject {
       if (bundle.containsKey("goodsId")) {
         // Key strings must match those written by the Builder below. A stored value of another
         // type fails here with ClassCastException.
-        target.goodsId = (Long) bundle.get("goodsId");
+        target.orderId = (Long) bundle.get("goodsId");
       }
       if (bundle.containsKey("roomId")) {
-        target.roomId = (Long) bundle.get("roomId");
+        target.spaceId = (Long) bundle.get("roomId");
       }
       if (bundle.containsKey("typeId")) {
-        target.typeId = (Long) bundle.get("typeId");
+        target.categoryId = (Long) bundle.get("typeId");
       }
       if (bundle.containsKey("typeData")) {
-        target.typeData = (AddMaterialTypeListData) bundle.get("typeData");
+        target.materialType = (AddMaterialTypeListData) bundle.get("typeData");
       }
     }
   }

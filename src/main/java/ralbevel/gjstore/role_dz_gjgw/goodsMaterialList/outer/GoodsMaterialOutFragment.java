@@ -54,9 +54,6 @@ public class GoodsMaterialOutFragment extends BaseFragment<GoodsMaterialOutFragm
 
     @Override
     public void initView(View rootView, Bundle intentBundle) {
-        // Loading starts here, so goodsId and roomId must already be injected before initView
-        // runs.
-        presenter.start();
     }
 
     @Override
@@ -80,7 +77,7 @@ public class GoodsMaterialOutFragment extends BaseFragment<GoodsMaterialOutFragm
 
             @Override
             public int getCount() {
-                return ListUtil.getSize(types);
+                return ListUtil.size(types);
             }
 
             @Override
@@ -133,7 +130,7 @@ public class GoodsMaterialOutFragment extends BaseFragment<GoodsMaterialOutFragm
     }
 
     @Override
-    public View getReplaceView() {
+    public View getContentView() {
         return layoutReplace;
     }
 
@@ -153,7 +150,7 @@ public class GoodsMaterialOutFragment extends BaseFragment<GoodsMaterialOutFragm
      */
     @Override
     public void showError(View.OnClickListener clickListener) {
-        // layoutReplace is made visible before the base class fills it, since getReplaceView
+        // layoutReplace is made visible before the base class fills it, since getContentView
         // returns this layout.
         layoutReplace.setVisibility(View.VISIBLE);
         super.showError(clickListener);
@@ -168,12 +165,6 @@ public class GoodsMaterialOutFragment extends BaseFragment<GoodsMaterialOutFragm
     public void showEmpty(String message) {
         layoutReplace.setVisibility(View.VISIBLE);
         super.showEmpty(message);
-    }
-
-    @Override
-    public void showError(String buttonText, View.OnClickListener clickListener) {
-        layoutReplace.setVisibility(View.VISIBLE);
-        super.showError(buttonText, clickListener);
     }
 
 }

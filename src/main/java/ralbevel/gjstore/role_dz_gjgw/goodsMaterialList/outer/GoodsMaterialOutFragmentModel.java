@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Each call returns apiService.listMaterialCategories for the given ids unchanged, with no caching
+ * Each call returns apiService.listMaterialTypes for the given ids unchanged, with no caching
  * or mapping here.
  */
 public class GoodsMaterialOutFragmentModel extends BaseModel<ApiService> implements GoodsMaterialOutFragmentContract.Model {
@@ -24,7 +24,7 @@ public class GoodsMaterialOutFragmentModel extends BaseModel<ApiService> impleme
 
     @Override
     public Flowable<BaseRes<List<AddMaterialTypeListData>>> loadMaterialTypes(long goodId, long roomId) {
-        return apiService.listMaterialCategories(goodId, roomId);
+        return apiService.listMaterialTypes(goodId, roomId);
     }
 
 }
