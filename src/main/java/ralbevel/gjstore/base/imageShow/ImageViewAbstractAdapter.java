@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row or grid of images (R.id.iv_image, with the caption R.id.tv_title where getTitle gives
+ * A row or grid of images (R.id.imageView, with the caption R.id.tv_title where getTitle gives
  * one); a tap opens ImageBrowseActivity on all of them at the tapped one. Paths are relative to
  * SPUtils.getImageUrl(). Chosen names: ctor (int layoutResId, List<T> data), getImagePath(T)
  * (was getImageUrl), getTitle(T); type parameters <T, A> = item type, host screen type.
@@ -32,7 +32,7 @@ public abstract class ImageViewAbstractAdapter<T, A> extends BaseAdapter<T> {
 
     @Override
     protected void convert(MyBaseViewHolder helper, T item) {
-        loadImage(SPUtils.getImageUrl() + getImagePath(item)).into((ImageView) helper.getView(R.id.iv_image));
+        loadImage(SPUtils.getImageUrl() + getImagePath(item)).into((ImageView) helper.getView(R.id.imageView));
         String title = getTitle(item);
         if (title != null) {
             helper.setText(R.id.tv_title, title);

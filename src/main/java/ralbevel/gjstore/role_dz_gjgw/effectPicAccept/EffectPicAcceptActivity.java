@@ -110,11 +110,11 @@ public class EffectPicAcceptActivity extends BaseWebAbstractActivity implements 
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void readExtras(Bundle savedInstanceState) {
         initToolbar(toolbar);
         tv_title.setText("效果图验收");
         // Keeps page links inside this WebView. Mail, map and phone links are handed to
-        // IntentUtils.openUri instead.
+        // IntentUtils.openSystemPage instead.
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -126,7 +126,7 @@ public class EffectPicAcceptActivity extends BaseWebAbstractActivity implements 
                         phoneNumber = phoneNumber.replaceAll("tel:", "");
                         phoneNumber = phoneNumber.replaceAll("//", "");
                     }
-                    IntentUtils.openUri(EffectPicAcceptActivity.this, phoneNumber);
+                    IntentUtils.openSystemPage(EffectPicAcceptActivity.this, phoneNumber);
                     // Returning true stops the WebView from loading the link itself.
                     return true;
                 }
@@ -151,7 +151,7 @@ public class EffectPicAcceptActivity extends BaseWebAbstractActivity implements 
 
         // The positive button accepts the pictures. The negative button opens the reason form for
         // the same orderId. The third button only closes the dialog.
-        DialogUtils.showDialog(getActivity(),
+        DialogUtils.showNeutralDialog(getActivity(),
                 "整家设计方案验收",
                 "",
                 "取消", "不满意，重新修改",
@@ -165,7 +165,7 @@ public class EffectPicAcceptActivity extends BaseWebAbstractActivity implements 
 
                     @Override
                     public void onNegative() {
-                        ReasonCommitActivity_Builder.newBuilder(getActivity()).withOrderId(orderId).start();
+                        ReasonCommitActivity_Builder.builder(getActivity()).setOrderId(orderId).start();
                     }
                 });
     }
@@ -188,16 +188,16 @@ public class EffectPicAcceptActivity extends BaseWebAbstractActivity implements 
     public void acceptEffectPic() {
 
         // Every path that ends the request must call hideLoading. Success, network error and
-        // failure do this; onStarted and onFinished do not.
+        // failure do this, and the base hides it after every outcome.
         showLoading("");
 
-        subscriber = GJApplication.getAppComponent().getServiceManager().getService(ApiService.class)
+        subscriber = GJApplication.getAppComponent().getRetrofit().create(ApiService.class)
                 .checkOrderVr(
                         orderId,
                         1,
                         null
                 )
-                .compose(Transformer.applySchedulers(this))
+                .compose(Transformer.dialogTransformer(this))
                 .subscribeWith(new RSubscriber(this) {
 
                     @Override
@@ -214,13 +214,9 @@ public class EffectPicAcceptActivity extends BaseWebAbstractActivity implements 
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         hideLoading();
                         showToast("网络异常");
-                    }
-
-                    @Override
-                    public void onStarted() {
                     }
 
                     @Override
@@ -230,7 +226,7 @@ public class EffectPicAcceptActivity extends BaseWebAbstractActivity implements 
                     }
 
                     @Override
-                    public void onFinished() {
+                    public void onFinish() {
                     }
 
                 });
@@ -238,7 +234,7 @@ public class EffectPicAcceptActivity extends BaseWebAbstractActivity implements 
 
 
     /**
-     * Page titles are ignored here, and the toolbar text comes from initView.
+     * Page titles are ignored here, and the toolbar text comes from readExtras.
      */
     @Override
     public void onTitleChanged(String title) {

@@ -120,7 +120,7 @@ public class GoodsListActivity extends BaseListActivity<GoodsListActivityPresent
 
     @Override
     public void loadPage(int page) {
-        presenter.loadPage(page);
+        presenter.loadGoods(page);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ReasonCommitActivity extends BaseActivity<ReasonCommitActivityPrese
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 

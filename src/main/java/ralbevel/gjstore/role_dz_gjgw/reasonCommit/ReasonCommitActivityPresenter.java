@@ -26,7 +26,7 @@ public class ReasonCommitActivityPresenter extends BasePresenter<ReasonCommitAct
     private ResourceSubscriber subscription;
 
     @Override
-    public void onStart() {
+    public void start() {
 
     }
 
@@ -37,17 +37,11 @@ public class ReasonCommitActivityPresenter extends BasePresenter<ReasonCommitAct
     }
 
     public void submitReason() {
-        // Every outcome callback below must call hideLoading, or the loading state stays on
-        // screen.
+        // The outcome callbacks below call hideLoading, and the base hides it after every outcome.
         view.showLoading("");
         subscription = model.submitReason(view.getOrderId(),-1,view.getReason())
-                .compose(Transformer.withView(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
-                    @Override
-                    public void onPrepare() {
-
-                    }
-
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.hideLoading();
@@ -58,7 +52,7 @@ public class ReasonCommitActivityPresenter extends BasePresenter<ReasonCommitAct
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         view.hideLoading();
                         view.showToast("网络异常");
                     }

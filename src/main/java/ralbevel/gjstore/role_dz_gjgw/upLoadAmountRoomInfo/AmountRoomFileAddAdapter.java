@@ -26,7 +26,7 @@ import ralbevel.gjstore.utils.StringUtils;
 public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapterB<UploadOSSUtils.OSSUploadObj2, V> {
 
     @Override
-    protected void convert(MyBaseViewHolder helper, UploadOSSUtils.OSSUploadObj2 item) {
+    protected void bindItem(MyBaseViewHolder helper, UploadOSSUtils.OSSUploadObj2 item) {
         bindView(helper, item);
     }
 
@@ -47,7 +47,7 @@ public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapt
         final ImageView closeImageView = holder.getView(R.id.iv_close);
         // An empty OSS path marks the add slot: it shows the add icon with no name and no close
         // button.
-        if (TextUtils.isEmpty(getFilePath(obj))) {
+        if (TextUtils.isEmpty(getImagePath(obj))) {
             holder.getView(R.id.imageView).setVisibility(View.VISIBLE);
             holder.setImageResource(R.id.imageView, R.mipmap.ic_add_file);
             closeImageView.setVisibility(View.GONE);
@@ -127,11 +127,11 @@ public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapt
         presenter.uploadFile(asAdapter(), obj);
     }
 
-    public boolean isNativeFile(UploadOSSUtils.OSSUploadObj2 obj) {
+    public boolean isLocalImage(UploadOSSUtils.OSSUploadObj2 obj) {
         return obj.isNative();
     }
 
-    public String getFilePath(UploadOSSUtils.OSSUploadObj2 obj) {
+    public String getImagePath(UploadOSSUtils.OSSUploadObj2 obj) {
         return obj.getOssPath();
     }
 
@@ -139,7 +139,7 @@ public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapt
      * A blank path yields an add slot with its update flag cleared. Any other path starts its
      * upload at once.
      */
-    public UploadOSSUtils.OSSUploadObj2 newItemFromPath(String path) {
+    public UploadOSSUtils.OSSUploadObj2 createItem(String path) {
         UploadOSSUtils.OSSUploadObj2 OSSUploadObj2 = new UploadOSSUtils.OSSUploadObj2(true, path, true);
         OSSUploadObj2.setOriginPath(path);
         if (!StringUtils.isBlank(path)) {
@@ -154,7 +154,7 @@ public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapt
      * The existing item is reused in place. It is marked native and uploading before the upload
      * call, so the next bind shows progress.
      */
-    public UploadOSSUtils.OSSUploadObj2 updateItemWithPath(int index, String path) {
+    public UploadOSSUtils.OSSUploadObj2 createItem(int index, String path) {
         UploadOSSUtils.OSSUploadObj2 OSSUploadObj2 = (UploadOSSUtils.OSSUploadObj2) getData().get(index);
         OSSUploadObj2.setOriginPath(path);
         OSSUploadObj2.setOssPath(path);
@@ -168,7 +168,7 @@ public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapt
     public void onAddClicked(UploadOSSUtils.OSSUploadObj2 OSSUploadObj2, int i) {
         // Taps are ignored while the item is failed or uploading.
         if (OSSUploadObj2.isFail() || OSSUploadObj2.isUpdate()) return;
-        PermissionUtils.requestStorage(view.getActivity(), () -> pickFile(i));
+        PermissionUtils.requestStorage(baseView.getActivity(), () -> pickFile(i));
     }
 
     private void pickFile(int i) {
@@ -180,11 +180,11 @@ public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapt
             selectedIndex = i;
         }
         // Any openable file type may be picked. The result comes back to the activity under
-        // request code 1, and this needs view to be a BaseActivity.
+        // request code 1, and this needs baseView to be a BaseActivity.
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("*/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        ((BaseActivity)view).startActivityForResult(intent, 1);
+        ((BaseActivity)baseView).startActivityForResult(intent, 1);
     }
 
     public AmountRoomFileAddAdapter asAdapter() {

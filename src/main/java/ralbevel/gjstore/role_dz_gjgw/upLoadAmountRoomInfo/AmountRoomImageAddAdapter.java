@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.RequestOptions;
 import com.ralbevel.base.ui.BaseActivity;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 import com.ralbevel.gjbaselib.glide.GlideApp;
@@ -25,6 +26,7 @@ import ralbevel.gjstore.utils.SPUtils;
 import ralbevel.gjstore.utils.StringUtils;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * Adapter for photos. Each item is an OSSUploadObj2, and an item whose OSS path is empty is drawn
@@ -33,7 +35,7 @@ import java.io.File;
 public class AmountRoomImageAddAdapter<V extends IBaseView> extends ImageAddAdapterB<UploadOSSUtils.OSSUploadObj2, V> {
 
     @Override
-    protected void convert(MyBaseViewHolder helper, UploadOSSUtils.OSSUploadObj2 item) {
+    protected void bindItem(MyBaseViewHolder helper, UploadOSSUtils.OSSUploadObj2 item) {
         bindView(helper, item);
     }
 
@@ -49,23 +51,23 @@ public class AmountRoomImageAddAdapter<V extends IBaseView> extends ImageAddAdap
         final ImageView closeImageView = holder.getView(R.id.iv_close);
         // Native items load from the local file. Remote items load from the image URL base joined
         // with the stored path.
-        if (isNativeFile(obj)) {
+        if (isLocalImage(obj)) {
             // An empty path on a native item is the add slot, shown with the add icon and no close
             // button.
-            if (TextUtils.isEmpty(getFilePath(obj))) {
+            if (TextUtils.isEmpty(getImagePath(obj))) {
                 holder.setImageResource(R.id.imageView, R.mipmap.ic_add_pic);
                 closeImageView.setVisibility(View.GONE);
             } else {
                 GlideApp.with(mContext)
-                        .load(new File(getFilePath(obj)))
+                        .load(new File(getImagePath(obj)))
                         .into((ImageView) holder.getView(R.id.imageView));
                 closeImageView.setVisibility(View.VISIBLE);
                 holder.getView(R.id.iv_close).setOnClickListener(v -> onDeleteClicked(obj, holder, v));
             }
         } else {
             closeImageView.setVisibility(View.VISIBLE);
-            loadImage(SPUtils.getImageUrl() + getFilePath(obj))
-                    .placeholder(new ColorDrawable(0xfff7f7f7))
+            loadImage(SPUtils.getImageUrl() + getImagePath(obj))
+                    .apply(RequestOptions.placeholderOf(new ColorDrawable(0xfff7f7f7)))
                     .into((ImageView) holder.getView(R.id.imageView));
             holder.getView(R.id.iv_close).setOnClickListener(v -> onCloseClicked(obj, holder, v));
         }
@@ -136,15 +138,15 @@ public class AmountRoomImageAddAdapter<V extends IBaseView> extends ImageAddAdap
         presenter.uploadImage(asAdapter(), obj);
     }
 
-    public boolean isNativeFile(UploadOSSUtils.OSSUploadObj2 obj) {
+    public boolean isLocalImage(UploadOSSUtils.OSSUploadObj2 obj) {
         return obj.isNative();
     }
 
-    public String getFilePath(UploadOSSUtils.OSSUploadObj2 obj) {
+    public String getImagePath(UploadOSSUtils.OSSUploadObj2 obj) {
         return obj.getOssPath();
     }
 
-    public UploadOSSUtils.OSSUploadObj2 newItemFromPath(String path) {
+    public UploadOSSUtils.OSSUploadObj2 createItem(String path) {
         UploadOSSUtils.OSSUploadObj2 OSSUploadObj2 = new UploadOSSUtils.OSSUploadObj2(true, path, true);
         OSSUploadObj2.setOriginPath(path);
         if (!StringUtils.isBlank(path)) {
@@ -155,7 +157,7 @@ public class AmountRoomImageAddAdapter<V extends IBaseView> extends ImageAddAdap
         return OSSUploadObj2;
     }
 
-    public UploadOSSUtils.OSSUploadObj2 updateItemWithPath(int index, String path) {
+    public UploadOSSUtils.OSSUploadObj2 createItem(int index, String path) {
         UploadOSSUtils.OSSUploadObj2 OSSUploadObj2 = (UploadOSSUtils.OSSUploadObj2) getData().get(index);
         OSSUploadObj2.setOriginPath(path);
         OSSUploadObj2.setOssPath(path);
@@ -181,14 +183,14 @@ public class AmountRoomImageAddAdapter<V extends IBaseView> extends ImageAddAdap
         }
         // The size count includes the add slot, hence maxCount + 1. With maxCount 9 and size 4
         // (three photos plus the slot), up to 6 more may be picked. Replacing allows one.
-        BottomChoosePhotoUtils.newInstance().show(((BaseActivity) view.getActivity()).getSupportFragmentManager(), selectedIndex == -1 ? (maxCount + 1) - getData().size() : 1, new TakePhotoCallBack.OnChoosePhoneResult() {
+        BottomChoosePhotoUtils.newInstance().show(((BaseActivity) baseView.getActivity()).getSupportFragmentManager(), selectedIndex == -1 ? (maxCount + 1) - getData().size() : 1, new TakePhotoCallBack.OnChoosePhoneResult() {
             @Override
-            public void onChooseFail(String tag) {
+            public void onFail(String tag) {
 
             }
 
             @Override
-            public void onChooseSuccess(TResult result) {
+            public void onSuccess(TResult result) {
                 if (result == null || ListUtil.isEmpty(result.getImages())) {
                     return;
                 }
@@ -198,37 +200,37 @@ public class AmountRoomImageAddAdapter<V extends IBaseView> extends ImageAddAdap
                         boolean isExist = false;
                         // Only file names are compared, so photos from different folders with the
                         // same name count as duplicates. A toast is shown for each skipped photo.
-                        for (UploadOSSUtils.OSSUploadObj2 tempObj : getData()) {
+                        for (UploadOSSUtils.OSSUploadObj2 tempObj : (List<UploadOSSUtils.OSSUploadObj2>) getData()) {
                             String[] srrr = tempObj.getOriginPath().split("/");
                             String tempPathName = srrr.length > 1 ? srrr[srrr.length - 1] : tempObj.getOriginPath();
                             String[] srrr2 = image.getOriginalPath().split("/");
                             String originalPathName = srrr2.length > 1 ? srrr2[srrr2.length - 1] : image.getOriginalPath();
                             if (tempPathName.equals(originalPathName)) {
                                 isExist = true;
-                                view.showToast("相同文件重复提交");
+                                baseView.showToast("相同文件重复提交");
                                 break;
                             }
                         }
                         if (!isExist) {
                             // Each new photo is inserted before the last element, which keeps the
                             // add slot at the end. Its upload starts as it is created.
-                            getData().add(getData().size() - 1, newItemFromPath(image.getOriginalPath()));
+                            getData().add(getData().size() - 1, createItem(image.getOriginalPath()));
                         }
                     }
                 } else {
                     // When replacing, the whole pick is dropped if its name matches any item,
                     // including the one being replaced.
-                    for (UploadOSSUtils.OSSUploadObj2 tempObj : getData()) {
+                    for (UploadOSSUtils.OSSUploadObj2 tempObj : (List<UploadOSSUtils.OSSUploadObj2>) getData()) {
                         String[] srrr = tempObj.getOriginPath().split("/");
                         String tempPathName = srrr.length > 1 ? srrr[srrr.length - 1] : tempObj.getOriginPath();
                         String[] srrr2 = result.getImages().get(0).getOriginalPath().split("/");
                         String originalPathName = srrr2.length > 1 ? srrr2[srrr2.length - 1] : result.getImages().get(0).getOriginalPath();
                         if (tempPathName.equals(originalPathName)) {
-                            view.showToast("相同文件重复提交");
+                            baseView.showToast("相同文件重复提交");
                             return;
                         }
                     }
-                    getData().set(selectedIndex, updateItemWithPath(selectedIndex, result.getImages().get(0).getOriginalPath()));
+                    getData().set(selectedIndex, createItem(selectedIndex, result.getImages().get(0).getOriginalPath()));
                 }
                 // The list is refreshed once, after all inserts or the replacement.
                 notifyDataSetChanged();

@@ -122,10 +122,6 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
         gradientDrawable1.setColor(0xff54c78c);
         tv_submit.setBackgroundDrawable(gradientDrawable1);
         tv_submit.setOnClickListener(this::submit);
-
-        // This runs last so that any callback into showRoomList or showUploadFiles finds the
-        // adapter and views ready.
-        presenter.loadData();
     }
 
     private void showConfirmDialog(View view) {
@@ -166,7 +162,7 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return coordinatorLayout;
     }
 
@@ -187,7 +183,7 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
         roomNames = new ArrayList<>();
         for (GoodsRoomVO goodsRoomVO : goodsRoomVOS) {
             roomNames.add(goodsRoomVO.getRoomName());
-            fragments.add(UpLoadAmountRoomPicFragment_Builder.builder().id(goodsRoomVO.getId()).uid(goodsRoomVO.getUid()).build());
+            fragments.add(UpLoadAmountRoomPicFragment_Builder.builder().withId(goodsRoomVO.getId()).withUid(goodsRoomVO.getUid()).build());
         }
         viewPager.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments, roomNames));
         // Keeps every room page alive so a page keeps its state when the user switches tabs. For
@@ -302,7 +298,7 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
             return;
         }
         //检测是否重名提交
-        for (UploadOSSUtils.OSSUploadObj2 item : fileAdapter.getData()) {
+        for (UploadOSSUtils.OSSUploadObj2 item : (List<UploadOSSUtils.OSSUploadObj2>) fileAdapter.getData()) {
             // Only the last segment after "/" is compared. For example, "/sdcard/a/plan.pdf" gives
             // "plan.pdf", so files with the same name in different folders count as duplicates.
             // The item being replaced is checked too.
@@ -313,13 +309,13 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
                 return;
             }
         }
-        // A selectedPosition of -1 means append. Inserting at size-1 keeps the placeholder last;
+        // A selectedIndex of -1 means append. Inserting at size-1 keeps the placeholder last;
         // for example, 3 files plus the placeholder gives size 4, so the new file goes in at index
         // 3.
-        if (fileAdapter.selectedPosition == -1) {
-            fileAdapter.getData().add(fileAdapter.getData().size() - 1, fileAdapter.createUploadObj(path));
+        if (fileAdapter.selectedIndex == -1) {
+            fileAdapter.getData().add(fileAdapter.getData().size() - 1, fileAdapter.createItem(path));
         } else {
-            fileAdapter.getData().set(fileAdapter.selectedPosition, fileAdapter.replaceUploadObj(fileAdapter.selectedPosition, path));
+            fileAdapter.getData().set(fileAdapter.selectedIndex, fileAdapter.createItem(fileAdapter.selectedIndex, path));
         }
         // A full refresh is used because either an insert or a replacement may have happened.
         fileAdapter.notifyDataSetChanged();

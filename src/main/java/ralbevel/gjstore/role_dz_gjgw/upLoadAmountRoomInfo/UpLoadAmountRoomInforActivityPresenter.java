@@ -52,20 +52,20 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
     public void onDestroy() {
         model.onDestroy();
         // Disposes both list loads so their callbacks no longer reach the view after destroy.
-        SubscriberDispose.getInstance().dispose(goodsRoomsSubscriber)
-                .dispose(uploadFilesSubscriber);
+        SubscriberDispose.getInstance().dispose(goodsRoomsSubscriber);
+        SubscriberDispose.getInstance().dispose(uploadFilesSubscriber);
     }
 
 
     public void loadGoodsRooms() {
         // Each call replaces the field, so only the latest room-list load is disposed on destroy.
-        goodsRoomsSubscriber = model.getRoomList(view.getOrderId())
-                .compose(Transformer.handleData(view))
+        goodsRoomsSubscriber = model.getRoomList(view.getRoomId())
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<GoodsRoomVO>>(view) {
                     @Override
                     public void onSuccess(List<GoodsRoomVO> list) {
                         view.showContent();
-                        view.showGoodsRooms(list);
+                        view.showRoomList(list);
                     }
 
                     @Override
@@ -76,7 +76,7 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
                     @Override
                     public void onNetError() {
                         // 点击重试时重新加载
-                        view.showNetError(v -> UpLoadAmountRoomInforActivityPresenter.this.start());
+                        view.showError(v -> UpLoadAmountRoomInforActivityPresenter.this.start());
                     }
 
                     @Override
@@ -102,19 +102,19 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
     public void uploadFile(AmountRoomFileAddAdapter adapter, UploadOSSUtils.OSSUploadObj2 obj) {
         // A new uploader is made per file. Every callback looks the row up again with indexOf, so
         // the row can move between callbacks; an item no longer in the adapter gives -1.
-        UploadOSSUtils uploadOSSUtils = new UploadOSSUtils(view, view.getUploadContext());
+        UploadOSSUtils uploadOSSUtils = new UploadOSSUtils(view, view.getContext());
         uploadOSSUtils
                 .setConfig((UploadOSSUtils.UploadConfig) null)
                 .uploadSingleObj(obj, new UploadOSSUtils.OnUploadProgressListener() {
                     @Override
-                    public void onUploadStart() {
+                    public void onStart() {
                         // Clears an earlier failure flag so a retried item redraws as in progress.
                         obj.setFail(false);
                         adapter.notifyItemChanged(adapter.getData().indexOf(obj));
                     }
 
                     @Override
-                    public void onUploadSuccess(List<String> ossPath) {
+                    public void onPathsUploaded(List<String> ossPath) {
                         // An empty path list leaves obj native and unsaved, and it is not marked
                         // failed.
                         if (!ListUtil.isEmpty(ossPath)) {
@@ -130,12 +130,12 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
                     }
 
                     @Override
-                    public void onFileIdsResult(List<Long> amountRoomFileIdList) {
+                    public void onIdsUploaded(List<Long> amountRoomFileIdList) {
 
                     }
 
                     @Override
-                    public void onProgress(String nativePath) {
+                    public void onProgressText(String nativePath) {
                         // The progress value arrives as a string and is parsed as a float. A
                         // non-numeric string throws NumberFormatException.
                         obj.setProgress(Float.valueOf(nativePath));
@@ -143,18 +143,18 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
                     }
 
                     @Override
-                    public void onMessage(String message) {
+                    public void onNotice(String message) {
 
                     }
 
                     @Override
-                    public void onUploadFailed(String errors) {
+                    public void onError(String errors) {
                         obj.setFail(true);
                         adapter.notifyItemChanged(adapter.getData().indexOf(obj));
                     }
 
                     @Override
-                    public void onUploadedCount(int alreadyUploadCount, String msg) {
+                    public void onProgress(int alreadyUploadCount, String msg) {
 
                     }
 
@@ -183,8 +183,8 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
         }
         // Type 6 is the same type that loadUploadFiles queries, so saved files appear in that
         // list.
-        model.uploadFile(obj.getId(), view.getOrderUid(), 6, originName, obj.getOssPath())
-                .compose(Transformer.handleData(view))
+        model.uploadFile(obj.getId(), view.getBatchNo(), 6, originName, obj.getOssPath())
+                .compose(Transformer.applySchedulers(view))
                 .subscribe(new RSubscriber<UploadFileVO>(view) {
                     @Override
                     public void onSuccess(UploadFileVO data) {
@@ -227,19 +227,19 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
     public void loadUploadFiles(final boolean isClick) {
         // isClick is true when the user asked for the list. In that case an empty result shows a
         // toast instead of staying silent.
-        uploadFilesSubscriber = model.getUploadFiles(view.getOrderUid(), 6)
-                .compose(Transformer.handleData(view))
+        uploadFilesSubscriber = model.getUploadFiles(view.getBatchNo(), 6)
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<UploadFileVO>>(view) {
                     @Override
                     public void onSuccess(List<UploadFileVO> data) {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         view.showContent();
-                        view.showUploadedFiles(data);
+                        view.showUploadFiles(data);
                     }
 
                     @Override
                     public void onEmpty() {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         if (isClick) {
                             view.showToast("量房文件还未上传");
                         }
@@ -247,7 +247,7 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
 
                     @Override
                     public void onNetError() {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         view.showToast("网络错误");
                     }
 
@@ -273,13 +273,13 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
     public void deleteFile(AmountRoomFileAddAdapter adapter, int position, int id) {
         // position is the row index captured when delete was chosen. The row is removed by that
         // index only after the server answers, so the list must not be reordered in between.
-        view.showLoadingDialog("删除中...");
+        view.showLoading("删除中...");
         model.submitRoomInfo(id)
-                .compose(Transformer.handleRes(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribe(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes data) {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         adapter.getData().remove(position);
                         adapter.notifyDataSetChanged();
                     }
@@ -291,7 +291,7 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
 
                     @Override
                     public void onNetError() {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         view.showToast("网络错误");
                     }
 
@@ -312,18 +312,18 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
      * @param roomId
      */
     public void submitRoomInfo(long roomId) {
-        view.showLoadingDialog("提交中...");
+        view.showLoading("提交中...");
         // On success, both refresh events are posted first and then the host activity is finished.
         model.cancelRoomInfo(roomId)
-                .compose(Transformer.handleRes(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribe(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes data) {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         view.showToast("提交成功");
                         EventBusUtils.post(new OrderInfoBus()); //刷新订单详情状态
                         EventBusUtils.post(new RefreshToDoMarketEvent()); //刷新代办状态
-                        view.getHostActivity().finish();
+                        view.getActivity().finish();
                     }
 
                     @Override
@@ -333,7 +333,7 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
 
                     @Override
                     public void onNetError() {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         view.showToast("网络错误");
                     }
 
@@ -341,7 +341,7 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
                     // message rather than the generic network error.
                     @Override
                     public void onFailure(String code, String message) {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         view.showToast(message);
                     }
 

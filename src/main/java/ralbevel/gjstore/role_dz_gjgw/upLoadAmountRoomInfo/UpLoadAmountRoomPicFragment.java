@@ -91,7 +91,7 @@ public class UpLoadAmountRoomPicFragment extends BaseFragment<UpLoadAmountRoomPi
         // There is no upper limit on how many pictures can be added.
         adapter.setMaxCount(Integer.MAX_VALUE);
         adapter.setOnItemClickListener(this::onItemClick);
-        rec_pics.setLayoutManager(new GridLayoutManager(getHostContext(), 3));
+        rec_pics.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
         GridDividerItemDecoration gridDividerItemDecoration = new GridDividerItemDecoration(SizeUtils.dp2px(20.0F), Color.WHITE);
         rec_pics.addItemDecoration(gridDividerItemDecoration);
@@ -100,8 +100,8 @@ public class UpLoadAmountRoomPicFragment extends BaseFragment<UpLoadAmountRoomPi
         // animation.
         rec_pics.getItemAnimator().setChangeDuration(0L);
 
-        // start runs only after the adapter is attached, because showUploadFiles writes into it.
-        presenter.start();
+        // startLoad runs only after the adapter is attached, because showUploadFiles writes into it.
+        presenter.startLoad();
     }
 
 
@@ -111,7 +111,7 @@ public class UpLoadAmountRoomPicFragment extends BaseFragment<UpLoadAmountRoomPi
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         return fragment_up_load_amount_room_pic;
     }
 

@@ -25,18 +25,18 @@ public class UpLoadAmountRoomPicFragmentModel extends BaseModel<ApiService> impl
      */
     @Override
     public Flowable<BaseRes<UploadFileVO>> saveFile(Integer fileId, String orderId, int type, String filename, String path) {
-        return service.saveUploadFile(fileId, orderId, type, filename, path);
+        return apiService.saveUploadFile(fileId, orderId, type, filename, path);
     }
 
     @Override
     public Flowable<BaseRes<List<UploadFileVO>>> queryFiles(String orderId, int type) {
-        return service.listAttachments(orderId,type);
+        return apiService.listAttachments(orderId,type);
     }
 
     @Override
     public Flowable<BaseRes> deleteFile(int fileId) {
         // The int file id is widened to long for the service, so no value is lost.
-        return service.deleteUploadFile((long) fileId);
+        return apiService.deleteUploadFile((long) fileId);
     }
 
 

@@ -35,9 +35,12 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
     private ResourceSubscriber<List<UploadFileVO>> subscriber;
 
 
-    @Override
-    public void start() {
-        view.showPageLoading();
+    /**
+     * The fragment calls this the first time its page is both created and visible (the base's
+     * start() stays a no-op, so pages load lazily).
+     */
+    public void startLoad() {
+        view.showLoading();
 
         loadImages();
     }
@@ -46,7 +49,7 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
     public void onDestroy() {
         // Only the query subscriber is disposed here; the save and delete calls keep no handle in
         // this class.
-        model.destroy();
+        model.onDestroy();
         SubscriberDispose.getInstance().dispose(subscriber);
     }
 
@@ -56,7 +59,7 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
     public void uploadImage(AmountRoomImageAddAdapter adapter, UploadOSSUtils.OSSUploadObj2 obj) {
         // A new upload helper per photo. The listener finds the photo's row by looking obj up in
         // the adapter data, so obj must be the same instance the adapter holds.
-        UploadOSSUtils u = new UploadOSSUtils(view, view.getHostContext());
+        UploadOSSUtils u = new UploadOSSUtils(view, view.getContext());
 
         u.setConfig(new UploadOSSUtils.UploadConfig(300, null))
                 .uploadSingleObj(obj, new UploadOSSUtils.OnUploadProgressListener() {
@@ -115,9 +118,9 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
 
         // The same 7 is passed to queryFiles in loadImages; keep the two equal so saved photos
         // come back on the next load.
-        model.saveFile(obj.getId(), view.getRoomId(), 7, suffix, obj.getOssPath())
-                .a(Transformer.unwrap(view))
-                .a(new RSubscriber<UploadFileVO>(view) {
+        model.saveFile(obj.getId(), view.getRoomUid(), 7, suffix, obj.getOssPath())
+                .compose(Transformer.applySchedulers(view))
+                .subscribe(new RSubscriber<UploadFileVO>(view) {
                     @Override
                     public void onSuccess(UploadFileVO data) {
                         handleSaved(data);
@@ -128,16 +131,16 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         obj.setFail(true);
                         adapter.notifyItemChanged(adapter.getData().indexOf(obj));
                     }
 
                     @Override
-                    public void onFail(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server failures are treated like network errors, and the photo is marked
                         // failed.
-                        onNetworkError();
+                        onNetError();
                     }
 
                     @Override
@@ -159,9 +162,9 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
      */
     public void loadImages() {
         // An empty result shows an empty list, so the page does not stay on the loading state.
-        subscriber = model.queryFiles(view.getRoomId(), 7)
-                .a(Transformer.unwrap(view))
-                .f(new RSubscriber<List<UploadFileVO>>(view) {
+        subscriber = model.queryFiles(view.getRoomUid(), 7)
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<List<UploadFileVO>>(view) {
                     @Override
                     public void onSuccess(List<UploadFileVO> files) {
                         showFiles(files);
@@ -169,20 +172,20 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
 
                     @Override
                     public void onEmpty() {
-                        view.dismissLoading();
+                        view.hideLoading();
                         view.showUploadFiles(new ArrayList<>());
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        // On failure only a retry listener is set. Retry calls start() again,
+                    public void onNetError() {
+                        // On failure only a retry listener is set. Retry calls startLoad() again,
                         // which shows the page loader and reissues the query.
-                        view.setRetryListener(v -> retry(v));
+                        view.showError(v -> retry(v));
                     }
 
                     @Override
-                    public void onFail(String code, String message) {
-                        onNetworkError();
+                    public void onFailure(String code, String message) {
+                        onNetError();
                     }
 
                     @Override
@@ -190,11 +193,11 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
                     }
 
                     private void retry(View v) {
-                        UpLoadAmountRoomPicFragmentPresenter.this.start();
+                        UpLoadAmountRoomPicFragmentPresenter.this.startLoad();
                     }
 
                     public void showFiles(List<UploadFileVO> files) {
-                        view.dismissLoading();
+                        view.hideLoading();
                         view.showUploadFiles(files);
                     }
                 });
@@ -208,8 +211,8 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
         // list must not shift in between, or the wrong row goes.
         view.showLoading("删除中...");
         model.deleteFile(id)
-                .a(Transformer.baseRes(view))
-                .a(new RSubscriber<BaseRes>(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribe(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes response) {
                         handleDeleted(response);
@@ -220,14 +223,14 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        view.dismissProgress();
-                        view.showError("网络错误");
+                    public void onNetError() {
+                        view.hideLoading();
+                        view.showToast("网络错误");
                     }
 
                     @Override
-                    public void onFail(String code, String message) {
-                        onNetworkError();
+                    public void onFailure(String code, String message) {
+                        onNetError();
                     }
 
                     @Override
@@ -235,7 +238,7 @@ public class UpLoadAmountRoomPicFragmentPresenter extends BasePresenter<UpLoadAm
                     }
 
                     public void handleDeleted(BaseRes res) {
-                        view.dismissProgress();
+                        view.hideLoading();
                         // The row is removed by index, not by item.
                         adapter.getData().remove(position);
                         adapter.notifyDataSetChanged();
