@@ -35,7 +35,7 @@ public final class Address1ActivityPresenter_Factory implements Factory<Address1
   }
 
   /**
-   * Gives a presenter with no model or view; both must be injected before initData or loadPage.
+   * Gives a presenter with no model or view; both must be injected before start or loadPage.
    */
   public static Address1ActivityPresenter newAddress1ActivityPresenter() {
     return new Address1ActivityPresenter();

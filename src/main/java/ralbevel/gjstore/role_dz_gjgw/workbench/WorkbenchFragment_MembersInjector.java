@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the fragment's presenter. This must run before initView, which calls presenter.onStart.
+ * Sets the fragment's presenter. This must run before the base calls presenter.start() after initView.
  */
 public final class WorkbenchFragment_MembersInjector
     implements MembersInjector<WorkbenchFragment> {
