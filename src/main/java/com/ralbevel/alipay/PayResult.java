@@ -1,0 +1,34 @@
+package com.ralbevel.alipay;
+
+import java.util.Map;
+
+/**
+ * The result map of PayTask.payV2, read by key. Members: PayResult(Map), getResultStatus(),
+ * getResult(), getMemo(); a missing key reads as null.
+ */
+public class PayResult {
+    private String resultStatus;
+    private String result;
+    private String memo;
+
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult == null) {
+            return;
+        }
+        resultStatus = rawResult.get("resultStatus");
+        result = rawResult.get("result");
+        memo = rawResult.get("memo");
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+}
