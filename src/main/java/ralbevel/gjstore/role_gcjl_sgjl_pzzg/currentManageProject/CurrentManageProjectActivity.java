@@ -53,8 +53,6 @@ public class CurrentManageProjectActivity extends BaseListActivity<CurrentManage
         // The count is shown as it was passed in, not taken from the loaded list, so it can differ
         // from the number of rows displayed.
         tv_project_count.setText(String.valueOf(count));
-        // Shows the loading state and requests page 1.
-        presenter.start();
     }
 
     @Override

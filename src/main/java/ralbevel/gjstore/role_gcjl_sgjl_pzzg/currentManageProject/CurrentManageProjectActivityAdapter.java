@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Binds each ProjectDataList to one row. It starts with an empty list that the list screen fills.
  */
-public class CurrentManageProjectActivityAdapter extends BaseAdapter<ProjectDataList,MyBaseViewHolder> {
+public class CurrentManageProjectActivityAdapter extends BaseAdapter<ProjectDataList> {
 
     @Override
     protected void convert(MyBaseViewHolder helper, ProjectDataList item) {

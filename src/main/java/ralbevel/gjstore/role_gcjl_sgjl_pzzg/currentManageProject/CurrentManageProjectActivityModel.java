@@ -24,6 +24,6 @@ public class CurrentManageProjectActivityModel extends BaseModel<ApiService> imp
     @Override
     public Flowable<BaseRes<List<ProjectDataList>>> listProjects(int personId) {
         // The request carries only the person id.
-        return service.listPersonnelProjects(personId);
+        return apiService.listPersonnelProjects(personId);
     }
 }

@@ -43,7 +43,7 @@ public class CurrentManageProjectActivityPresenter extends BasePresenter<Current
 
 
     public void loadProjects(int page) {
-        // The page is not passed to the model. It is only handed to setListData together with the
+        // The page is not passed to the model. It is only handed to showListData together with the
         // result.
         subscriber = model.listProjects(view.getPersonId())
                 .compose(Transformer.applySchedulers(view))
@@ -52,7 +52,7 @@ public class CurrentManageProjectActivityPresenter extends BasePresenter<Current
                     @Override
                     public void onSuccess(List<ProjectDataList> projects) {
                         view.showContent();
-                        view.setListData(projects, page);
+                        view.showListData(projects, page);
                     }
 
                     @Override

@@ -34,16 +34,12 @@ public class OrderManageActivity extends BaseListActivity<OrderManageActivityPre
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
 
         initToolbar(toolbar);
         toolbar.setTitle(R.string.order_manage);
         /*添加Item的点击事件*/
         setupItemClick();
-
-        // Called last so the toolbar and item listener are set up before the first page request
-        // (page 1) goes out.
-        presenter.start();
     }
 
     @Override
@@ -54,7 +50,7 @@ public class OrderManageActivity extends BaseListActivity<OrderManageActivityPre
     }
 
     @Override
-    public PtrDefaultFrameLayout getPtrDefaultFrameLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
 
         return ptrDefaultFrameLayout;
     }
@@ -66,7 +62,7 @@ public class OrderManageActivity extends BaseListActivity<OrderManageActivityPre
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 

@@ -34,7 +34,7 @@ public class OrderManageActivityAdapter extends BaseAdapter<OrderManageData> {
         ImageView iv = helper.getView(R.id.iv_imagePath);
         // The image path is appended to the base URL from SPUtils as plain text, with no separator
         // added between them.
-        url(SPUtils.getImageUrl() + item.getImagePath())
+        loadImage(SPUtils.getImageUrl() + item.getImagePath())
                 .into(iv);
     }
 }

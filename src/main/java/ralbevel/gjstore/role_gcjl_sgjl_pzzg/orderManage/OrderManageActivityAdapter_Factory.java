@@ -20,7 +20,7 @@ public final class OrderManageActivityAdapter_Factory implements Factory<OrderMa
   public OrderManageActivityAdapter get() {
     OrderManageActivityAdapter instance = new OrderManageActivityAdapter();
     // The activity is set only after construction, so the constructor cannot use it.
-    BaseAdapter_MembersInjector.injectMembers(instance, activityProvider.get());
+    BaseAdapter_MembersInjector.injectActivity(instance, activityProvider.get());
     return instance;
   }
 

@@ -26,6 +26,6 @@ public final class OrderManageActivityAdapter_MembersInjector implements Members
   @Override
   public void injectMembers(OrderManageActivityAdapter instance) {
     // The provider is asked for the activity on every injection.
-    BaseAdapter_MembersInjector.injectMembers(instance, activityProvider.get());
+    BaseAdapter_MembersInjector.injectActivity(instance, activityProvider.get());
   }
 }

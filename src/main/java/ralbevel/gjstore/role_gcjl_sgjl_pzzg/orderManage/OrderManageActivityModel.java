@@ -23,6 +23,6 @@ public class OrderManageActivityModel extends BaseModel<ApiService> implements O
     public Flowable<BaseRes<List<OrderManageData>>> fetchOrders(String pageSize, String pageIndex) {
 
         // The page size and index go to the service unchanged and unchecked.
-        return service.listOrders(pageSize, pageIndex);
+        return apiService.listOrders(pageSize, pageIndex);
     }
 }

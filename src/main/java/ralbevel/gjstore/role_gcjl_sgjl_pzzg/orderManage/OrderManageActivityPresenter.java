@@ -37,7 +37,7 @@ public class OrderManageActivityPresenter extends BasePresenter<OrderManageActiv
 
     @Override
     public void onDestroy() {
-        model.release();
+        model.onDestroy();
         SubscriberDispose.getInstance().dispose(subscriber);
 
     }
@@ -50,7 +50,7 @@ public class OrderManageActivityPresenter extends BasePresenter<OrderManageActiv
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<OrderManageData>>(view) {
                     @Override
-                    public void showOrders(List<OrderManageData> orderManageData) {
+                    public void onSuccess(List<OrderManageData> orderManageData) {
 
                         OrderManageActivityPresenter.this.view.showContent();
                         // The page number is passed along with the rows so the view knows which
@@ -66,7 +66,7 @@ public class OrderManageActivityPresenter extends BasePresenter<OrderManageActiv
                     }
 
                     @Override
-                    public void onLoadError() {
+                    public void onNetError() {
                         // retry reloads the first page
                         OrderManageActivityPresenter.this.view.showError(view -> {
                             OrderManageActivityPresenter.this.start();
@@ -77,7 +77,7 @@ public class OrderManageActivityPresenter extends BasePresenter<OrderManageActiv
                     public void onFailure(String code, String message) {
                         // Failure codes are not told apart. Every failure shows the same retryable
                         // error.
-                        onLoadError();
+                        onNetError();
                     }
 
                     @Override

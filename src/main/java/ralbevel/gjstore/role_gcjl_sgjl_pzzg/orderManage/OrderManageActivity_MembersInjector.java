@@ -32,8 +32,8 @@ public final class OrderManageActivity_MembersInjector
 
   @Override
   public void injectMembers(OrderManageActivity instance) {
-    // Both must be set before init() runs, since init() calls presenter.start().
-    LibActivity_MembersInjector.injectMembers(instance, presenterProvider.get());
-    BaseListActivity_MembersInjector.injectMembers(instance, adapterProvider.get());
+    // Both must be set before initView() runs and the base screen calls presenter.start().
+    LibActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseListActivity_MembersInjector.injectAdapter(instance, adapterProvider.get());
   }
 }

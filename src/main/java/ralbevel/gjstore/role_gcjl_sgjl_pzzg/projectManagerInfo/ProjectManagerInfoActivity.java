@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.utils.BarUtils;
 import com.ybk.intent.inject.annotation.Extra;
 
@@ -72,7 +73,7 @@ public class ProjectManagerInfoActivity extends BaseActivity<ProjectManagerInfoA
     @BindView(R.id.tv_project_distribute)
     TextView tv_project_distribute;
     /**
-     * Filled from the launching intent. init reads it straight away, so the extra must always be
+     * Filled from the launching intent. initView reads it straight away, so the extra must always be
      * supplied.
      */
     @Extra
@@ -86,7 +87,7 @@ public class ProjectManagerInfoActivity extends BaseActivity<ProjectManagerInfoA
 
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
@@ -96,7 +97,8 @@ public class ProjectManagerInfoActivity extends BaseActivity<ProjectManagerInfoA
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
+        EventBusUtils.register(this);
         initToolbar(toolbar);
         toolbar.setTitle("项目");
         toolbar.setBackgroundResource(HomeColorStatus.getColorRes(colorStatus));
@@ -237,21 +239,21 @@ public class ProjectManagerInfoActivity extends BaseActivity<ProjectManagerInfoA
                     .start();
         } else {
             CustomerInfoDetailActivity_Builder.newBuilder(ProjectManagerInfoActivity.this)
-                    .title("项目信息")
+                    .setTitle("项目信息")
                     .start();
         }
     }
 
     private void openProjectProgress() {
         ProjectProgressActivity_Builder.builder(ProjectManagerInfoActivity.this)
-                .projectId(projectData.getProjectId())
+                .setProjectId(projectData.getProjectId())
                 .start();
     }
 
     private void openInspect() {
         InspectActivity_Builder.builder(ProjectManagerInfoActivity.this)
-                .projectId(projectData.getProjectId())
-                .address(projectData.getBuildingName() + projectData.getTakeAddress())
+                .setProjectId(projectData.getProjectId())
+                .setProjectName(projectData.getBuildingName() + projectData.getTakeAddress())
                 .start();
     }
 
@@ -260,7 +262,7 @@ public class ProjectManagerInfoActivity extends BaseActivity<ProjectManagerInfoA
      */
     private void openProjectMaterial() {
         ProjectMaterialActivity_Builder.newBuilder(ProjectManagerInfoActivity.this)
-                .id(projectData.getId())
+                .setOrderId(projectData.getId())
                 .start();
     }
 
@@ -280,9 +282,9 @@ public class ProjectManagerInfoActivity extends BaseActivity<ProjectManagerInfoA
      */
     private void openApplyStartWork() {
         ApplyStartWorkActivity_Builder.builder(ProjectManagerInfoActivity.this)
-                .id(projectData.getId())
+                .orderId(projectData.getId())
                 .applyTip(projectData.getApplyTip())
-                .applyprjTime(projectData.getApplyprjTime())
+                .applyPrjTime(projectData.getApplyprjTime())
                 .start();
     }
 }

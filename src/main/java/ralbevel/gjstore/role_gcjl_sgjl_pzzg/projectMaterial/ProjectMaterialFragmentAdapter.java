@@ -1,7 +1,5 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectMaterial;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
@@ -9,7 +7,6 @@ import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.base.imageShow.ImageBrowseActivity_Builder;
-import ralbevel.gjstore.utils.IntentUtils;
 import ralbevel.gjstore.utils.SPUtils;
 
 import java.util.ArrayList;
@@ -20,7 +17,7 @@ import javax.inject.Inject;
  * Shows one material row per item with item_fragment_project_material, starting from an empty
  * list.
  */
-public class ProjectMaterialFragmentAdapter extends BaseAdapter<ProjectMaterialDataList, MyBaseViewHolder> {
+public class ProjectMaterialFragmentAdapter extends BaseAdapter<ProjectMaterialDataList> {
     @Inject
     public ProjectMaterialFragmentAdapter() {
         super(R.layout.item_fragment_project_material,new ArrayList<>());
@@ -39,19 +36,13 @@ public class ProjectMaterialFragmentAdapter extends BaseAdapter<ProjectMaterialD
         ImageView iv_bg = holder.getView(R.id.iv_bg);
         // The item's image path is relative, so the stored image base URL is put in front of it
         // before loading.
-        loadImage(SPUtils.getImageBaseUrl()+data.getImage()).into(iv_bg);
+        loadImage(SPUtils.getImageUrl()+data.getImage()).into(iv_bg);
 
-        iv_bg.setOnClickListener(v->onImageClick(iv_bg, data, v));
+        iv_bg.setOnClickListener(v->onImageClick(data));
     }
 
-    private void onImageClick(ImageView iv_bg, ProjectMaterialDataList data, View v) {
-        // With an Activity context the browser opens through IntentUtils with the tapped view;
-        // otherwise the builder starts it from the plain context without the view. Both get the
-        // relative path, not the base-URL form.
-        if (mContext instanceof Activity) {
-            IntentUtils.openImageBrowse((Activity) mContext, iv_bg, data.getImage());
-        } else {
-            ImageBrowseActivity_Builder.builder(mContext).setImageUrl(data.getImage()).start();
-        }
+    private void onImageClick(ProjectMaterialDataList data) {
+        // The browser gets the relative path, not the base-URL form.
+        ImageBrowseActivity_Builder.newBuilder(mContext).setImagePath(data.getImage()).start();
     }
 }

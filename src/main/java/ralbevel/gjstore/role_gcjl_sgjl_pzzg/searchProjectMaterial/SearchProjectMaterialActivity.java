@@ -59,7 +59,7 @@ public class SearchProjectMaterialActivity extends BaseActivity<SearchProjectMat
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 SearchProjectMaterialResultActivity_Builder
-                        .newBuilder(SearchProjectMaterialActivity.this)
+                        .builder(SearchProjectMaterialActivity.this)
                         .setMaterial(SearchProjectMaterialActivity.this.adapter.getData().get(position))
                         .start();
             }
@@ -75,13 +75,10 @@ public class SearchProjectMaterialActivity extends BaseActivity<SearchProjectMat
                 presenter.loadMaterials();
             }
         });
-
-        // The first load runs with keyword still null, since no text has been typed yet.
-        presenter.onStart();
     }
 
     @Override
-    public View getListView() {
+    public View getContentView() {
         return recyclerView;
     }
 

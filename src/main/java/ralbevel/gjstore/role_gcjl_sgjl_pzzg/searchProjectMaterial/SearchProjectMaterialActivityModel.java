@@ -25,6 +25,6 @@ public class SearchProjectMaterialActivityModel extends BaseModel<ApiService> im
     @Override
     public Flowable<BaseRes<List<ProjectMaterialDataList>>> searchMaterials(long orderId, String goodsNameLeft1, String goodsNameRight2, String materialName) {
         // Arguments go to the API unchanged and in the same order, nulls included.
-        return apiService.searchMaterials(orderId,goodsNameLeft1,goodsNameRight2,materialName);
+        return apiService.listOrderMaterials(orderId,goodsNameLeft1,goodsNameRight2,materialName);
     }
 }

@@ -27,8 +27,11 @@ public class SearchProjectMaterialActivityPresenter extends BasePresenter<Search
     SearchProjectMaterialActivityPresenter() {
     }
 
+    /**
+     * The first load runs with keyword still null, since no text has been typed yet.
+     */
     @Override
-    public void onStart() {
+    public void start() {
         loadMaterials();
     }
 
@@ -52,19 +55,19 @@ public class SearchProjectMaterialActivityPresenter extends BasePresenter<Search
                             }
 
                             @Override
-                            public void onNoData() {
+                            public void onEmpty() {
                                 view.showNoData();
                             }
 
-                            // Ignores the clicked view and reruns onStart, which reloads with
+                            // Ignores the clicked view and reruns start, which reloads with
                             // whatever keyword is current.
                             private void retry(View view) {
-                                SearchProjectMaterialActivityPresenter.this.onStart();
+                                SearchProjectMaterialActivityPresenter.this.start();
                             }
 
                             @Override
                             public void onNetError() {
-                                view.showNetError(this::retry);
+                                view.showError(this::retry);
                             }
 
                             // A server failure is shown like a network error, with the same retry.

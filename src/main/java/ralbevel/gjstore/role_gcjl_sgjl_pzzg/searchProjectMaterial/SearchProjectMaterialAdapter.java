@@ -1,6 +1,5 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProjectMaterial;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -14,7 +13,7 @@ import javax.inject.Inject;
 /**
  * List adapter that shows one line of text per material. It starts with an empty list.
  */
-public class SearchProjectMaterialAdapter extends BaseAdapter {
+public class SearchProjectMaterialAdapter extends BaseAdapter<ProjectMaterialDataList> {
 
     @Inject
     public SearchProjectMaterialAdapter() {
@@ -22,10 +21,8 @@ public class SearchProjectMaterialAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        // Items are cast without a check, so anything other than ProjectMaterialDataList in the
-        // data throws ClassCastException.
-        bindMaterial((MyBaseViewHolder) helper, (ProjectMaterialDataList) item);
+    protected void convert(MyBaseViewHolder helper, ProjectMaterialDataList item) {
+        bindMaterial(helper, item);
     }
 
     protected void bindMaterial(MyBaseViewHolder helper, ProjectMaterialDataList item) {

@@ -14,8 +14,8 @@ import com.ralbevel.gjbaselib.glide.GlideApp;
 import com.ybk.intent.inject.annotation.Extra;
 
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.base.imageShow.ImageBrowseActivity_Builder;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectMaterial.ProjectMaterialDataList;
-import ralbevel.gjstore.utils.IntentUtils;
 import ralbevel.gjstore.utils.SPUtils;
 
 /**
@@ -59,14 +59,14 @@ public class SearchProjectMaterialResultActivity extends BaseActivity<SearchProj
     }
 
     @Override
-    public View getListView() {
+    public View getContentView() {
         return null;
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        setToolbar(toolbar);
+        initToolbar(toolbar);
         toolbar.setTitle("搜索结果");
 
         // Without a material, every field keeps its layout text and no image is loaded.
@@ -96,7 +96,7 @@ public class SearchProjectMaterialResultActivity extends BaseActivity<SearchProj
             case R.id.iv_bg:
                 // The preview receives the bare image path, without the prefix used when loading
                 // above.
-                IntentUtils.startImagePreview(this, ivBg, material.getImage());
+                ImageBrowseActivity_Builder.newBuilder(this).setImagePath(material.getImage()).start();
                 break;
         }
     }

@@ -15,7 +15,7 @@ public class SearchProjectMaterialResultActivityPresenter extends BasePresenter<
 
 
     @Override
-    public void onStart() {
+    public void start() {
 
 
     }

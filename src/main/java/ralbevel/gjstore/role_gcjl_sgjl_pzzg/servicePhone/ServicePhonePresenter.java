@@ -41,8 +41,8 @@ public class ServicePhonePresenter {
         }
         GJApplication.getAppComponent().getRetrofit().create(ApiService.class)
                 .getCustomerServicePhone()
-                .a(Transformer.forView(baseView))
-                .a(new RSubscriber(baseView) {
+                .compose(Transformer.applySchedulers(baseView))
+                .subscribe(new RSubscriber(baseView) {
 
                     @Override
                     public void onSuccess(Object data) {
@@ -58,25 +58,15 @@ public class ServicePhonePresenter {
                         dispose();
                     }
 
-                    @Override
-                    public void onStartLoad() {
-
-                    }
-
-                    @Override
-                    public void onFinishLoad() {
-
-                    }
-
                     // A server-reported failure reaches neither listener callback.
                     @Override
-                    public void onFail(String errCode, String errMsg) {
+                    public void onFailure(String errCode, String errMsg) {
 
                     }
 
                     @Override
-                    public void onError(Throwable t) {
-                        super.onError(t);
+                    public void onNetError() {
+                        super.onNetError();
                         // Failure is reported only when no cached number was delivered. Otherwise
                         // the cached value stands.
                         if (!isLoaded[0]) {
@@ -85,7 +75,7 @@ public class ServicePhonePresenter {
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
                         dispose();
                     }
                 });
