@@ -73,7 +73,7 @@ public class ConstructionActivity extends BaseActivity
 
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 

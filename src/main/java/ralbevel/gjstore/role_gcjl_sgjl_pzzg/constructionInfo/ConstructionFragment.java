@@ -37,13 +37,9 @@ public class ConstructionFragment extends BaseListFragment<ConstructionFragmentP
 
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         // The adapter must already be injected here, because setListeners uses it.
         setListeners();
-
-
-        // Starts the first-page load with the loading indicator shown.
-        presenter.onStart();
     }
 
 
@@ -67,12 +63,12 @@ public class ConstructionFragment extends BaseListFragment<ConstructionFragmentP
 
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         presenter.loadPage(page);
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -82,7 +78,7 @@ public class ConstructionFragment extends BaseListFragment<ConstructionFragmentP
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getActivity());
     }
 

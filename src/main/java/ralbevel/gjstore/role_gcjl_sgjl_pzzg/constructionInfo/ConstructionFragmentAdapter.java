@@ -1,5 +1,7 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructionInfo;
 
+import android.support.v4.content.ContextCompat;
+
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -12,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Shows each work item's name and node name, starting with an empty list.
  */
-public class ConstructionFragmentAdapter extends BaseAdapter<ShopManagerWorklistData,ConstructionFragment>
+public class ConstructionFragmentAdapter extends BaseAdapter<ShopManagerWorklistData>
 {
     @Inject
     public ConstructionFragmentAdapter(){
@@ -23,7 +25,7 @@ public class ConstructionFragmentAdapter extends BaseAdapter<ShopManagerWorklist
     protected void convert(MyBaseViewHolder holder, ShopManagerWorklistData item)
     {
         // The status label is always drawn in the same grey, whatever the node.
-        holder.setTextColor(R.id.tv_status, R.color._999999);
+        holder.setTextColor(R.id.tv_status, ContextCompat.getColor(mContext, R.color._999999));
         holder.setText(R.id.tv_name,item.getName());
 
         holder.setText(R.id.tv_status,item.getNodeName());

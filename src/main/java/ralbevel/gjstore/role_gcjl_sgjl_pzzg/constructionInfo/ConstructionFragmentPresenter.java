@@ -35,7 +35,7 @@ public class ConstructionFragmentPresenter extends BasePresenter<ConstructionFra
     private ResourceSubscriber<List<ShopManagerWorklistData>> subscriber;
 
     @Override
-    public void onStart()
+    public void start()
     {
         view.showLoading();
 
@@ -54,7 +54,7 @@ public class ConstructionFragmentPresenter extends BasePresenter<ConstructionFra
         // The page size is fixed at 15. Status and page go out as decimal strings: status 4, page
         // 2 becomes "4" and "2".
         subscriber = model.loadWorklist(String.valueOf(view.getStatus()),String.valueOf(page),"15")
-                .compose(Transformer.forView(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ShopManagerWorklistData>>(view){
                     @Override
                     public void onSuccess(List<ShopManagerWorklistData> data) {
@@ -64,7 +64,7 @@ public class ConstructionFragmentPresenter extends BasePresenter<ConstructionFra
                     public void showData(List<ShopManagerWorklistData> data)
                     {
                         ConstructionFragmentPresenter.this.view.showContent();
-                        ConstructionFragmentPresenter.this.view.showList(data,page);
+                        ConstructionFragmentPresenter.this.view.showListData(data,page);
                     }
 
 
@@ -75,18 +75,18 @@ public class ConstructionFragmentPresenter extends BasePresenter<ConstructionFra
 
                     // reloads from the first page
                     private void retry(View clicked) {
-                        ConstructionFragmentPresenter.this.onStart();
+                        ConstructionFragmentPresenter.this.start();
                     }
 
                     @Override
-                    public void onFailure() {
+                    public void onNetError() {
                         ConstructionFragmentPresenter.this.view.showError(clicked -> retry(clicked));
                     }
 
                     @Override
-                    public void onServerError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server errors get the same error view and retry as network failures.
-                        onFailure();
+                        onNetError();
                     }
 
                     @Override

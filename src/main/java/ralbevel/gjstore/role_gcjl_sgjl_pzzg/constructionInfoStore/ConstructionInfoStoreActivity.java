@@ -34,7 +34,7 @@ public class ConstructionInfoStoreActivity extends BaseListActivity<Construction
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle(R.string.construction_pic);
 
@@ -42,20 +42,17 @@ public class ConstructionInfoStoreActivity extends BaseListActivity<Construction
         // "-1".
         this.productId = getIntent().getIntExtra(EXTRA_PRODUCT_ID, -1);
 
-        initPage(false);
-
-        // Called last so the toolbar and productId are set before the presenter asks the view for
-        // the id.
-        presenter.onStart();
+        // The request takes no page and returns the whole list, so load more is off.
+        setLoadMoreEnabled(false);
     }
 
     @Override
-    public void requestPage(int page) {
+    public void loadPage(int page) {
         presenter.loadPage(page);
     }
 
     @Override
-    public PtrDefaultFrameLayout getPtrDefaultFrameLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 /**
  * One row per data entry: node name, date, and a nested three-column image grid.
  */
-public class ConstructionInfoStoreActivityAdapter extends BaseAdapter<ConstructionInfoStoreImgsData, ConstructionInfoStoreActivity> {
+public class ConstructionInfoStoreActivityAdapter extends BaseAdapter<ConstructionInfoStoreImgsData> {
     @Inject
     public ConstructionInfoStoreActivityAdapter() {
         super(R.layout.item_activity_construction_info_store, new ArrayList<>());

@@ -31,22 +31,22 @@ public class ConstructionInfoStoreActivityPresenter extends BasePresenter<Constr
 
 
     @Override
-    public void onStart() {
+    public void start() {
         // The loading state is shown only on start and on retry, never for later pages.
         view.showLoading();
         loadPage(1);
     }
 
     public void loadPage(int pageNum) {
-        // pageNum is not sent in the request. It only tells setListData where the data belongs.
+        // pageNum is not sent in the request. It only tells showListData where the data belongs.
         subscriber = model.fetchImgs(String.valueOf(view.getProductId()))
-                .compose(Transformer.switchSchedulers(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ConstructionInfoStoreImgsData>>(view) {
 
                     @Override
                     public void onSuccess(List<ConstructionInfoStoreImgsData> data) {
                         view.showContent();
-                        view.setListData(data, pageNum);
+                        view.showListData(data, pageNum);
                     }
 
                     @Override
@@ -55,7 +55,7 @@ public class ConstructionInfoStoreActivityPresenter extends BasePresenter<Constr
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         view.showError(v -> onRetry(v));
                     }
 
@@ -68,7 +68,7 @@ public class ConstructionInfoStoreActivityPresenter extends BasePresenter<Constr
                     public void onFailure(String code, String message) {
                         // Server failures show the same retryable error view as network errors.
                         // The code and message are dropped.
-                        onNetworkError();
+                        onNetError();
                     }
 
 
@@ -76,7 +76,7 @@ public class ConstructionInfoStoreActivityPresenter extends BasePresenter<Constr
 
                         // A retry always restarts from page 1 with the loading state, whatever
                         // page failed.
-                        ConstructionInfoStoreActivityPresenter.this.onStart();
+                        ConstructionInfoStoreActivityPresenter.this.start();
                     }
                 });
     }

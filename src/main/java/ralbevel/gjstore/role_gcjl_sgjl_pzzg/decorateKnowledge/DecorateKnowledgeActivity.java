@@ -38,12 +38,10 @@ public class DecorateKnowledgeActivity extends BaseListActivity<DecorateKnowledg
     private List<DecorationKnowledgeData> items = new ArrayList<>();
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle(name);
         setupItemClick();
-        // Shows the full loading view and then requests page 1.
-        presenter.loadFirstPage();
     }
 
     private void setupItemClick(){
@@ -52,7 +50,7 @@ public class DecorateKnowledgeActivity extends BaseListActivity<DecorateKnowledg
             // shown, including pages appended later.
             items = ((DecorateKnowledgeActivityAdapter)adapter).getData();
             DecorateKnowledgeDetailActivity_Builder.builder(this)
-                    .setKnowledgeId(items.get(position).getId())
+                    .setId(items.get(position).getId())
                     .start();
         });
     }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Shows each item as one row with its title, starting from an empty list.
  */
-public class DecorateKnowledgeActivityAdapter extends BaseAdapter<DecorationKnowledgeData, MyBaseViewHolder> {
+public class DecorateKnowledgeActivityAdapter extends BaseAdapter<DecorationKnowledgeData> {
 
     @Inject
     public DecorateKnowledgeActivityAdapter() {

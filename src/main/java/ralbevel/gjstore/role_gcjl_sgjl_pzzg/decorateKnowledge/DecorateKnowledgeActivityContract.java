@@ -23,7 +23,7 @@ public interface DecorateKnowledgeActivityContract {
     interface Model extends IBaseModel {
 
         /**
-         * Returns one page of items for the given type. loadFirstPage asks for page 1 first.
+         * Returns one page of items for the given type. start asks for page 1 first.
          */
         Flowable<BaseRes<List<DecorationKnowledgeData>>> loadKnowledge(int type,int page);
     }

@@ -23,6 +23,6 @@ public class DecorateKnowledgeActivityModel extends BaseModel<ApiService> implem
     @Override
     public Flowable<BaseRes<List<DecorationKnowledgeData>>> loadKnowledge(int type,  int page) {
         // Passes straight to the API with no caching or argument checks in between.
-        return apiService.getDecorationKnowledgeList(type,page);
+        return apiService.listDecorationKnowledge(type,page);
     }
 }

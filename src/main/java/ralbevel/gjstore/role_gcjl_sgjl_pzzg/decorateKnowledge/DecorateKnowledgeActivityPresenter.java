@@ -22,13 +22,14 @@ public class DecorateKnowledgeActivityPresenter extends BasePresenter<DecorateKn
     }
 
     @Override
-    public void loadFirstPage(){
-        view.showLoadingView();
+    public void start(){
+        // Shows the full loading view and then requests page 1.
+        view.showLoading();
         loadPage(1);
     }
 
     @Override
-    public void release() {
+    public void onDestroy() {
         model.onDestroy();
         // Disposes the subscription from the most recent loadPage call.
         SubscriberDispose.getInstance().dispose(subscriber);
@@ -43,7 +44,7 @@ public class DecorateKnowledgeActivityPresenter extends BasePresenter<DecorateKn
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<DecorationKnowledgeData>>(view) {
                     @Override
-                    public void onFail(String errCode, String msg) {
+                    public void onFailure(String errCode, String msg) {
                         // A failure reported by the server is shown the same way as a network
                         // error.
                         onNetError();
@@ -51,7 +52,7 @@ public class DecorateKnowledgeActivityPresenter extends BasePresenter<DecorateKn
 
                     @Override
                     public void onSuccess(List<DecorationKnowledgeData> decorationKnowledgeDataList) {
-                        DecorateKnowledgeActivityPresenter.this.view.showContentView();
+                        DecorateKnowledgeActivityPresenter.this.view.showContent();
                         // The page number goes to the view together with the rows it belongs to.
                         DecorateKnowledgeActivityPresenter.this.view.showListData(decorationKnowledgeDataList,page);
                     }
@@ -60,21 +61,21 @@ public class DecorateKnowledgeActivityPresenter extends BasePresenter<DecorateKn
                     public void onEmpty() {
                         // Tapping the empty view restarts from page 1 with the loading view,
                         // whatever page came back empty.
-                        DecorateKnowledgeActivityPresenter.this.view.showEmptyView("没有数据",(view)->{onEmptyClick(view);});
+                        DecorateKnowledgeActivityPresenter.this.view.showEmpty("没有数据",(view)->{onEmptyClick(view);});
                     }
 
                     private void onEmptyClick(View view) {
-                        loadFirstPage();
+                        start();
                     }
                     @Override
                     public void onNetError() {
                         // Retry always reloads page 1, even when a later page was the one that
                         // failed.
-                        DecorateKnowledgeActivityPresenter.this.view.showNetErrorView((view)->{onRetryClick(view);});
+                        DecorateKnowledgeActivityPresenter.this.view.showError((view)->{onRetryClick(view);});
                     }
 
                     private void onRetryClick(View view) {
-                        loadFirstPage();
+                        start();
                     }
 
                     @Override

@@ -53,7 +53,7 @@ public class DecorateKnowledgeDetailActivity extends BaseWebAbstractActivity imp
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void readExtras(Bundle savedInstanceState) {
         initToolbar(toolbar);
     }
 

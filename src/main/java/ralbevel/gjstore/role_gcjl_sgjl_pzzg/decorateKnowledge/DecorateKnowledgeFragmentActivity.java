@@ -53,7 +53,6 @@ public class DecorateKnowledgeFragmentActivity extends BaseActivity<DecorateKnow
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        presenter.start();
         adapter = new DecorateKnowledgeTypeAdapter(data);
         recyclerView.setAdapter(adapter);
 
@@ -64,7 +63,7 @@ public class DecorateKnowledgeFragmentActivity extends BaseActivity<DecorateKnow
                 // built on this same list.
                 DecorateKnowledgeActivity_Builder
                         .builder(DecorateKnowledgeFragmentActivity.this)
-                        .setId(data.get(position).getId())
+                        .setType(data.get(position).getId())
                         .setName(data.get(position).getName())
                         .start();
             }
@@ -81,7 +80,7 @@ public class DecorateKnowledgeFragmentActivity extends BaseActivity<DecorateKnow
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         // The loading, empty and error states are shown on the refresh layout.
         return ptrDefaultFrameLayout;
     }

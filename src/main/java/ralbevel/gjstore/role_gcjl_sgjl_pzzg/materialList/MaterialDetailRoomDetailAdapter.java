@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Row adapter for one Matters item in a room's material detail list.
  */
-public class MaterialDetailRoomDetailAdapter extends BaseAdapter<Matters, MyBaseViewHolder> {
+public class MaterialDetailRoomDetailAdapter extends BaseAdapter<Matters> {
 
     public MaterialDetailRoomDetailAdapter(List<Matters> data) {
         super(R.layout.item_material_detail_room_detail, data);

@@ -55,12 +55,10 @@ public class MaterialListActivity extends BaseActivity<MaterialListActivityPrese
         // Falls back to -1 when the extra is absent. The value is passed to the presenter
         // unchanged.
         orderId = data.getIntExtra(EXTRA_ORDER_ID, -1);
-
-        presenter.start();
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         return viewPager;
     }
 

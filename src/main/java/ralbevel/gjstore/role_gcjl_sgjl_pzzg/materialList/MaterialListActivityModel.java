@@ -21,6 +21,6 @@ public class MaterialListActivityModel extends BaseModel<ApiService> implements 
     public Flowable<BaseRes<List<MaterialListData>>> fetchMaterialList(String orderId) {
         // orderId arrives as the string form of the view's long id, for example "-1" when the
         // intent lacked the extra.
-        return service.listOrderMatters(orderId);
+        return apiService.listMaterials(orderId);
     }
 }

@@ -60,8 +60,8 @@ public class MaterialListActivityPresenter extends BasePresenter<MaterialListAct
                     }
 
                     @Override
-                    public void onFail(String status, String msg) {
-                        super.onFail(status, msg);
+                    public void onFailure(String status, String msg) {
+                        super.onFailure(status, msg);
                     }
 
                     @Override

@@ -52,7 +52,7 @@ public class MaterialListFragment extends BaseFragment<MaterialListFragmentPrese
     }
 
     @Override
-    public void setupViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
 
         String imagePath = getArguments().getString(ARG_IMAGE_PATH);
         // data must not be null, because the adapter and the count below both dereference it.
@@ -72,7 +72,7 @@ public class MaterialListFragment extends BaseFragment<MaterialListFragmentPrese
     }
 
     @Override
-    public View getRecyclerView() {
+    public View getContentView() {
         return recyclerView;
     }
 }

@@ -18,7 +18,7 @@ public class MaterialListFragmentPresenter extends BasePresenter<MaterialListFra
     }
 
     @Override
-    public void loadData() {
+    public void start() {
         // There is no data to fetch, so the screen switches to content as soon as loading is
         // requested.
         view.showContent();

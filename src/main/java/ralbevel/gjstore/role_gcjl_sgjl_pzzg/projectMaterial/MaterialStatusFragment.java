@@ -45,7 +45,7 @@ public class MaterialStatusFragment extends BaseFragment {
     }
 
     @Override
-    public View createContentView() {
+    public View getContentView() {
         return null;
     }
 
@@ -57,18 +57,18 @@ public class MaterialStatusFragment extends BaseFragment {
 
         // The 全部 tab comes first and never sets a categoryId, unlike the category tabs below.
         titles.add("全部");
-        fragments.add(ProjectMaterialFragment_Builder.newBuilder()
+        fragments.add(ProjectMaterialFragment_Builder.builder()
                 .setOrderId(orderId)
-                .setStatus(status)
+                .setStatusId(status)
                 .build());
 
         // Each category adds one tab after 全部, so tab i+1 shows entry i. Titles and fragments must
         // grow together to stay aligned by index.
         for (ProjectMaterialCategoryDataList c : projectMaterialCategoryDataList) {
             titles.add(c.getText());
-            fragments.add(ProjectMaterialFragment_Builder.newBuilder()
+            fragments.add(ProjectMaterialFragment_Builder.builder()
                     .setOrderId(orderId)
-                    .setStatus(status)
+                    .setStatusId(status)
                     .setCategoryId(c.getId())
                     .build());
         }

@@ -46,16 +46,15 @@ public class ProjectMaterialActivity extends BaseActivity<ProjectMaterialActivit
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
 
         // Title order must match the status order 1, 2, 3 in showMaterialCategories, because the
         // adapter pairs titles and fragments by index.
         titles.add(getString(R.string.no_arrival));
         titles.add(getString(R.string.had_arrival));
+        // Titles are filled here, before the base screen starts loading, so they exist when the
+        // adapter is built.
         titles.add(getString(R.string.had_change));
-
-        // Titles are filled before loading starts, so they exist when the adapter is built.
-        presenter.onStart();
 
     }
 

@@ -27,6 +27,6 @@ public class ProjectMaterialActivityModel extends BaseModel<ApiService> implemen
     @Override
     public Flowable<BaseRes<List<ProjectMaterialCategoryDataList>>> loadMaterialCategories() {
         // Forwards straight to the API, with no filtering here.
-        return service.listProjectMaterialCategories();
+        return apiService.listProjectMaterialCategories();
     }
 }

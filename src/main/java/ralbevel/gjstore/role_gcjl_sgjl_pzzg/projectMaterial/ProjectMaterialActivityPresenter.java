@@ -27,7 +27,7 @@ public class ProjectMaterialActivityPresenter extends BasePresenter<ProjectMater
     private RSubscriber<List<ProjectMaterialCategoryDataList>> subscriber;
 
     @Override
-    public void onStart() {
+    public void start() {
 
         // Loading is shown before the request, so a retry from showError shows it again.
         view.showLoading();
@@ -62,19 +62,19 @@ public class ProjectMaterialActivityPresenter extends BasePresenter<ProjectMater
                     public void onEmpty() {
                         // An empty result shows the no-data message, and no tabs are built.
                         ProjectMaterialActivityPresenter.this.view.showEmpty(
-                                ProjectMaterialActivityPresenter.this.view.getViewContext().getString(R.string.no_correlation_data));
+                                ProjectMaterialActivityPresenter.this.view.getContext().getString(R.string.no_correlation_data));
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        // Network errors and failures both rerun the whole onStart, loading
+                    public void onNetError() {
+                        // Network errors and failures both rerun the whole start, loading
                         // indicator included.
-                        ProjectMaterialActivityPresenter.this.view.showError(v -> ProjectMaterialActivityPresenter.this.onStart());
+                        ProjectMaterialActivityPresenter.this.view.showError(v -> ProjectMaterialActivityPresenter.this.start());
                     }
 
                     @Override
                     public void onFailure(String title, String msg) {
-                        ProjectMaterialActivityPresenter.this.view.showError(v -> ProjectMaterialActivityPresenter.this.onStart());
+                        ProjectMaterialActivityPresenter.this.view.showError(v -> ProjectMaterialActivityPresenter.this.start());
                     }
 
                     @Override

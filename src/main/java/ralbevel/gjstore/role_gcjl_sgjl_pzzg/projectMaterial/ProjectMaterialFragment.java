@@ -40,10 +40,9 @@ public class ProjectMaterialFragment extends BaseListFragment<ProjectMaterialFra
     }
 
     @Override
-    public void initListView(View contentView, Bundle savedInstanceState) {
+    public void initView(View contentView, Bundle savedInstanceState) {
         // Refresh is switched off before the first load starts.
         setRefreshEnabled(false);
-        presenter.onStart();
     }
 
     @Override
@@ -57,14 +56,14 @@ public class ProjectMaterialFragment extends BaseListFragment<ProjectMaterialFra
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getActivity());
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         // The page number goes straight to the presenter.
-        presenter.loadData(page);
+        presenter.loadPage(page);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Loads the materials of one order. The page number only goes to showList; the request itself
+ * Loads the materials of one order. The page number only goes to showListData; the request itself
  * carries no page.
  */
 public class ProjectMaterialFragmentPresenter extends BasePresenter<ProjectMaterialFragmentModel, ProjectMaterialFragmentContract.View> {
@@ -32,8 +32,8 @@ public class ProjectMaterialFragmentPresenter extends BasePresenter<ProjectMater
     }
 
     @Override
-    public void destroy() {
-        model.release();
+    public void onDestroy() {
+        model.onDestroy();
         // Only the latest subscription is disposed, because each loadPage call overwrites
         // subscriber.
         SubscriberDispose.getInstance().dispose(subscriber);
@@ -47,16 +47,16 @@ public class ProjectMaterialFragmentPresenter extends BasePresenter<ProjectMater
         // A categoryId of 0 is sent as a null parent category, and the child category is always
         // null. Example: categoryId 12 sends "12", null.
         subscriber = model.loadMaterials(orderId, String.valueOf(view.getStatusId()),categoryId==0?null:String.valueOf(view.getCategoryId()),null)
-                .compose(Transformer.forView(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ProjectMaterialDataList>>(view) {
                     @Override
                     public void onSuccess(List<ProjectMaterialDataList> data) {
                         view.showContent();
-                        view.showList(data, page);
+                        view.showListData(data, page);
                     }
 
                     @Override
-                    public void onError(String errorMsg, String code) {
+                    public void onFailure(String errorMsg, String code) {
                         // Server errors take the same retry screen as network errors.
                         onNetError();
                     }
@@ -64,17 +64,12 @@ public class ProjectMaterialFragmentPresenter extends BasePresenter<ProjectMater
 
                     @Override
                     public void onNetError() {
-                        view.showNetError(v -> ProjectMaterialFragmentPresenter.this.start());
+                        view.showError(v -> ProjectMaterialFragmentPresenter.this.start());
                     }
 
                     @Override
                     public void onEmpty() {
-                        view.showEmpty(view.getViewContext().getString(R.string.no_correlation_data), v -> ProjectMaterialFragmentPresenter.this.start());
-                    }
-
-                    // Login-invalid does nothing here.
-                    @Override
-                    public void onLoginInvalid() {
+                        view.showEmpty(view.getContext().getString(R.string.no_correlation_data), v -> ProjectMaterialFragmentPresenter.this.start());
                     }
                 });
     }
