@@ -23,7 +23,7 @@ public class ConstructionFragmentModel extends BaseModel<ApiService> implements 
     public Flowable<BaseRes<List<ShopManagerWorklistData>>> loadWorklist(String status, String page, String pageSize)
     {
 
-        // Arguments go straight to listShopProjectWorks; apiService is inherited from BaseModel.
-        return apiService.listShopProjectWorks(status, page, pageSize);
+        // Arguments go straight to listShopManagerWorks; apiService is inherited from BaseModel.
+        return apiService.listShopManagerWorks(status, page, pageSize);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Passes the request straight to ApiService; api comes from BaseModel.
+ * Passes the request straight to ApiService; apiService comes from BaseModel.
  */
 public class ProjectMaterialFragmentModel extends BaseModel<ApiService> implements ProjectMaterialFragmentContract.Model{
 
@@ -24,6 +24,6 @@ public class ProjectMaterialFragmentModel extends BaseModel<ApiService> implemen
     @Override
     public Flowable<BaseRes<List<ProjectMaterialDataList>>> loadMaterials(long orderId, String statusId, String parentCategoryId, String categoryId) {
         // Arguments keep their order, with no mapping or caching here.
-        return  api.listOrderMaterials(orderId,statusId,parentCategoryId,categoryId);
+        return  apiService.listOrderMaterials(orderId,statusId,parentCategoryId,categoryId);
     }
 }

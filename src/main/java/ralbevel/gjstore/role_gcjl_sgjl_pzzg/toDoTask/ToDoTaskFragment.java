@@ -67,7 +67,7 @@ public class ToDoTaskFragment extends BaseListFragment<ToDoTaskFragmentPresenter
         int id = view.getId();
         if (id == R.id.iv_msg) {
             //未读消息界面
-            startActivity(new Intent(getViewContext(), NotificationContainerActivity.class));
+            startActivity(new Intent(getContext(), NotificationContainerActivity.class));
         }
     }
 
@@ -78,7 +78,7 @@ public class ToDoTaskFragment extends BaseListFragment<ToDoTaskFragmentPresenter
         EventBusUtils.register(this);
         // The message icon is hidden only for the role "role_4s_wlmanager". Every other role sees
         // it.
-        if (SPUtils.getRole().equals("role_4s_wlmanager")) {
+        if (SPUtils.getRoleCode().equals("role_4s_wlmanager")) {
             iv_msg.setVisibility(View.GONE);
         } else {
             iv_msg.setVisibility(View.VISIBLE);
@@ -87,7 +87,6 @@ public class ToDoTaskFragment extends BaseListFragment<ToDoTaskFragmentPresenter
 
         // The click listener is bound before start() begins the first load.
         bindItemClick();
-        presenter.start();
     }
 
 
@@ -125,7 +124,7 @@ public class ToDoTaskFragment extends BaseListFragment<ToDoTaskFragmentPresenter
                 if (order == null) {
                     return;
                 }
-                ProjectDistributeActivity_Builder.with(getViewContext()).orderId((int) order.getId()).start();
+                ProjectDistributeActivity_Builder.newBuilder(getContext()).withOrderId((int) order.getId()).start();
                 break;
             // For type 3, status 1 opens the inspection detail by busiId and status 3 opens the
             // not-passed page by busiId with type 2. Any other status does nothing.
@@ -149,10 +148,10 @@ public class ToDoTaskFragment extends BaseListFragment<ToDoTaskFragmentPresenter
             // Type 6 opens a page only for "role_4s_sgy" or "role_4s_projectmanager". Other roles
             // get no response to the tap.
             case 6:
-                if (SPUtils.getRole().equals("role_4s_sgy"))
-                    UploadReCheckImgActivity_Builder.with(getActivity()).taskId(taskId).start();
-                else if (SPUtils.getRole().equals("role_4s_projectmanager")) {
-                    ReCheckImgGCJLActivity_Builder.with(getActivity()).taskId(taskId).start();
+                if (SPUtils.getRoleCode().equals("role_4s_sgy"))
+                    UploadReCheckImgActivity_Builder.builder(getActivity()).taskId(taskId).start();
+                else if (SPUtils.getRoleCode().equals("role_4s_projectmanager")) {
+                    ReCheckImgGCJLActivity_Builder.builder(getActivity()).taskId(taskId).start();
                 }
                 break;
             case 7:
@@ -170,7 +169,7 @@ public class ToDoTaskFragment extends BaseListFragment<ToDoTaskFragmentPresenter
     @Subscribe
     public void event(UnRedMsgCountEvent unRedMsgCountEvent) {
         if (unRedMsgCountEvent != null)
-            if (SPUtils.getRole().equals("role_4s_wlmanager")) {
+            if (SPUtils.getRoleCode().equals("role_4s_wlmanager")) {
             } else
                 iv_msg.setImageResource(unRedMsgCountEvent.getCount() > 0 ? R.mipmap.ic_msg_red : R.mipmap.ic_msg_normal);
     }
@@ -279,19 +278,19 @@ public class ToDoTaskFragment extends BaseListFragment<ToDoTaskFragmentPresenter
     }
 
     private void openPackageDetail(int busiId) {
-        PackageDetailActivity_Builder.with(getViewContext()).id(busiId).start();
+        PackageDetailActivity_Builder.builder(getContext()).setPackageId(busiId).start();
     }
 
     private void openStageAcceptance(int taskId, int type) {
-        ToDoTaskStageAcceptanceActivity_Builder.with(getActivity())
-                .taskId(taskId)
-                .type(type)
+        ToDoTaskStageAcceptanceActivity_Builder.builder(getActivity())
+                .withId(taskId)
+                .withType(type)
                 .start();
     }
 
     private void openTaskInspectDetail(int id, int type) {
-        TaskInspectDetailActivity_Builder.with(getViewContext())
-                .id(id)
+        TaskInspectDetailActivity_Builder.newBuilder(getContext())
+                .setId(id)
                 .start();
     }
 
@@ -299,14 +298,14 @@ public class ToDoTaskFragment extends BaseListFragment<ToDoTaskFragmentPresenter
      * The id is passed as a string and may be either busiId or taskId, depending on the caller.
      */
     private void openNoPassAcceptance(String taskId, int type) {
-        ToDoTaskAcceptanceNoPassActivity_Builder.with(getActivity())
+        ToDoTaskAcceptanceNoPassActivity_Builder.builder(getActivity())
                 .id(taskId)
                 .type(type)
                 .start();
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 

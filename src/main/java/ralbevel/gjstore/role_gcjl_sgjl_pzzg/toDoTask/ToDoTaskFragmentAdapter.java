@@ -23,7 +23,7 @@ import javax.inject.Inject;
  * Renders one to-do row: icon, title, update time, a variable number of label and value lines, and
  * the action button text.
  */
-public class ToDoTaskFragmentAdapter extends BaseAdapter<ToDoTaskListData, MyBaseViewHolder> {
+public class ToDoTaskFragmentAdapter extends BaseAdapter<ToDoTaskListData> {
 
 
     @Inject
@@ -35,7 +35,7 @@ public class ToDoTaskFragmentAdapter extends BaseAdapter<ToDoTaskListData, MyBas
     protected void convert(MyBaseViewHolder helper, ToDoTaskListData item) {
         ImageView view = helper.getView(R.id.ivType);
         // The item's icon path is appended to the configured image base URL.
-        loadImage(SPUtils.getImageBaseUrl() + item.getIconUrl())
+        loadImage(SPUtils.getImageUrl() + item.getIconUrl())
                 .into(view);
         helper.setText(R.id.tvTypeName, item.getTitle())
                 .setText(R.id.tvDateTime, DateFormatUtils.formatDateTime(item.getUpdatedDatetime()));

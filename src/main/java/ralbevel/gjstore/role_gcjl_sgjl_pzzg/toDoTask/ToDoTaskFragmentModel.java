@@ -23,11 +23,11 @@ public class ToDoTaskFragmentModel extends BaseModel<ApiService> implements ToDo
     @Override
     public Flowable<BaseRes<List<ToDoTaskListData>>> loadTasks(int page) {
         // The page size is fixed at 10, so page 3 asks for items 21 to 30 when pages start at 1.
-        return service.pageTodoTasks(page, 10);
+        return apiService.pageToDoTasks(page, 10);
     }
 
     @Override
     public Flowable<BaseRes<CountTaskData>> fetchTaskCount() {
-        return service.countTodoTasks();
+        return apiService.countTasks();
     }
 }

@@ -38,10 +38,9 @@ public class ToDoTaskFragmentPresenter extends BasePresenter<ToDoTaskFragmentMod
 
     @Override
     public void onDestroy() {
-        model.release();
-        SubscriberDispose.getInstance()
-                .dispose(listSubscriber)
-                .dispose(countSubscriber);
+        model.onDestroy();
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(countSubscriber);
     }
 
     public void loadTaskCount() {
@@ -60,7 +59,7 @@ public class ToDoTaskFragmentPresenter extends BasePresenter<ToDoTaskFragmentMod
                     // A failed count leaves the list untouched, and the last posted count stands.
                     @Override
                     public void onFailure(String errNo, String msg) {
-                        onError();
+                        onNetError();
                     }
 
                     @Override
@@ -69,7 +68,7 @@ public class ToDoTaskFragmentPresenter extends BasePresenter<ToDoTaskFragmentMod
                     }
 
                     @Override
-                    public void onError() {
+                    public void onNetError() {
 
                     }
 
@@ -92,7 +91,7 @@ public class ToDoTaskFragmentPresenter extends BasePresenter<ToDoTaskFragmentMod
                     private void showTasks(List<ToDoTaskListData> toDoTaskList) {
                         ToDoTaskFragmentPresenter.this.view.showContent();
                         // The page number tells the view which page these rows belong to.
-                        ToDoTaskFragmentPresenter.this.view.showList(toDoTaskList, page);
+                        ToDoTaskFragmentPresenter.this.view.showListData(toDoTaskList, page);
                     }
 
                     @Override
@@ -110,11 +109,11 @@ public class ToDoTaskFragmentPresenter extends BasePresenter<ToDoTaskFragmentMod
                     public void onFailure(String errNo, String msg) {
                         // Failure and error end the same way: an error view whose retry restarts
                         // from page 1.
-                        onError();
+                        onNetError();
                     }
 
                     @Override
-                    public void onError() {
+                    public void onNetError() {
                         ToDoTaskFragmentPresenter.this.view.showError(view -> retryOnError());
                     }
 

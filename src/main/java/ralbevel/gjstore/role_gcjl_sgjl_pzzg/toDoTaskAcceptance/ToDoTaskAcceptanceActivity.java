@@ -116,10 +116,8 @@ public class ToDoTaskAcceptanceActivity extends BaseActivity<ToDoTaskAcceptanceA
     @Override
     public void initView(Bundle savedInstanceState) {
 
+        EventBusUtils.register(this);
         initToolbar(toolbar);
-
-        // The first data load is triggered here through the presenter.
-        presenter.onRetry();
     }
 
     /**
@@ -134,7 +132,7 @@ public class ToDoTaskAcceptanceActivity extends BaseActivity<ToDoTaskAcceptanceA
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layoutContainer;
     }
 
@@ -148,7 +146,7 @@ public class ToDoTaskAcceptanceActivity extends BaseActivity<ToDoTaskAcceptanceA
                 ToDoTaskNoPassReasonActivity_Builder.builder(this)
                         .acceptId(acceptId)
                         .constructionWorkId(constructionWorkId)
-                        .taskType(taskType)
+                        .type(taskType)
                         .taskId(taskId)
                         .start();
                 break;
@@ -171,12 +169,12 @@ public class ToDoTaskAcceptanceActivity extends BaseActivity<ToDoTaskAcceptanceA
 
                 } else {
                     ToDoTaskRenwuEvaluationActivity_Builder.builder(this)
-                            .taskId(taskId)
-                            .workerUserId(workerUserId)
-                            .managerUserId(managerUserId)
-                            .acceptId(acceptId)
-                            .constructionWorkId(constructionWorkId)
-                            .acceptanceStatus(acceptanceStatus)
+                            .withId(taskId)
+                            .withWorkerId(workerUserId)
+                            .withWorkerManagerId(managerUserId)
+                            .withAcceptId(acceptId)
+                            .withIntermediateId(constructionWorkId)
+                            .withAcceptanceStatus(acceptanceStatus)
                             .start();
                 }
 
@@ -205,13 +203,13 @@ public class ToDoTaskAcceptanceActivity extends BaseActivity<ToDoTaskAcceptanceA
             case R.id.layout_task_renwu://任务详情
                 TaskInformationActivity_Builder
                         .builder(this)
-                        .constructionWorkId(constructionWorkId)
+                        .setWorkId(constructionWorkId)
                         .start();
                 break;
 
             case R.id.layout_task_construction_process://施工进度
                 // workId is 0 if showAcceptance() has not run yet.
-                ProjectProgressDetailListActivity_Builder.builder(this).workId(workId).start();
+                ProjectProgressDetailListActivity_Builder.builder(this).setTasksId(workId).start();
                 break;
             default:
                 break;
@@ -312,7 +310,7 @@ public class ToDoTaskAcceptanceActivity extends BaseActivity<ToDoTaskAcceptanceA
 
     @Override
     public void onSubmitSuccess() {
-        showToast(R.string.submit_success);
+        showToast(getString(R.string.submit_success));
         // The event is posted before finishing so other subscribers can refresh.
         EventBusUtils.post(new SubmitFinishRefreshEvent());
         finish();

@@ -22,13 +22,13 @@ public class ToDoTaskAcceptanceActivityModel extends BaseModel<ApiService> imple
     @Override
     public Flowable<BaseRes<ConstructionTaskAcceptanceData>> loadAcceptance(int taskId) {
 
-        return service.getToDealTask(taskId);
+        return apiService.getToDealTask(taskId);
     }
 
     @Override
     public Flowable<BaseRes> submitAcceptance(String taskCode,int typeId,int taskId, int checkId, String checkExplain, String checkImg,int taskCompleteStaus) {
         // Arguments go through in the same order, so they must line up with the parameters of
-        // submitTaskCheck.
-        return service.submitTaskCheck(taskCode,typeId,taskId, checkId, checkExplain, checkImg,taskCompleteStaus);
+        // passAcceptance.
+        return apiService.passAcceptance(taskCode,typeId,taskId, checkId, checkExplain, checkImg,taskCompleteStaus);
     }
 }

@@ -24,7 +24,7 @@ public class ToDoTaskAcceptanceActivityPresenter extends BasePresenter<ToDoTaskA
     }
 
     @Override
-    public void onRetry() {
+    public void start() {
         // The loading state is shown again before reloading, because a retry starts from an error
         // state and not from a fresh screen.
         view.showLoading();
@@ -36,42 +36,43 @@ public class ToDoTaskAcceptanceActivityPresenter extends BasePresenter<ToDoTaskA
         model.onDestroy();
         // Disposing both subscriptions stops late results from calling into a view that has been
         // destroyed.
-        SubscriberDispose.getInstance().dispose(loadSubscriber).dispose(submitSubscriber);
+        SubscriberDispose.getInstance().dispose(loadSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
     }
 
     public void loadTasks() {
         // The task id is read from the view on every call, so a retry uses whatever id the view
         // holds at that moment.
         loadSubscriber = model.loadAcceptance(view.getTaskId())
-                .compose(Transformer.loadTransformer(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ConstructionTaskAcceptanceData>(view) {
                     @Override
-                    public void onLoaded(ConstructionTaskAcceptanceData data) {
+                    public void onSuccess(ConstructionTaskAcceptanceData data) {
                         view.hideLoading();
                         view.showAcceptance(data);
                     }
 
                     @Override
                     public void onEmpty() {
-                        view.showMessage("暂无数据");
+                        view.showToast("暂无数据");
 
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         // retrying reloads the acceptance data
-                        view.setRetryListener(v -> ToDoTaskAcceptanceActivityPresenter.this.onRetry());
+                        view.showError(v -> ToDoTaskAcceptanceActivityPresenter.this.start());
                     }
 
                     @Override
-                    public void onError(String code, String msg) {
+                    public void onFailure(String code, String msg) {
                         // Server errors are treated the same as network errors, so both offer the
                         // same retry action.
-                        onNetworkError();
+                        onNetError();
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
                     }
                 });
     }
@@ -80,40 +81,40 @@ public class ToDoTaskAcceptanceActivityPresenter extends BasePresenter<ToDoTaskA
         // While a submission is still in flight, a second tap only shows the progress again and
         // sends no second request.
         if (submitSubscriber != null && !submitSubscriber.isDisposed()){
-            view.showProgress("");
+            view.showLoading("");
             return;
         }
-        view.showProgress("正在提交 请稍等");
+        view.showLoading("正在提交 请稍等");
         // Only the construction work id, accept id and task id come from the view. The other four
         // arguments are fixed at null, 0, null and null.
         submitSubscriber=model.submitAcceptance(null,0,view.getConstructionWorkId(),view.getAcceptId(),null,null,view.getTaskId())
-                .compose(Transformer.submitTransformer(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
-                    public void onLoaded(BaseRes res) {
-                         view.dismissProgress();
+                    public void onSuccess(BaseRes res) {
+                         view.hideLoading();
                          view.onSubmitSuccess();
                     }
 
                     @Override
                     public void onEmpty() {
-                        view.dismissProgress();
+                        view.hideLoading();
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        view.dismissProgress();
+                    public void onNetError() {
+                        view.hideLoading();
                     }
 
                     @Override
-                    public void onError(String code, String msg) {
-                        view.showError(msg);
-                        view.dismissProgress();
+                    public void onFailure(String code, String msg) {
+                        view.showToast(msg);
+                        view.hideLoading();
                     }
 
                     @Override
-                    public void onComplete() {
-                        view.dismissProgress();
+                    public void onFinish() {
+                        view.hideLoading();
                         SubscriberDispose.getInstance().dispose(submitSubscriber);
                         // Resetting the subscription to null lets the next submitAcceptance call
                         // pass the in-flight check.

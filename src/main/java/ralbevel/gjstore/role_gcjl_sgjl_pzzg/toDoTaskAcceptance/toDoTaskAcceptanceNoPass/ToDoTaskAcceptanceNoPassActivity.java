@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ybk.intent.inject.annotation.Extra;
 
 import ralbevel.gjstore.R;
@@ -33,13 +34,13 @@ public class ToDoTaskAcceptanceNoPassActivity extends BaseActivity<ToDoTaskAccep
         implements ToDoTaskAcceptanceNoPassActivityContract.View {
 
     /**
-     * id, name and type come from the launching intent's extras. id goes to the server as a string
+     * id, taskName and type come from the launching intent's extras. id goes to the server as a string
      * and is parsed to int only when resubmitting.
      */
     @Extra
     String id;
     @Extra
-    String name;
+    String taskName;
     @Extra
     int type;
     @BindView(R.id.toolbar)
@@ -75,7 +76,8 @@ public class ToDoTaskAcceptanceNoPassActivity extends BaseActivity<ToDoTaskAccep
 
     @Override
     public void initView(Bundle saveInstanceState) {
-        setupToolbar(toolbar);
+        EventBusUtils.register(this);
+        initToolbar(toolbar);
         // Only type 1 loads stage data. Every other value, including the default 0, loads task
         // data.
         if (type == 1) {//节点
@@ -90,7 +92,7 @@ public class ToDoTaskAcceptanceNoPassActivity extends BaseActivity<ToDoTaskAccep
     }
 
     @Override
-    public View getStatusView() {
+    public View getContentView() {
         return layoutContainer;
     }
 
@@ -166,11 +168,11 @@ public class ToDoTaskAcceptanceNoPassActivity extends BaseActivity<ToDoTaskAccep
                 if (type == 1) {
                     // id must parse as a decimal int, or parseInt throws NumberFormatException. If
                     // tapped before data loads, the ids sent are still 0.
-                    StageApplyFailedActivity_Builder.newBuilder(this).id(Integer.parseInt(id))
-                            .acceptanceId(acceptanceId).projectId(projectId).resubmit(true).start();
+                    StageApplyFailedActivity_Builder.newBuilder(this).setPersonTaskId(Integer.parseInt(id))
+                            .setAcceptanceId(acceptanceId).setProjectId(projectId).setFromTodoTask(true).start();
                 } else {
-                    TaskApplyFailedActivity_Builder.builder(this).id(Integer.parseInt(id)).projectId(projectId).workId(workId)
-                            .contentId(contentId).workName(workName).resubmit(true).start();
+                    TaskApplyFailedActivity_Builder.builder(this).withPersonTaskId(Integer.parseInt(id)).withProjectId(projectId).withTasksId(workId)
+                            .withContentId(contentId).withContentName(workName).withFromTodoTask(true).start();
                 }
                 break;
         }

@@ -23,11 +23,11 @@ public class ToDoTaskAcceptanceNoPassActivityModel extends BaseModel<ApiService>
 
     @Override
     public Flowable<BaseRes<TaskAcceptanceNoPassData>> getTaskAcceptance(String id) {
-        return service.getRefuseWorkTask(id);
+        return apiService.getRefuseWorkTask(id);
     }
 
     @Override
     public Flowable<BaseRes<StageAcceptanceNoPassData>> getStageAcceptance(String id) {
-        return service.getStageRefuseWorkTask(id);
+        return apiService.getStageRefuseWorkTask(id);
     }
 }

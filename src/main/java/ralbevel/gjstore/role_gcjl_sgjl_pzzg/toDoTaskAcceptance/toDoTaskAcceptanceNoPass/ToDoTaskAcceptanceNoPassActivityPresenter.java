@@ -26,7 +26,8 @@ public class ToDoTaskAcceptanceNoPassActivityPresenter extends BasePresenter<ToD
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance().dispose(taskSubscriber).dispose(stageSubscriber);
+        SubscriberDispose.getInstance().dispose(taskSubscriber);
+        SubscriberDispose.getInstance().dispose(stageSubscriber);
     }
 
     @Override
