@@ -34,19 +34,19 @@ public class ToDoTaskEvaluationActivity extends BaseActivity<ToDoTaskEvaluationA
     int type; // 类型
 
     @Extra
-    int taskId; // 任务ID
+    int id; // 任务ID
 
     @Extra
-    int projectId; // 项目ID
+    int intermediateId; // 阶段ID
 
     @Extra
-    int stageId; // 阶段ID
+    int acceptId; // 验收ID
 
     @Extra
-    int evaluatedUserId; // 被评价的用户ID
+    int workerManagerId; // 被评价的施工经理ID
 
     @Extra
-    int subType;
+    int qualityControlerId;
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
@@ -88,7 +88,7 @@ public class ToDoTaskEvaluationActivity extends BaseActivity<ToDoTaskEvaluationA
     }
 
     @Override
-    public View getLoadingTargetView() {
+    public View getContentView() {
         return null;
     }
 
@@ -115,17 +115,32 @@ public class ToDoTaskEvaluationActivity extends BaseActivity<ToDoTaskEvaluationA
 
     @Override
     public int getTaskId() {
-        return taskId;
+        return id;
     }
 
     @Override
-    public int getProjectId() {
-        return projectId;
+    public int getAcceptId() {
+        return acceptId;
     }
 
     @Override
-    public int getStageId() {
-        return stageId;
+    public int getIntermediateId() {
+        return intermediateId;
+    }
+
+    @Override
+    public int getType() {
+        return type;
+    }
+
+    @Override
+    public String getWorkerContent() {
+        return editWorkerContent.getText().toString();
+    }
+
+    @Override
+    public int getWorkerScore() {
+        return (int) ratingBarWorker.getRating();
     }
 
     @Override
@@ -158,7 +173,7 @@ public class ToDoTaskEvaluationActivity extends BaseActivity<ToDoTaskEvaluationA
     }
 
     /**
-     * Builds a one-element JSON array from the constructor score, evaluatedUserId and constructor
+     * Builds a one-element JSON array from the constructor score, workerManagerId and constructor
      * text. The list and Gson are rebuilt on each call. Output is pretty-printed and HTML
      * characters are not escaped.
      */
@@ -170,7 +185,7 @@ public class ToDoTaskEvaluationActivity extends BaseActivity<ToDoTaskEvaluationA
 
         UserReviewData userReviewData = new UserReviewData();
         userReviewData.setScore(getScore());
-        userReviewData.setEvaluatedUserId(evaluatedUserId);
+        userReviewData.setEvaluatedUserId(workerManagerId);
         userReviewData.setExplain(getConstructorContent());
         // Inserting at index 0 into the fresh, empty list is the same as a plain add.
         reviews.add(0, userReviewData);
@@ -185,7 +200,7 @@ public class ToDoTaskEvaluationActivity extends BaseActivity<ToDoTaskEvaluationA
      */
     @Override
     public void onSubmitSuccess() {
-        showToast(R.string.submit_success);
+        showToast(getString(R.string.submit_success));
         EventBusUtils.post(new SubmitFinishRefreshEvent());
         finish();
     }
@@ -195,6 +210,6 @@ public class ToDoTaskEvaluationActivity extends BaseActivity<ToDoTaskEvaluationA
      */
     @Override
     public void onSubmitFailed() {
-        showToast(R.string.submit_failed);
+        showToast(getString(R.string.submit_failed));
     }
 }

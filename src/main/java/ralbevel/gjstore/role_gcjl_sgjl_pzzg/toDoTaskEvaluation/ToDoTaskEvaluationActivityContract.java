@@ -23,8 +23,11 @@ public interface ToDoTaskEvaluationActivityContract {
 
     interface View extends IBaseView {
         int getTaskId();
-        int getProjectId();
-        int getStageId();
+        int getAcceptId();
+        int getIntermediateId();
+        int getType();
+        String getWorkerContent();
+        int getWorkerScore();
         int getLevel();
         int getScore();
         int getSource();

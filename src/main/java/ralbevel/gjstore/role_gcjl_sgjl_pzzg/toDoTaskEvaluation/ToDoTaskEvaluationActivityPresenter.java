@@ -40,7 +40,7 @@ public class ToDoTaskEvaluationActivityPresenter extends BasePresenter<ToDoTaskE
                 }
                 // A score of 0 counts as not rated. Unlike submitQualityEvaluation, empty text is
                 // not rejected here.
-                if (view.getConstructorScore() == 0) {
+                if (view.getScore() == 0) {
                     view.showToast(view.getContext().getString(R.string.score_construstor));
                     return;
                 }
@@ -59,22 +59,22 @@ public class ToDoTaskEvaluationActivityPresenter extends BasePresenter<ToDoTaskE
                     view.showToast(view.getContext().getString(R.string.can_not_input_emoji));
                     return;
                 }
-                if (view.getConstructorScore() == 0) {
+                if (view.getScore() == 0) {
                     view.showToast(view.getContext().getString(R.string.score_construstor));
                     return;
                 }
                 break;
         }
-        // If a subscriber from an earlier submit is still held and its b() check is false, no new
+        // If a subscriber from an earlier submit is still held and it is not yet disposed, no new
         // request is sent; the loading dialog is shown again instead.
-        if (evaluationSubscriber != null && !evaluationSubscriber.b()) {
+        if (evaluationSubscriber != null && !evaluationSubscriber.isDisposed()) {
             view.showLoading("");
             return;
         }
         view.showLoading("正在提交，请稍等");
-        evaluationSubscriber = model.submitEvaluation(view.getEvaluationData(), 0, view.getEvaluationId(), view.getTaskId(), null, null, view.getReviewerId())
-                .a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<BaseRes>(view) {
+        evaluationSubscriber = model.passAcceptance(view.buildReviewJson(), 0, view.getIntermediateId(), view.getAcceptId(), null, null, view.getTaskId())
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.onSubmitSuccess();
@@ -82,22 +82,19 @@ public class ToDoTaskEvaluationActivityPresenter extends BasePresenter<ToDoTaskE
 
                     @Override
                     public void onEmpty() {
-                        view.showRequestError();
+                        view.onSubmitFailed();
                     }
 
                     @Override
-                    public void onNoNetwork() {
-                        view.showRequestError();
+                    public void onNetError() {
+                        view.onSubmitFailed();
                     }
 
                     @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        // Only onError and onComplete drop the held subscriber, which lets the
-                        // next submit pass the check above.
+                    public void onFinish() {
+                        // Dropping the held subscriber lets the next submit pass the check above.
                         SubscriberDispose.getInstance().dispose(evaluationSubscriber);
                         evaluationSubscriber = null;
-                        view.hideLoading();
                     }
 
                     @Override
@@ -105,12 +102,6 @@ public class ToDoTaskEvaluationActivityPresenter extends BasePresenter<ToDoTaskE
                         view.hideLoading();
                     }
 
-                    @Override
-                    public void onComplete() {
-                        view.hideLoading();
-                        SubscriberDispose.getInstance().dispose(evaluationSubscriber);
-                        evaluationSubscriber = null;
-                    }
                 });
     }
 
@@ -124,20 +115,20 @@ public class ToDoTaskEvaluationActivityPresenter extends BasePresenter<ToDoTaskE
             view.showToast(view.getContext().getString(R.string.can_not_input_emoji));
             return;
         }
-        if (view.getConstructorScore() == 0) {
+        if (view.getScore() == 0) {
             view.showToast(view.getContext().getString(R.string.score_construstor));
             return;
         }
         // Same guard as in submitEvaluation but on its own field, so a pending quality submit does
         // not block an evaluation submit.
-        if (qualitySubscriber != null && !qualitySubscriber.b()) {
+        if (qualitySubscriber != null && !qualitySubscriber.isDisposed()) {
             view.showLoading("");
             return;
         }
         view.showLoading("正在提交，请稍等");
-        qualitySubscriber = model.submitQualityEvaluation(view.getTaskId(), view.getConstructorScore(), view.getConstructorContent())
-                .a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<BaseRes>(view) {
+        qualitySubscriber = model.passStageAcceptance(view.getAcceptId(), view.getScore(), view.getConstructorContent())
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.onSubmitSuccess();
@@ -145,20 +136,18 @@ public class ToDoTaskEvaluationActivityPresenter extends BasePresenter<ToDoTaskE
 
                     @Override
                     public void onEmpty() {
-                        view.showRequestError();
+                        view.onSubmitFailed();
                     }
 
                     @Override
-                    public void onNoNetwork() {
-                        view.showRequestError();
+                    public void onNetError() {
+                        view.onSubmitFailed();
                     }
 
                     @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
+                    public void onFinish() {
                         SubscriberDispose.getInstance().dispose(qualitySubscriber);
                         qualitySubscriber = null;
-                        view.hideLoading();
                     }
 
                     @Override
@@ -166,27 +155,16 @@ public class ToDoTaskEvaluationActivityPresenter extends BasePresenter<ToDoTaskE
                         view.hideLoading();
                     }
 
-                    @Override
-                    public void onComplete() {
-                        view.hideLoading();
-                        SubscriberDispose.getInstance().dispose(qualitySubscriber);
-                        qualitySubscriber = null;
-                    }
                 });
     }
 
-    @Override
-    public void onStart() {
-
-    }
 
     @Override
     public void onDestroy() {
         // Releases the model, then disposes whichever subscribers are still held from either
         // submit.
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(evaluationSubscriber)
-                .dispose(qualitySubscriber);
+        SubscriberDispose.getInstance().dispose(evaluationSubscriber);
+        SubscriberDispose.getInstance().dispose(qualitySubscriber);
     }
 }

@@ -106,7 +106,7 @@ public class ToDoTaskRenwuEvaluationActivity extends BaseActivity<ToDoTaskRenwuE
     }
 
     @Override
-    public View getTargetView() {
+    public View getContentView() {
         return null;
     }
 
@@ -207,7 +207,7 @@ public class ToDoTaskRenwuEvaluationActivity extends BaseActivity<ToDoTaskRenwuE
     public void onSubmitSuccess() {
         // Posts SubmitFinishRefreshEvent before the screen closes, so its subscribers are notified
         // while this activity still exists.
-        showToast(R.string.submit_success);
+        showToast(getString(R.string.submit_success));
         EventBusUtils.post(new SubmitFinishRefreshEvent());
         finish();
     }
@@ -215,7 +215,7 @@ public class ToDoTaskRenwuEvaluationActivity extends BaseActivity<ToDoTaskRenwuE
     @Override
     public void onSubmitFailed() {
         // The screen stays open with its input intact, so the user can submit again.
-        showToast(R.string.submit_failed);
+        showToast(getString(R.string.submit_failed));
     }
 
     @Override

@@ -10,7 +10,7 @@ import io.reactivex.Flowable;
 import javax.inject.Inject;
 
 /**
- * Passes every argument to ApiService.submitTaskAudit unchanged and in the same order. The request
+ * Passes every argument to ApiService.passAcceptance unchanged and in the same order. The request
  * carries only what the caller supplies.
  */
 public class ToDoTaskRenwuEvaluationActivityModel extends BaseModel<ApiService> implements ToDoTaskRenwuEvaluationActivityContract.Model {
@@ -23,7 +23,7 @@ public class ToDoTaskRenwuEvaluationActivityModel extends BaseModel<ApiService> 
     public Flowable<BaseRes> submitEvaluation(String evaluationJson, int auditType,
                                               int id, int workProcessId,
                                               String matterContent, String ids,int taskId) {
-        return apiService.submitTaskAudit(evaluationJson, auditType,
+        return apiService.passAcceptance(evaluationJson, auditType,
                 id,workProcessId,
                 matterContent, ids, taskId);
     }

@@ -42,12 +42,12 @@ public class ToDoTaskRenwuEvaluationActivityPresenter extends BasePresenter<ToDo
         switch (view.getEvaluationType()) {
             case 2:
                 if (StringUtils.containsEmoji(view.getConstructorExplain())) {
-                    view.showTip(view.getContext().getString(R.string.can_not_input_emoji));
+                    view.showToast(view.getContext().getString(R.string.can_not_input_emoji));
                     return;
                 }
 
                 if (view.getConstructorScore() == 0) {
-                    view.showTip(view.getContext().getString(R.string.score_construstor));
+                    view.showToast(view.getContext().getString(R.string.score_construstor));
                     return;
                 }
                 break;
@@ -55,21 +55,21 @@ public class ToDoTaskRenwuEvaluationActivityPresenter extends BasePresenter<ToDo
                 // For type 3 the worker is checked before the constructor, so when both have
                 // problems only the worker's tip shows.
                 if (StringUtils.containsEmoji(view.getWorkerExplain())) {
-                    view.showTip(view.getContext().getString(R.string.can_not_input_emoji));
+                    view.showToast(view.getContext().getString(R.string.can_not_input_emoji));
                     return;
                 }
                 if (view.getWorkerScore() == 0) {
-                    view.showTip(view.getContext().getString(R.string.score_worker));
+                    view.showToast(view.getContext().getString(R.string.score_worker));
                     return;
                 }
 
                 if (StringUtils.containsEmoji(view.getConstructorExplain())) {
-                    view.showTip(view.getContext().getString(R.string.can_not_input_emoji));
+                    view.showToast(view.getContext().getString(R.string.can_not_input_emoji));
                     return;
                 }
 
                 if (view.getConstructorScore() == 0) {
-                    view.showTip(view.getContext().getString(R.string.score_construstor));
+                    view.showToast(view.getContext().getString(R.string.score_construstor));
                     return;
                 }
                 break;
@@ -87,7 +87,7 @@ public class ToDoTaskRenwuEvaluationActivityPresenter extends BasePresenter<ToDo
             subscriber = model.submitEvaluation(view.buildEvaluationJson(),
                     0, view.getNodeId(), view.getProcessId(),
                     null, null, view.getTaskId())
-                    .compose(Transformer.switchSchedulers(view))
+                    .compose(Transformer.dialogTransformer(view))
                     .subscribeWith(new RSubscriber<BaseRes>(view) {
                         @Override
                         public void onSuccess(BaseRes baseRes) {
@@ -95,28 +95,23 @@ public class ToDoTaskRenwuEvaluationActivityPresenter extends BasePresenter<ToDo
                         }
 
                         @Override
-                        public void onFailed() {
+                        public void onNetError() {
                             ToDoTaskRenwuEvaluationActivityPresenter.this.view.onSubmitFailed();
 
                         }
 
                         @Override
-                        public void onNoData() {
+                        public void onEmpty() {
                             ToDoTaskRenwuEvaluationActivityPresenter.this.view.onSubmitFailed();
 
                         }
 
                         @Override
-                        public void onError(Throwable e) {
-                            super.onError(e);
-
-                            // Clearing subscriber on error, as in onComplete, lets the next tap
-                            // start a new submission.
+                        public void onFinish() {
+                            // Clearing subscriber after every outcome lets the next tap start a
+                            // new submission.
                             SubscriberDispose.getInstance().dispose(subscriber);
                             subscriber = null;
-
-                            ToDoTaskRenwuEvaluationActivityPresenter.this.view.hideLoading();
-
                         }
 
                         @Override
@@ -124,16 +119,6 @@ public class ToDoTaskRenwuEvaluationActivityPresenter extends BasePresenter<ToDo
                             ToDoTaskRenwuEvaluationActivityPresenter.this.view.hideLoading();
 
                         }
-
-                        @Override
-                        public void onComplete() {
-                            ToDoTaskRenwuEvaluationActivityPresenter.this.view.hideLoading();
-
-                            SubscriberDispose.getInstance().dispose(subscriber);
-                            subscriber = null;
-
-                        }
-
 
                     });
         } else {

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ybk.intent.inject.annotation.Extra;
 
 import ralbevel.gjstore.R;
@@ -99,11 +100,8 @@ public class ToDoTaskStageAcceptanceActivity extends BaseActivity<ToDoTaskStageA
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        EventBusUtils.register(this);
         initToolbar(toolbar);
-        showLoading();
-        // The presenter's onStart also shows loading and loads the data, so the request can be
-        // issued from both places.
-        presenter.loadStageAcceptance();
     }
 
     @Subscribe
@@ -121,7 +119,7 @@ public class ToDoTaskStageAcceptanceActivity extends BaseActivity<ToDoTaskStageA
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layoutContainer;
     }
 
@@ -132,7 +130,7 @@ public class ToDoTaskStageAcceptanceActivity extends BaseActivity<ToDoTaskStageA
 
             case R.id.layout_task_project:
                 ProjectDetailInfoActivity_Builder.builder(this)
-                        .withConstructionProjectId(constructionProjectId)
+                        .projectId(constructionProjectId)
                         .start();
                 break;
 
@@ -149,28 +147,28 @@ public class ToDoTaskStageAcceptanceActivity extends BaseActivity<ToDoTaskStageA
                 // screen, which needs the quality controller and worker manager ids.
                 if ("role_4s_supervisor".equals(SPUtils.getRoleCode())) {
                     EvaluateActivity_Builder.builder(ToDoTaskStageAcceptanceActivity.this)
-                            .withStageId(stageId)
-                            .withProjectManagerId(projectManagerId)
-                            .withAcceptId(acceptId)
-                            .withIntermediateId(intermediateId)
+                            .setPersonTaskId(stageId)
+                            .setManagerId(projectManagerId)
+                            .setAcceptId(acceptId)
+                            .setIntermediateId(intermediateId)
                             .start();
                 } else {
                     ToDoTaskEvaluationActivity_Builder.builder(ToDoTaskStageAcceptanceActivity.this)
-                            .withQualityControllerId(qualityControllerId) //设置质控id参数
-                            .withWorkerManagerId(workerManagerId)
-                            .withIntermediateId(intermediateId)
-                            .withAcceptId(acceptId)
-                            .withTaskId(taskId)
-                            .withStageId(stageId)
+                            .setQualityControlerId(qualityControllerId) //设置质控id参数
+                            .setWorkerManagerId(workerManagerId)
+                            .setIntermediateId(intermediateId)
+                            .setAcceptId(acceptId)
+                            .setType(taskId)
+                            .setId(stageId)
                             .start();
                 }
                 break;
             case R.id.btn_no_pass:
                 ToDoTaskNoPassReasonActivity_Builder.builder(ToDoTaskStageAcceptanceActivity.this)
-                        .withAcceptId(acceptId)
-                        .withIntermediateId(intermediateId)
-                        .withTaskId(taskId)
-                        .withStageId(stageId)
+                        .acceptId(acceptId)
+                        .intermediateId(intermediateId)
+                        .taskId(taskId)
+                        .stageId(stageId)
                         .start();
 
                 break;

@@ -25,6 +25,6 @@ public class ToDoTaskStageAcceptanceActivityModel extends BaseModel<ApiService> 
 
     @Override
     public Flowable<BaseRes<StageAcceptanceData>> getStageAcceptance(int stageId) {
-        return apiService.getStageAcceptanceTask(stageId);
+        return apiService.getStageToDealTask(stageId);
     }
 }

@@ -30,7 +30,7 @@ public class ToDoTaskStageAcceptanceActivityPresenter extends BasePresenter<ToDo
     }
 
     @Override
-    public void onStart() {
+    public void start() {
         view.showLoading();
         loadStageAcceptance();
     }
@@ -50,7 +50,7 @@ public class ToDoTaskStageAcceptanceActivityPresenter extends BasePresenter<ToDo
 
 
         subscriber = model.getStageAcceptance(stageId)
-                .compose(Transformer.handleResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<StageAcceptanceData>(view) {
 
                     @Override
@@ -70,13 +70,13 @@ public class ToDoTaskStageAcceptanceActivityPresenter extends BasePresenter<ToDo
 
                     // reloads through the presenter, not the subscriber's own start hook
                     private void retry(View clickedView) {
-                        ToDoTaskStageAcceptanceActivityPresenter.this.onStart();
+                        ToDoTaskStageAcceptanceActivityPresenter.this.start();
                     }
 
                     @Override
                     public void onNetError() {
 
-                        view.showNetError(v -> retry(v));
+                        view.showError(v -> retry(v));
                     }
 
                     @Override
