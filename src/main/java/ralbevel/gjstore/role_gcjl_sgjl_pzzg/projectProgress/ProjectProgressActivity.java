@@ -44,31 +44,30 @@ public class ProjectProgressActivity extends BaseListActivity<ProjectProgressAct
         // The click listener is attached before the first load starts, so rows that arrive later
         // already respond to taps.
         bindItemClick();
-        presenter.onFirstLoad();
     }
 
     private void bindItemClick() {
-        listAdapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
     }
 
     private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         // The position comes from the adapter's click, so it indexes the adapter's current data
         // list.
-        ProjectProgressActivityListData item = listAdapter.getData().get(position);
+        ProjectProgressActivityListData item = adapter.getData().get(position);
         if (item == null) return;
         // The entry's own id is passed on as the detail screen's project id.
         ProjectProgressDetailListActivity_Builder.builder(this)
-                .setProjectId(item.getId()).start();
+                .setTasksId(item.getId()).start();
     }
 
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         presenter.loadPage(page);
     }
 
     @Override
-    public PtrDefaultFrameLayout getP() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -78,7 +77,7 @@ public class ProjectProgressActivity extends BaseListActivity<ProjectProgressAct
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 

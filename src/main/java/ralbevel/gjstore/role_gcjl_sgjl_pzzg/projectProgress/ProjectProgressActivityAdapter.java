@@ -1,5 +1,7 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectProgress;
 
+import android.support.v4.content.ContextCompat;
+
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -12,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Binds one row per progress entry: the point name and a status label.
  */
-public class ProjectProgressActivityAdapter extends BaseAdapter<ProjectProgressActivityListData, MyBaseViewHolder> {
+public class ProjectProgressActivityAdapter extends BaseAdapter<ProjectProgressActivityListData> {
 
 
     @Inject
@@ -30,10 +32,10 @@ public class ProjectProgressActivityAdapter extends BaseAdapter<ProjectProgressA
         // Every other value, including unknown ones, shows the underway label and color.
         if (item.getWorkProgress() == 6) {//已完成
             holder.setText(R.id.tv_status_1, R.string.alread_finish);
-            holder.setTextColor(R.id.tv_status_1, R.color._54c78c);
+            holder.setTextColor(R.id.tv_status_1, ContextCompat.getColor(mContext, R.color._54c78c));
         } else {
             holder.setText(R.id.tv_status_1, R.string.underway);
-            holder.setTextColor(R.id.tv_status_1, R.color._4285f4);
+            holder.setTextColor(R.id.tv_status_1, ContextCompat.getColor(mContext, R.color._4285f4));
         }
     }
 }

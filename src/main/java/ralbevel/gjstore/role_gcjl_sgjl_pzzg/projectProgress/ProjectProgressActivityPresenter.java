@@ -44,7 +44,7 @@ public class ProjectProgressActivityPresenter extends BasePresenter<ProjectProgr
                         view.hideLoading();
                         // The page number goes with the rows so the list view knows which page
                         // they belong to.
-                        view.setListData(datas, page);
+                        view.showListData(datas, page);
                     }
 
                     @Override
@@ -56,12 +56,12 @@ public class ProjectProgressActivityPresenter extends BasePresenter<ProjectProgr
                     void retry(View v) {
                         // Retry restarts from page 1 with the loading indicator, whatever page
                         // failed.
-                        onFirstLoad();
+                        start();
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        view.showNetError(v -> retry(v));
+                    public void onNetError() {
+                        view.showError(v -> retry(v));
                     }
 
                     @Override
@@ -69,16 +69,16 @@ public class ProjectProgressActivityPresenter extends BasePresenter<ProjectProgr
                     }
 
                     @Override
-                    public void onFail(String errorPhone, String msg) {
+                    public void onFailure(String errorPhone, String msg) {
                         // Server-side failures show the same retry screen as network errors.
                         // errorPhone and msg are not shown.
-                        onNetworkError();
+                        onNetError();
                     }
                 });
     }
 
     @Override
-    public void onFirstLoad() {
+    public void start() {
         view.showLoading();
         loadPage(1);
     }

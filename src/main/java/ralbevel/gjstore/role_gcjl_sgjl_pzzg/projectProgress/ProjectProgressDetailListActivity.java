@@ -42,18 +42,16 @@ public class ProjectProgressDetailListActivity extends BaseListActivity<ProjectP
     public void initView(Bundle savedInstanceState) {
         setSupportActionBar(toolbar);
         toolbar.setTitle("施工过程");
-        // Starts loading page 1 right after the toolbar is set up.
-        presenter.onFirstLoad();
     }
 
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         presenter.loadPage(page);
     }
 
     @Override
-    public PtrDefaultFrameLayout getP() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -66,12 +64,12 @@ public class ProjectProgressDetailListActivity extends BaseListActivity<ProjectP
      * A single vertical list.
      */
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 
     @Override
-    public int getProjectId() {
+    public int getTaskId() {
         return this.projectId;
     }
 }

@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * One row per progress detail entry: its date, its description and a horizontal strip of its
  * images.
  */
-public class ProjectProgressDetailListActivityAdapter extends BaseAdapter {
+public class ProjectProgressDetailListActivityAdapter extends BaseAdapter<ProjectProgressDetailDataList> {
 
     @Inject
     public ProjectProgressDetailListActivityAdapter() {

@@ -25,6 +25,6 @@ public class ProjectProgressDetailListActivityModel extends BaseModel<ApiService
     public Flowable<BaseRes<List<ProjectProgressDetailDataList>>> loadDetails(int taskId, int page) {
 
         // The page number goes to the service unchanged.
-        return apiService.listSignOutsByTask(taskId,page);
+        return apiService.listSignOutsByWork(taskId,page);
     }
 }

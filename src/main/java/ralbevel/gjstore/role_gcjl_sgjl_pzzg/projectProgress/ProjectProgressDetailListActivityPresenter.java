@@ -22,7 +22,7 @@ public class ProjectProgressDetailListActivityPresenter extends BasePresenter<Pr
     }
 
     @Override
-    public void onStart() {
+    public void start() {
 
         // The loading state is shown before the first page is requested, and again on each retry.
         view.showLoading();
@@ -60,7 +60,7 @@ public class ProjectProgressDetailListActivityPresenter extends BasePresenter<Pr
 
             @Override
             public void onNetError() {
-                ProjectProgressDetailListActivityPresenter.this.view.showNetError(v -> retry());
+                ProjectProgressDetailListActivityPresenter.this.view.showError(v -> retry());
             }
 
             // Server-reported failures get the same retry screen as network errors; the code and
@@ -81,6 +81,6 @@ public class ProjectProgressDetailListActivityPresenter extends BasePresenter<Pr
      * Retry always restarts from page 1 with the loading state, whichever page failed.
      */
     private void retry() {
-        onStart();
+        start();
     }
 }

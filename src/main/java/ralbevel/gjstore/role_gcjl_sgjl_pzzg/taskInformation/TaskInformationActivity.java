@@ -75,8 +75,6 @@ public class TaskInformationActivity extends BaseActivity<TaskInformationActivit
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("任务信息");
-        // start() shows loading and requests the detail for getWorkId().
-        presenter.start();
     }
 
     @Override
@@ -86,7 +84,7 @@ public class TaskInformationActivity extends BaseActivity<TaskInformationActivit
 
     @OnClick(R.id.layout_project_info)
     public void onClick() {
-        ProjectDetailInfoActivity_Builder.builder(this).setProjectId(projectId).start();
+        ProjectDetailInfoActivity_Builder.builder(this).projectId(projectId).start();
     }
 
     @Override

@@ -59,14 +59,14 @@ public class TaskInformationActivityPresenter extends BasePresenter<TaskInformat
                     }
 
                     @Override
-                    public void onError() {
+                    public void onNetError() {
                         view.showError((View.OnClickListener) (this::retry));
                     }
 
                     // a failed request is shown like an error, with a retry action
                     @Override
                     public void onFailure(String code, String message) {
-                        onError();
+                        onNetError();
                     }
 
                     @Override
