@@ -3,7 +3,6 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectProgress;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -28,13 +27,8 @@ public class ProjectProgressDetailListActivityAdapter extends BaseAdapter<Projec
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-
-        // Both casts assume the base adapter's holder type and that every item is a
-        // ProjectProgressDetailDataList; anything else throws ClassCastException.
-        MyBaseViewHolder holder = (MyBaseViewHolder) helper;
-
-        bindDetail(holder, (ProjectProgressDetailDataList) item);
+    protected void convert(MyBaseViewHolder holder, ProjectProgressDetailDataList item) {
+        bindDetail(holder, item);
     }
 
     protected void bindDetail(MyBaseViewHolder holder, ProjectProgressDetailDataList dataList) {
