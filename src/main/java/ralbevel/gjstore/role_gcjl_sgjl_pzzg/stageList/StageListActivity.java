@@ -9,6 +9,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.ralbevel.base.ui.BaseListActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
 import com.ybk.intent.inject.annotation.Extra;
 
@@ -39,12 +40,12 @@ public class StageListActivity extends BaseListActivity<StageListActivityPresent
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        EventBusUtils.register(this);
         initToolbar(toolbar);
         toolbar.setTitle("阶段验收");
         // Load-more is off because the presenter fetches every stage of the project in one
         // request.
         setLoadMoreEnabled(false);
-        presenter.onCreate();
     }
 
     /**
@@ -69,7 +70,7 @@ public class StageListActivity extends BaseListActivity<StageListActivityPresent
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 
@@ -79,23 +80,18 @@ public class StageListActivity extends BaseListActivity<StageListActivityPresent
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public View getRefreshView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
     public long getOrderId() {
         return orderId;
-    }
-
-    @Override
-    public void refresh() {
-        ptrDefaultFrameLayout.autoRefresh();
     }
 
 
@@ -105,11 +101,11 @@ public class StageListActivity extends BaseListActivity<StageListActivityPresent
     }
 
     /**
-     * A failed load retries straight away with loadList, skipping the loading state that
-     * presenter.onCreate shows.
+     * A refresh reloads straight away with loadList, skipping the loading state that
+     * presenter.start shows.
      */
     @Override
-    public void onLoadFailed(int i) {
+    public void loadPage(int i) {
         presenter.loadList();
     }
 

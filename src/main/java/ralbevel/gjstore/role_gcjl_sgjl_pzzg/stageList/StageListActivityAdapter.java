@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -23,7 +22,7 @@ import javax.inject.Inject;
  * Binds one stage row: icon, name, a status label that doubles as the row's action button, and an
  * optional time line.
  */
-public class StageListActivityAdapter extends BaseAdapter {
+public class StageListActivityAdapter extends BaseAdapter<StageListActivityListData> {
 
     @Inject
     StageListActivityContract.View view;
@@ -36,10 +35,8 @@ public class StageListActivityAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object o) {
-         // This cast assumes every item is a StageListActivityListData and every holder is a
-         // MyBaseViewHolder. Anything else throws ClassCastException.
-         bindItem((MyBaseViewHolder) baseViewHolder, (StageListActivityListData) o);
+    protected void convert(MyBaseViewHolder helper, StageListActivityListData l) {
+         bindItem(helper, l);
     }
 
     protected void bindItem(MyBaseViewHolder helper, StageListActivityListData l) {
@@ -111,8 +108,8 @@ public class StageListActivityAdapter extends BaseAdapter {
     private void onInspectClick(StageListActivityListData l, View view) {
         InspectRecordListActivity_Builder.builder(getActivity())
                 .projectId(this.view.getProjectId())
-                .stageId(l.getId())
-                .stageName(l.getIntermediateName())
+                .constructionStageId(l.getId())
+                .constructionName(l.getIntermediateName())
                 .start();
     }
 

@@ -29,7 +29,7 @@ public class StageListActivityModel extends BaseModel<ApiService> implements Sta
 
     @Override
     public Flowable<BaseRes> startWork(long projectId, int stageId) {
-        return apiService.startConstructionWork(projectId, stageId);
+        return apiService.startWork(projectId, stageId);
     }
 
 }

@@ -29,8 +29,8 @@ public class StageListActivityPresenter extends BasePresenter<StageListActivityM
     }
 
     @Override
-    public void onCreate() {
-        // Shows the loading state before the first request. The retry button calls onCreate again,
+    public void start() {
+        // Shows the loading state before the first request. The retry button calls start again,
         // so a retry also passes through this state.
         view.showLoading();
         loadList();
@@ -40,14 +40,15 @@ public class StageListActivityPresenter extends BasePresenter<StageListActivityM
     public void onDestroy() {
         model.onDestroy();
         // Disposing both subscriptions stops their callbacks from reaching a destroyed view.
-        SubscriberDispose.getInstance().dispose(listSubscriber).dispose(startWorkSubscriber);
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(startWorkSubscriber);
     }
 
     public void loadList() {
         // Each call replaces listSubscriber, so only the most recent load can be disposed in
         // onDestroy.
         listSubscriber = model.getStageList(view.getProjectId())
-                .compose(Transformer.forLoad(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<StageListActivityListData>>(view) {
                     @Override
                     public void onSuccess(List<StageListActivityListData> list) {
@@ -58,7 +59,7 @@ public class StageListActivityPresenter extends BasePresenter<StageListActivityM
                         view.showContent();
                         // The whole list arrives in one call, with 1 as the second argument. No
                         // later page follows because load-more is off.
-                        view.setListData(list, 1);
+                        view.showListData(list, 1);
                     }
 
                     @Override
@@ -67,12 +68,12 @@ public class StageListActivityPresenter extends BasePresenter<StageListActivityM
                     }
 
                     private void onRetryClick(View v) {
-                        onCreate();
+                        start();
                     }
 
                     @Override
                     public void onNetError() {
-                        view.showNetError(v -> onRetryClick(v));
+                        view.showError(v -> onRetryClick(v));
                     }
 
                     @Override
@@ -93,9 +94,9 @@ public class StageListActivityPresenter extends BasePresenter<StageListActivityM
      */
     public void startWork(int id) {
         // The progress dialog is dismissed here only on success.
-        view.showProgressDialog("正在开始施工");
+        view.showLoading("正在开始施工");
         startWorkSubscriber = model.startWork(view.getProjectId(), id)
-                .compose(Transformer.forAction(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view,1) {
                     @Override
                     public void onSuccess(BaseRes res) {
@@ -103,7 +104,7 @@ public class StageListActivityPresenter extends BasePresenter<StageListActivityM
                     }
 
                     public void onStartWorkSuccess(BaseRes res) {
-                        view.dismissProgressDialog();
+                        view.hideLoading();
                         // After success the list reloads, and StartWorkSuccessEvent carries the
                         // project id to other bus subscribers.
                         view.refresh();

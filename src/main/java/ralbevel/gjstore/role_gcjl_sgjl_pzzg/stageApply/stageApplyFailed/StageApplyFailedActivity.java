@@ -74,24 +74,24 @@ public class StageApplyFailedActivity extends BaseActivity<StageApplyFailedActiv
      * Adapter for one album's grid, capped at 9 pictures. Pictures created from a local path carry
      * only the path.
      */
-    private static class ImageAdapterA extends ImageAddAdapterT<StageApplyingInfoData.Album.Pictures> {
+    private static class ImageAdapterA extends ImageAddAdapterT<StageApplyingInfoData.Album.Pictures, IBaseView> {
 
         ImageAdapterA(IBaseView baseView) {
             super(baseView);
         }
 
         @Override
-        public long getPictureId(StageApplyingInfoData.Album.Pictures pictures) {
+        public long getImageFlag(StageApplyingInfoData.Album.Pictures pictures) {
             return pictures.getId();
         }
 
         @Override
-        public String getPicturePath(StageApplyingInfoData.Album.Pictures pictures) {
+        public String getImagePath(StageApplyingInfoData.Album.Pictures pictures) {
             return pictures.getPath();
         }
 
         @Override
-        public StageApplyingInfoData.Album.Pictures createPicture(String path) {
+        public StageApplyingInfoData.Album.Pictures createItem(String path) {
             StageApplyingInfoData.Album.Pictures pictures = new StageApplyingInfoData.Album.Pictures();
             pictures.setPath(path);
             return pictures;
@@ -116,15 +116,13 @@ public class StageApplyFailedActivity extends BaseActivity<StageApplyFailedActiv
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar, this::onNavigationClick);
 
         if (readOnly) {
             layoutNoPass.setVisibility(View.GONE);
             viewSpace.setVisibility(View.GONE);
         }
-        // Starts the load; the page is filled later in showStageInfo.
-        presenter.onStart();
     }
 
     @Override
@@ -141,8 +139,8 @@ public class StageApplyFailedActivity extends BaseActivity<StageApplyFailedActiv
             case R.id.layout_no_pass:
                 // The title uses intermediateName, which is empty until stage info has loaded.
                 NotificationStageAcceptanceNoPassActivity_Builder.builder(this)
-                        .personTaskId(personTaskId)
-                        .title(intermediateName + "验收不通过")
+                        .putNoticeId(personTaskId)
+                        .putTitle(intermediateName + "验收不通过")
                         .start();
                 break;
         }
@@ -150,7 +148,7 @@ public class StageApplyFailedActivity extends BaseActivity<StageApplyFailedActiv
 
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scrollView;
     }
 
@@ -166,7 +164,7 @@ public class StageApplyFailedActivity extends BaseActivity<StageApplyFailedActiv
 
     @Override
     public void onSubmitSuccess() {
-        showToast(R.string.submit_success);
+        showToast(getString(R.string.submit_success));
         EventBusUtils.post(new SubmitFinishRefreshEvent());
         finish();
     }
@@ -276,7 +274,7 @@ public class StageApplyFailedActivity extends BaseActivity<StageApplyFailedActiv
                 super.onBackPressed();
             }
         } else {
-            DialogUtils.showDialog(this, "信息未保存，确定返回？", "取消", "确定", new DialogUtils.ButtonClickListenerAbstract() {
+            DialogUtils.showConfirmDialog(this, "信息未保存，确定返回？", "取消", "确定", new DialogUtils.ButtonClickListenerAbstract() {
                 @Override
                 public void onPositive() {
                     if (finishOnConfirm) {

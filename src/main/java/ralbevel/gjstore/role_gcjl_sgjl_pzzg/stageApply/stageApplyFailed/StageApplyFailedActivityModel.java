@@ -22,12 +22,12 @@ public class StageApplyFailedActivityModel extends BaseModel<ApiService> impleme
 
     @Override
     public Flowable<BaseRes<StageApplyingInfoData>> fetchStageApplying(int intermediateId) {
-        return service.getStageAcceptanceImage(intermediateId);
+        return apiService.getStageAcceptanceImage(intermediateId);
     }
 
     @Override
     public Flowable<BaseRes> submitStageApply(long applyId, int intermediateId, String feedBack, String pictureIds, int personTaskId) {
         // All five arguments are wrapped into one StageApplyBody in the order given.
-        return service.commitStageApply(new StageApplyBody(applyId, intermediateId, feedBack, pictureIds, personTaskId));
+        return apiService.commitStageAcceptance(new StageApplyBody(applyId, intermediateId, feedBack, pictureIds, personTaskId));
     }
 }

@@ -41,17 +41,17 @@ public class StageApplyFailedActivityPresenter extends BasePresenter<StageApplyF
     private int intermediateId;
 
     @Override
-    public void onStart() {
-        // Also used for retry: tapping the network error view calls onStart again.
-        view.showLoadingView();
+    public void start() {
+        // Also used for retry: tapping the network error view calls start again.
+        view.showLoading();
         loadStageInfo();
     }
 
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance().dispose(stageInfoSubscriber)
-                .dispose(submitSubscriber);
+        SubscriberDispose.getInstance().dispose(stageInfoSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
         if (ossUploader != null) {
             ossUploader.cancelAll();
         }
@@ -62,31 +62,31 @@ public class StageApplyFailedActivityPresenter extends BasePresenter<StageApplyF
     public void loadStageInfo() {
         stageInfoSubscriber = model
                 .fetchStageApplying(view.getIntermediateId())
-                .compose(Transformer.pageTransformer(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<StageApplyingInfoData>(view) {
                     @Override
                     public void onSuccess(StageApplyingInfoData data) {
-                        StageApplyFailedActivityPresenter.this.view.showContentView();
+                        StageApplyFailedActivityPresenter.this.view.showContent();
                         intermediateId = data.getIntermediateId();
                         StageApplyFailedActivityPresenter.this.view.showStageInfo(data);
                     }
 
                     @Override
                     public void onEmpty() {
-                        StageApplyFailedActivityPresenter.this.view.showEmptyView("");
+                        StageApplyFailedActivityPresenter.this.view.showEmpty("");
                     }
 
                     @Override
                     public void onNetError() {
                         // Reloads the page when the error view is clicked
-                        StageApplyFailedActivityPresenter.this.view.showNetErrorView(v -> StageApplyFailedActivityPresenter.this.onStart());
+                        StageApplyFailedActivityPresenter.this.view.showError(v -> StageApplyFailedActivityPresenter.this.start());
                     }
 
                     @Override
-                    public void onFail(String code, String msg) {
+                    public void onFailure(String code, String msg) {
                         // A failure shows the server's message on the empty view rather than an
                         // error view.
-                        StageApplyFailedActivityPresenter.this.view.showEmptyView(msg);
+                        StageApplyFailedActivityPresenter.this.view.showEmpty(msg);
                     }
 
                     @Override
@@ -100,7 +100,7 @@ public class StageApplyFailedActivityPresenter extends BasePresenter<StageApplyF
         // Checks run in order: no emoji in feedback, at least one group, and then every group
         // holding more than one entry.
         if (StringUtils.containsEmoji(view.getFeedBack())) {
-            view.showToast(R.string.can_not_input_emoji);
+            view.showToast(view.getContext().getString(R.string.can_not_input_emoji));
             return;
         }
         if (ListUtil.isEmpty(view.getPictureGroups())) {
@@ -130,16 +130,16 @@ public class StageApplyFailedActivityPresenter extends BasePresenter<StageApplyF
 
                     @Override
                     public void onStart() {
-                        view.showProgress("开始上传");
+                        view.showLoading("开始上传");
                     }
 
                     @Override
                     public void onProgress(int progress, String remain) {
-                        view.showProgress(remain);
+                        view.showLoading(remain);
                     }
 
                     @Override
-                    public void onGroupIdsUploaded(List<List<Long>> groups) {
+                    public void onGroupIds(List<List<Long>> groups) {
                         // For example, groups [5,7] and [9] build "5,7,;9,;", which becomes
                         // "5,7;9;".
                         StringBuilder sb = new StringBuilder();
@@ -156,13 +156,13 @@ public class StageApplyFailedActivityPresenter extends BasePresenter<StageApplyF
 
                     @Override
                     public void onNotice(String msg) {
-                        view.showProgress(msg);
+                        view.showLoading(msg);
                     }
 
                     @Override
                     public void onError(String errMsg) {
                         // On upload error the progress is hidden and nothing is submitted.
-                        view.hideProgress();
+                        view.hideLoading();
                         view.showToast(errMsg);
                     }
                 });
@@ -178,7 +178,7 @@ public class StageApplyFailedActivityPresenter extends BasePresenter<StageApplyF
                 view.getFeedBack(),
                 pictureIds,
                 view.getPersonTaskId());
-        view.showProgress("正在提交，请稍等");
+        view.showLoading("正在提交，请稍等");
         submitSubscriber = (RSubscriber) dataFlowable
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view, 1) {

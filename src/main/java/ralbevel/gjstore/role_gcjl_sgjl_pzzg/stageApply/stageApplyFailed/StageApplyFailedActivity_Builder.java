@@ -61,16 +61,16 @@ public final class StageApplyFailedActivity_Builder implements Inject {
                 if (extras.containsKey("projectId")) {
                     // setProjectId stores a long, so the Long cast matches. An int under this key
                     // would fail the cast.
-                    object.projectId = (Long) extras.get("projectId");
+                    object.applyId = (Long) extras.get("projectId");
                 }
                 if (extras.containsKey("personTaskId")) {
                     object.personTaskId = (Integer) extras.get("personTaskId");
                 }
                 if (extras.containsKey("acceptanceId")) {
-                    object.acceptanceId = (Integer) extras.get("acceptanceId");
+                    object.intermediateId = (Integer) extras.get("acceptanceId");
                 }
                 if (extras.containsKey("isFromTodoTask")) {
-                    object.isFromTodoTask = (Boolean) extras.get("isFromTodoTask");
+                    object.readOnly = (Boolean) extras.get("isFromTodoTask");
                 }
             }
         }

@@ -47,7 +47,7 @@ public class StageApplyFailedActivity_ViewBinding implements Unbinder {
     layoutNoPassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.click(v);
       }
     });
@@ -59,7 +59,7 @@ public class StageApplyFailedActivity_ViewBinding implements Unbinder {
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.click(v);
       }
     });

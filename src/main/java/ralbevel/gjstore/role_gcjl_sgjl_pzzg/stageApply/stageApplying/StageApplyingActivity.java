@@ -55,12 +55,11 @@ public class StageApplyingActivity extends BaseActivity<StageApplyingActivityPre
         // The toolbar is set up before loading starts. showInfo later replaces its title with
         // getIntermediateName().
         initToolbar(toolbar);
-        presenter.onCreate();
 
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scrollView;
     }
 

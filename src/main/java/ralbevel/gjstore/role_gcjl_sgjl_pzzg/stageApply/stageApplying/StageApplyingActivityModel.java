@@ -23,7 +23,7 @@ public class StageApplyingActivityModel extends BaseModel<ApiService> implements
 
     @Override
     public Flowable<BaseRes<StageApplyingInfoData>> fetchInfo(int acceptanceId) {
-        // Passes the id straight to ApiService. service comes from BaseModel<ApiService>.
-        return service.getStageAcceptanceImage(acceptanceId);
+        // Passes the id straight to ApiService. apiService comes from BaseModel<ApiService>.
+        return apiService.getStageAcceptanceImage(acceptanceId);
     }
 }

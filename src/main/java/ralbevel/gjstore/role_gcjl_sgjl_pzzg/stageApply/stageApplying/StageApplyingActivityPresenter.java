@@ -24,7 +24,7 @@ public class StageApplyingActivityPresenter extends BasePresenter<StageApplyingA
     private RSubscriber<StageApplyingInfoData> subscriber;
 
     @Override
-    public void onCreate() {
+    public void start() {
         // The loading state is shown before the request, so the screen has a state until a
         // callback replaces it.
         view.showLoading();
@@ -43,8 +43,8 @@ public class StageApplyingActivityPresenter extends BasePresenter<StageApplyingA
         // Each call stores a new subscriber over the previous one, so onDestroy disposes only the
         // one stored last.
         subscriber = model.fetchInfo(view.getAcceptanceId())
-                .a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<StageApplyingInfoData>(view) {
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<StageApplyingInfoData>(view) {
                     @Override
                     public void onEmpty() {
                         view.showEmpty("");
