@@ -82,21 +82,18 @@ public class TaskApplyFailedActivity extends BaseActivity<TaskApplyFailedActivit
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar, v -> onNavigationClick(v));
         toolbar.setTitle("重新申请" + itemName + "验收");
 
         // In read-only mode the row that opens the rejection details and its spacer are hidden.
         if (readOnly) {
-            layoutDetail.setVisibility(View.GONE);
-            viewSpace.setVisibility(View.GONE);
+            layoutDetail.setVisibility(View.GONE);            viewSpace.setVisibility(View.GONE);
         }
-
-        presenter.loadData();
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scrollView;
     }
 
@@ -133,7 +130,7 @@ public class TaskApplyFailedActivity extends BaseActivity<TaskApplyFailedActivit
         switch (view.getId()) {
             case R.id.layout_detail:
                 NotificationAcceptanceNoPassActivity_Builder.builder(this)
-                        .personTaskId(personTaskId)
+                        .setAcceptanceId(personTaskId)
                         .start();
                 break;
             case R.id.tv_submit:
@@ -231,23 +228,23 @@ public class TaskApplyFailedActivity extends BaseActivity<TaskApplyFailedActivit
         return root;
     }
 
-    private static class PicturesAddAdapter extends ImageAddAdapterT<TaskApplyInfoData.Album.Pictures> {
+    private static class PicturesAddAdapter extends ImageAddAdapterT<TaskApplyInfoData.Album.Pictures, IBaseView> {
         PicturesAddAdapter(IBaseView v) {
             super(v);
         }
 
         @Override
-        public long getPictureId(TaskApplyInfoData.Album.Pictures pictures) {
+        public long getImageFlag(TaskApplyInfoData.Album.Pictures pictures) {
             return pictures.getId();
         }
 
         @Override
-        public String getPath(TaskApplyInfoData.Album.Pictures pictures) {
+        public String getImagePath(TaskApplyInfoData.Album.Pictures pictures) {
             return pictures.getPath();
         }
 
         @Override
-        public TaskApplyInfoData.Album.Pictures toPictures(String path) {
+        public TaskApplyInfoData.Album.Pictures createItem(String path) {
             // The id keeps its default 0 for a picture picked from a local path.
             TaskApplyInfoData.Album.Pictures p = new TaskApplyInfoData.Album.Pictures();
             p.setPath(path);
@@ -275,9 +272,9 @@ public class TaskApplyFailedActivity extends BaseActivity<TaskApplyFailedActivit
             List<TaskApplyInfoData.Album.Pictures> eachItemPics = this.pictures.get(i);
             List<Integer> itemIds = this.pictureIds.get(i);
 
-            int eachItemPicsCount = ListUtil.getSize(eachItemPics);
+            int eachItemPicsCount = ListUtil.size(eachItemPics);
 
-            if (eachItemPicsCount != ListUtil.getSize(itemIds)) {
+            if (eachItemPicsCount != ListUtil.size(itemIds)) {
                 change = true;
                 break;
             }

@@ -38,7 +38,7 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
      */
     @Override
     public void start() {
-        view.showLoadingView();
+        view.showLoading();
         loadData();
     }
 
@@ -49,7 +49,8 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance().dispose(submitSubscriber).dispose(taskInfoSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
+        SubscriberDispose.getInstance().dispose(taskInfoSubscriber);
 
         if (uploader != null) {
             uploader.cancelAll();
@@ -60,9 +61,9 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
 
         // A person task id of 0 means the task info is loaded without it
         taskInfoSubscriber = (view.getPersonTaskId() == 0
-                ? model.getTaskApplyInfo(view.getProjectId(), view.getTasksId())
-                : model.getTaskApplyInfo(view.getProjectId(), view.getTasksId(), view.getPersonTaskId()))
-                .compose(Transformer.forLoad(view))
+                ? model.fetchTaskApplyInfo(view.getProjectId(), view.getWorkId())
+                : model.fetchTaskApplyInfoDetail(view.getProjectId(), view.getWorkId(), view.getPersonTaskId()))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<TaskApplyInfoData>(view) {
             @Override
             public void onSuccess(TaskApplyInfoData data) {
@@ -71,12 +72,12 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
 
             @Override
             public void onEmpty() {
-                TaskApplyFailedActivityPresenter.this.view.showEmptyView("");
+                TaskApplyFailedActivityPresenter.this.view.showEmpty("");
             }
 
             @Override
             public void onNetError() {
-                TaskApplyFailedActivityPresenter.this.view.showNetErrorView(TaskApplyFailedActivityPresenter.this::retry);
+                TaskApplyFailedActivityPresenter.this.view.showError(TaskApplyFailedActivityPresenter.this::retry);
             }
 
             // Server failures show the same retryable error view as network errors.
@@ -97,8 +98,8 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
     }
 
     private void showTaskInfo(TaskApplyInfoData data) {
-        view.showContentView();
-        view.showData(data);
+        view.showContent();
+        view.showInfo(data);
     }
 
 
@@ -108,14 +109,14 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
      */
     public void uploadPictures() {
 
-        if (StringUtils.containsEmoji(view.getFeedback())) {
+        if (StringUtils.containsEmoji(view.getFeedbackText())) {
             view.showToast("\u4e0d\u80fd\u8f93\u5165\u8868\u60c5");
             return;
         }
-        int size = view.getPictureGroups().size();
+        int size = view.getPictures().size();
         for (int i = 0; i < size; i++) {
             // A single group with one entry or fewer stops the whole upload.
-            if (ListUtil.getSize(view.getPictureGroups().get(i)) <= 1) {
+            if (ListUtil.size(view.getPictures().get(i)) <= 1) {
                 view.showToast("\u6bcf\u4e00\u4e2a\u9a8c\u6536\u70b9\u81f3\u5c11\u4e0a\u4f20\u4e00\u5f20\u7167\u7247");
                 return;
             }
@@ -123,7 +124,7 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
 
         List<List<UploadOSSUtils.OSSUploadObj>> list = new ArrayList<>();
 
-        for (List<TaskApplyInfoData.Album.Pictures> pictures : view.getPictureGroups()) {
+        for (List<TaskApplyInfoData.Album.Pictures> pictures : view.getPictures()) {
             List<UploadOSSUtils.OSSUploadObj> s = new ArrayList<>();
             for (TaskApplyInfoData.Album.Pictures p : pictures) {
                 s.add(new UploadOSSUtils.OSSUploadObj(p.getId(), p.getPath()));
@@ -134,11 +135,11 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
 
         // Each call replaces the field with a new uploader, and onDestroy cancels only that latest
         // one.
-        uploader = new UploadOSSUtils(view, view.getUploadConfig());
+        uploader = new UploadOSSUtils(view, view.getContext()).setConfig(new UploadOSSUtils.UploadConfig(300, view.getSummaryText()));
 
-        uploader.uploadGroups(list, new UploadOSSUtils.On2ListUploadListener() {
+        uploader.uploadObjGroups(list, new UploadOSSUtils.On2ListUploadListener() {
             @Override
-            public void onGroupIdsUploaded(List<List<Long>> ids) {
+            public void onGroupIds(List<List<Long>> ids) {
                 // Ids are joined with ',' inside a group and ';' after each group. For example,
                 // [[1,2],[3]] gives "1,2,;3,;" and the replace turns it into "1,2;3;". The
                 // trailing ';' stays, and an empty group leaves a bare ';'.
@@ -156,44 +157,44 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
 
             @Override
             public void onStart() {
-                view.showProgress("\u5f00\u59cb\u4e0a\u4f20");
+                view.showLoading("\u5f00\u59cb\u4e0a\u4f20");
             }
 
             @Override
             public void onProgress(int currentIndex, String s) {
-                view.showProgress(s);
+                view.showLoading(s);
             }
 
             @Override
             public void onNotice(String s) {
-                view.showProgress(s);
+                view.showLoading(s);
             }
 
             // A failed upload only hides progress and shows the message; nothing is submitted.
             @Override
             public void onError(String s) {
-                view.hideProgress();
+                view.hideLoading();
                 view.showToast(s);
             }
         });
     }
 
     public void submitTask(String assemblyIds) {
-        view.showProgress("\u6b63\u5728\u63d0\u4ea4\uff0c\u8bf7\u7a0d\u7b49");
+        view.showLoading("\u6b63\u5728\u63d0\u4ea4\uff0c\u8bf7\u7a0d\u7b49");
 
         // The two ids mark 0 differently: the task id becomes an empty string, the person task id
         // becomes null.
-        String recurrenceId = view.getTasksId() == 0 ? "" : (view.getTasksId() + "");
+        String recurrenceId = view.getWorkId() == 0 ? "" : (view.getWorkId() + "");
         String personTaskId = view.getPersonTaskId() == 0 ? null : (view.getPersonTaskId() + "");
 
         submitSubscriber = model.submitTaskApply(
                 view.getProjectId(),
                 recurrenceId,
                 assemblyIds,
-                view.getFeedback(),
+                view.getFeedbackText(),
                 view.getContentId(),
                 personTaskId)
-                .compose(Transformer.forSubmit(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
@@ -212,17 +213,10 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
                                 TaskApplyFailedActivityPresenter.this.view.getContext().getString(R.string.submit_failed));
                     }
 
-                    // Progress is hidden here as well as in onFinish, so it closes whichever way
-                    // the request ends.
-                    @Override
-                    public void handleError(Throwable e) {
-                        super.handleError(e);
-                        TaskApplyFailedActivityPresenter.this.view.hideProgress();
-                    }
 
                     @Override
                     public void onFinish() {
-                        TaskApplyFailedActivityPresenter.this.view.hideProgress();
+                        TaskApplyFailedActivityPresenter.this.view.hideLoading();
                     }
                 });
     }

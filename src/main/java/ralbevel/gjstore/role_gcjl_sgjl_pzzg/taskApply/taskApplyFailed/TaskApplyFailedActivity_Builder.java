@@ -32,7 +32,7 @@ public final class TaskApplyFailedActivity_Builder implements Inject<TaskApplyFa
             target.projectId = (Long) extras.get("projectId");
         }
         if (extras.containsKey("tasksId")) {
-            target.tasksId = (Integer) extras.get("tasksId");
+            target.workId = (Integer) extras.get("tasksId");
         }
         if (extras.containsKey("contentId")) {
             target.contentId = (Integer) extras.get("contentId");
@@ -41,13 +41,13 @@ public final class TaskApplyFailedActivity_Builder implements Inject<TaskApplyFa
             target.personTaskId = (Integer) extras.get("personTaskId");
         }
         if (extras.containsKey("isFromTodoTask")) {
-            target.isFromTodoTask = (Boolean) extras.get("isFromTodoTask");
+            target.readOnly = (Boolean) extras.get("isFromTodoTask");
         }
         if (extras.containsKey("contentName")) {
-            target.contentName = (String) extras.get("contentName");
+            target.itemName = (String) extras.get("contentName");
         }
         if (extras.containsKey("projectName")) {
-            target.projectName = (String) extras.get("projectName");
+            target.summary = (String) extras.get("projectName");
         }
     }
     public static Builder builder(Context context) {

@@ -66,8 +66,6 @@ public class TaskApplyingActivity extends BaseActivity<TaskApplyingActivityPrese
         // The title suffix depends on applyPassed. A null contentName shows as "null" in the
         // title.
         toolbar.setTitle(applyPassed ? contentName + "验收通过" : contentName + "验收中");
-        // Starts the fetch. Results arrive later in showTaskApplyInfo.
-        presenter.onCreate();
     }
 
     @Override

@@ -24,6 +24,6 @@ public class TaskApplyingActivityModel extends BaseModel<ApiService> implements 
     @Override
     public Flowable<BaseRes<TaskApplyInfoData>> loadTaskApplyInfo(long projectId, int taskId) {
         // Arguments go through unchanged, in projectId then taskId order.
-        return service.getAcceptanceImages(projectId,taskId);
+        return apiService.getAcceptanceImages(projectId,taskId);
     }
 }

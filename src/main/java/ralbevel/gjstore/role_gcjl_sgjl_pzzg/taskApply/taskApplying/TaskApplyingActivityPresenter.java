@@ -22,9 +22,9 @@ public class TaskApplyingActivityPresenter extends BasePresenter<TaskApplyingAct
     }
 
     @Override
-    public void onCreate() {
+    public void start() {
         // The full-screen loading view stays up until success or failure replaces it.
-        view.showLoadingView();
+        view.showLoading();
         fetchTaskApplyInfo();
     }
 
@@ -33,7 +33,7 @@ public class TaskApplyingActivityPresenter extends BasePresenter<TaskApplyingAct
         // request.
         subscriber = model.loadTaskApplyInfo(view.getProjectId(), view.getTaskId())
                 .compose(Transformer.applySchedulers(view))
-                .subscribeWith(new RSubscriber<TaskApplyInfoData>(view) {
+                .subscribeWith(new RSubscriber<TaskApplyInfoData>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(TaskApplyInfoData taskApplyInfoData) {
                         showTaskApplyInfo(taskApplyInfoData);
@@ -42,19 +42,14 @@ public class TaskApplyingActivityPresenter extends BasePresenter<TaskApplyingAct
                     private void showTaskApplyInfo(TaskApplyInfoData taskApplyInfoData) {
                         // The content view is switched in before it is filled, replacing the
                         // loading view shown earlier.
-                        TaskApplyingActivityPresenter.this.view.showContentView();
+                        TaskApplyingActivityPresenter.this.view.showContent();
                         TaskApplyingActivityPresenter.this.view.showTaskApplyInfo(taskApplyInfoData);
                     }
 
                     @Override
-                    public void onStart() {
-                        TaskApplyingActivityPresenter.this.view.showLoadingDialog("");
-                    }
-
-                    @Override
-                    public void onError(String errorCode, String message) {
+                    public void onFailure(String errorCode, String message) {
                         // Every error code takes the same path: the error view with a retry.
-                        onFailed();
+                        onNetError();
                     }
 
                     @Override
@@ -63,14 +58,14 @@ public class TaskApplyingActivityPresenter extends BasePresenter<TaskApplyingAct
                     }
 
                     @Override
-                    public void onFailed() {
+                    public void onNetError() {
                         // A click on the error view restarts the load with a fresh loading view
                         // and a new request.
-                        TaskApplyingActivityPresenter.this.view.showErrorView(view -> retry(view));
+                        TaskApplyingActivityPresenter.this.view.showError(view -> retry(view));
                     }
 
                     private void retry(android.view.View view) {
-                        TaskApplyingActivityPresenter.this.view.showLoadingView();
+                        TaskApplyingActivityPresenter.this.view.showLoading();
                         fetchTaskApplyInfo();
                     }
                 });
