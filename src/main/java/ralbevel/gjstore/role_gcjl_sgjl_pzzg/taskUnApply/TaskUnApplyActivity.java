@@ -69,20 +69,18 @@ public class TaskUnApplyActivity extends BaseActivity<TaskUnApplyActivityPresent
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        setSupportToolbar(toolbar, view -> onToolbarNavigation(view));
+        initToolbar(toolbar, view -> onToolbarNavigation(view));
         // The title reads 申请 + taskName + 验收; a missing taskName extra shows as "null".
         toolbar.setTitle("申请" + taskName + "验收");
-        // Stages come back through addImageStages, which builds one image grid per name.
-        presenter.loadStages();
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scrollView;
     }
 
     @Override
-    public long getTaskId() {
+    public long getProjectId() {
         return taskId;
     }
 

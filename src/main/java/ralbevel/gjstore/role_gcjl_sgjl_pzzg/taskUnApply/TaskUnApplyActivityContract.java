@@ -20,7 +20,7 @@ public interface TaskUnApplyActivityContract {
     }
 
     interface View extends IBaseView {
-        long getTaskId();
+        long getProjectId();
 
         int getStageId();
 

@@ -42,7 +42,8 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
         model.onDestroy();
         // Both requests and any running upload are stopped here so no callback reaches the view
         // after it is destroyed.
-        SubscriberDispose.getInstance().dispose(submitSubscriber).dispose(loadSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
+        SubscriberDispose.getInstance().dispose(loadSubscriber);
         if (uploader != null) {
             uploader.cancelAll();
         }
@@ -51,12 +52,12 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
     public void loadDetail() {
         // A stage id of 0 is sent as null, and any other value as its decimal string.
         loadSubscriber = model.uploadImage(view.getStageId() == 0 ? null : "" + view.getStageId(), view.getApplyType())
-                .compose(Transformer.pageTransformer(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<TaskUploadImgData>(view) {
                     @Override
                     public void onSuccess(TaskUploadImgData data) {
                         view.showContent();
-                        view.showDepict(data.getDepict());
+                        view.addImageStages(data.getDepict());
                     }
 
                     @Override
@@ -65,8 +66,8 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        view.showNetworkError(v -> retry(v));
+                    public void onNetError() {
+                        view.showError(v -> retry(v));
                     }
 
                     // The loading state is shown again before reloading, so the screen matches the
@@ -78,13 +79,11 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
 
                     @Override
                     public void onFailure(String status, String message) {
-                        // Server-side failures get the same retry screen as network errors.
-                        onNetworkError();
+                        // Server-side failures get the same retry screen as network errors.                        onNetError();
                     }
 
                     @Override
-                    public void onComplete() {
-
+                    public void onFinish() {
                     }
                 });
     }
@@ -109,27 +108,27 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
                 .uploadGroups(view.getImageGroups(), new UploadOSSUtils.On2ListUploadListener() {
                     @Override
                     public void onStart() {
-                        view.showProgress("开始上传");
+                        view.showLoading("开始上传");
                     }
 
                     @Override
                     public void onProgress(int progress, String message) {
-                        view.showProgress(message);
+                        view.showLoading(message);
                     }
 
                     @Override
                     public void onNotice(String notice) {
-                        view.showProgress(notice);
+                        view.showLoading(notice);
                     }
 
                     @Override
                     public void onError(String errorMessage) {
-                        view.hideProgress();
+                        view.hideLoading();
                         view.showToast(errorMessage);
                     }
 
                     @Override
-                    public void onGroupIdsUploaded(List<List<Long>> groupIds) {
+                    public void onGroupIds(List<List<Long>> groupIds) {
                         // ids within a group are joined by ",", groups are ended by ";"
                         StringBuilder stringBuilder = new StringBuilder();
                         for (List<Long> group : groupIds) {
@@ -147,9 +146,9 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
     }
 
     public void submit(String ids) {
-        view.showProgress("正在提交，请稍等");
+        view.showLoading("正在提交，请稍等");
         // Uses the same stage id rule as loadDetail: 0 is sent as null.
-        submitSubscriber = model.submitApply(view.getTaskId(),
+        submitSubscriber = model.submitApply(view.getProjectId(),
                 view.getStageId() == 0 ? null : "" + view.getStageId(),
                 ids, view.getFeedback(), view.getApplyType(),
                 null)
@@ -166,21 +165,13 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         view.showToast(view.getContext().getString(R.string.network_not_well));
                     }
 
                     @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        // The dialog is hidden after the base handling, so it does not stay on
-                        // screen after an error.
-                        view.hideProgress();
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        view.hideProgress();
+                    public void onFinish() {
+                        view.hideLoading();
                     }
 
                     @Override

@@ -26,21 +26,21 @@ public final class TaskUnApplyActivity_Builder implements Inject {
             // Builder stores (Long here, Integer for the int keys), so another type under the same
             // key throws ClassCastException.
             if (extras.containsKey("projectId")) {
-                activity.projectId = (Long) extras.get("projectId");
+                activity.taskId = (Long) extras.get("projectId");
             }
             // The key is spelled "tesksId" on both sides. Renaming only one side breaks the
             // lookup.
             if (extras.containsKey("tesksId")) {
-                activity.tesksId = (Integer) extras.get("tesksId");
+                activity.stageId = (Integer) extras.get("tesksId");
             }
             if (extras.containsKey("contentId")) {
-                activity.contentId = (Integer) extras.get("contentId");
+                activity.applyType = (Integer) extras.get("contentId");
             }
             if (extras.containsKey("contentName")) {
-                activity.contentName = (String) extras.get("contentName");
+                activity.taskName = (String) extras.get("contentName");
             }
             if (extras.containsKey("projectName")) {
-                activity.projectName = (String) extras.get("projectName");
+                activity.stageName = (String) extras.get("projectName");
             }
         }
     }
