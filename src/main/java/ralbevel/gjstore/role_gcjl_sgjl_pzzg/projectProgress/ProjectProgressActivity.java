@@ -53,7 +53,7 @@ public class ProjectProgressActivity extends BaseListActivity<ProjectProgressAct
     private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         // The position comes from the adapter's click, so it indexes the adapter's current data
         // list.
-        ProjectProgressActivityListData item = adapter.getData().get(position);
+        ProjectProgressActivityListData item = this.adapter.getData().get(position);
         if (item == null) return;
         // The entry's own id is passed on as the detail screen's project id.
         ProjectProgressDetailListActivity_Builder.builder(this)
