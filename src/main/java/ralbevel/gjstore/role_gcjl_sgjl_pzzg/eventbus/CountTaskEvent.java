@@ -3,11 +3,11 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * Total of the user's to-do tasks, posted by the to-do list; the home screens show it as a badge.
+ * Carries the number of open to-do tasks for the tab badge.
  */
 @Keep
 public class CountTaskEvent {
-    private final int count;
+    private int count;
 
     public CountTaskEvent(int count) {
         this.count = count;

@@ -3,11 +3,11 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * A recheck was passed or refused; carries the task it closed.
+ * Posted when a re-check was passed or refused, with the task it belongs to.
  */
 @Keep
 public class ReCheckPassOrNoEvent {
-    private final long taskId;
+    private long taskId;
 
     public ReCheckPassOrNoEvent(long taskId) {
         this.taskId = taskId;

@@ -3,11 +3,11 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * Recheck photos were submitted; carries the task it closed.
+ * Posted when re-check images were submitted, with the task they belong to.
  */
 @Keep
 public class ReCheckSubmitSuccessEvent {
-    private final long taskId;
+    private long taskId;
 
     public ReCheckSubmitSuccessEvent(long taskId) {
         this.taskId = taskId;

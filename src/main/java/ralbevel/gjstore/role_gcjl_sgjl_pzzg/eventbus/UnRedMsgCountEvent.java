@@ -3,11 +3,11 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * Number of unread messages; the to-do list shows the red message icon while it is above zero.
+ * Carries the number of unread messages for the message icon.
  */
 @Keep
 public class UnRedMsgCountEvent {
-    private final int count;
+    private int count;
 
     public UnRedMsgCountEvent(int count) {
         this.count = count;
