@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.utils.BarUtils;
 import com.ybk.intent.inject.annotation.Extra;
 
@@ -98,7 +97,6 @@ public class ProjectManagerInfoActivity extends BaseActivity<ProjectManagerInfoA
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        EventBusUtils.register(this);
         initToolbar(toolbar);
         toolbar.setTitle("项目");
         toolbar.setBackgroundResource(HomeColorStatus.getColorRes(colorStatus));

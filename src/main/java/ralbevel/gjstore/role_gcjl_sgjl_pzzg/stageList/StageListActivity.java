@@ -9,7 +9,6 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.ralbevel.base.ui.BaseListActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
 import com.ybk.intent.inject.annotation.Extra;
 
@@ -40,7 +39,6 @@ public class StageListActivity extends BaseListActivity<StageListActivityPresent
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        EventBusUtils.register(this);
         initToolbar(toolbar);
         toolbar.setTitle("阶段验收");
         // Load-more is off because the presenter fetches every stage of the project in one

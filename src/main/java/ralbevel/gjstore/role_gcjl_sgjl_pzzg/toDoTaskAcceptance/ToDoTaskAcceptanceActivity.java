@@ -116,7 +116,6 @@ public class ToDoTaskAcceptanceActivity extends BaseActivity<ToDoTaskAcceptanceA
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        EventBusUtils.register(this);
         initToolbar(toolbar);
     }
 

@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ybk.intent.inject.annotation.Extra;
 
 import ralbevel.gjstore.R;
@@ -100,7 +99,6 @@ public class ToDoTaskStageAcceptanceActivity extends BaseActivity<ToDoTaskStageA
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        EventBusUtils.register(this);
         initToolbar(toolbar);
     }
 

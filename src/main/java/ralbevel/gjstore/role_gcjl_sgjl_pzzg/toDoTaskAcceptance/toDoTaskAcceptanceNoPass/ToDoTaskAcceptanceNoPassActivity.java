@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ybk.intent.inject.annotation.Extra;
 
 import ralbevel.gjstore.R;
@@ -76,7 +75,6 @@ public class ToDoTaskAcceptanceNoPassActivity extends BaseActivity<ToDoTaskAccep
 
     @Override
     public void initView(Bundle saveInstanceState) {
-        EventBusUtils.register(this);
         initToolbar(toolbar);
         // Only type 1 loads stage data. Every other value, including the default 0, loads task
         // data.
