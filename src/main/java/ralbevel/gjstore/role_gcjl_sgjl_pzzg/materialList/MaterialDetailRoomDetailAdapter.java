@@ -1,5 +1,7 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg.materialList;
 
+import android.widget.ImageView;
+
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -24,6 +26,6 @@ public class MaterialDetailRoomDetailAdapter extends BaseAdapter<Matters> {
                 .setText(R.id.tv_material, item.getMaterials())
                 .setText(R.id.tv_dimension, item.getDimension());
         // The image path is relative and is prefixed with the base URL stored in SPUtils.
-        loadImage(SPUtils.getImageUrl() + item.getImagePath()).into(helper.getView(R.id.iv_material_bg));
+        loadImage(SPUtils.getImageUrl() + item.getImagePath()).into((ImageView) helper.getView(R.id.iv_material_bg));
     }
 }

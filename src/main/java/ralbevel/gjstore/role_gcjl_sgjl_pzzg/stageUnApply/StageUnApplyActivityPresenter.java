@@ -114,7 +114,7 @@ public class StageUnApplyActivityPresenter extends BasePresenter<StageUnApplyAct
                     }
 
                     @Override
-                    public void onGroupIds(List<List<Long>> groupIds) {
+                    public void onGroupIdsUploaded(List<List<Long>> groupIds) {
                         // [[1,2],[3]] gives "1,2;3;".
                         StringBuilder builder = new StringBuilder();
                         for (List<Long> group : groupIds) {

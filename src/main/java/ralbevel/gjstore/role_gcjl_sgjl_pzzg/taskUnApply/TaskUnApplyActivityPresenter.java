@@ -128,7 +128,7 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
                     }
 
                     @Override
-                    public void onGroupIds(List<List<Long>> groupIds) {
+                    public void onGroupIdsUploaded(List<List<Long>> groupIds) {
                         // ids within a group are joined by ",", groups are ended by ";"
                         StringBuilder stringBuilder = new StringBuilder();
                         for (List<Long> group : groupIds) {

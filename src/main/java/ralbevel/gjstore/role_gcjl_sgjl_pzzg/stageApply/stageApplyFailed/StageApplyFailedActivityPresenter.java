@@ -139,7 +139,7 @@ public class StageApplyFailedActivityPresenter extends BasePresenter<StageApplyF
                     }
 
                     @Override
-                    public void onGroupIds(List<List<Long>> groups) {
+                    public void onGroupIdsUploaded(List<List<Long>> groups) {
                         // For example, groups [5,7] and [9] build "5,7,;9,;", which becomes
                         // "5,7;9;".
                         StringBuilder sb = new StringBuilder();

@@ -139,7 +139,7 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
 
         uploader.uploadObjGroups(list, new UploadOSSUtils.On2ListUploadListener() {
             @Override
-            public void onGroupIds(List<List<Long>> ids) {
+            public void onGroupIdsUploaded(List<List<Long>> ids) {
                 // Ids are joined with ',' inside a group and ';' after each group. For example,
                 // [[1,2],[3]] gives "1,2,;3,;" and the replace turns it into "1,2;3;". The
                 // trailing ';' stays, and an empty group leaves a bare ';'.
