@@ -26,7 +26,7 @@ public final class DecorateKnowledgeActivityPresenter_Factory
   @Override
   public DecorateKnowledgeActivityPresenter get() {
     DecorateKnowledgeActivityPresenter instance = newInstance();
-    // Both fields must be set before loadFirstPage runs, because it dereferences view and then
+    // Both fields must be set before start runs, because it dereferences view and then
     // model.
     BasePresenter_MembersInjector.injectModel(instance, modelProvider.get());
     BasePresenter_MembersInjector.injectView(instance, viewProvider.get());

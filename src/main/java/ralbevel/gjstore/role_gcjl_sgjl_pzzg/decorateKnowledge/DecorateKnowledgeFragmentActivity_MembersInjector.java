@@ -24,7 +24,7 @@ public final class DecorateKnowledgeFragmentActivity_MembersInjector implements 
 
   @Override
   public void injectMembers(DecorateKnowledgeFragmentActivity instance) {
-    // initView calls presenter.start(), so the presenter has to be injected before then.
+    // The base screen calls presenter.start() after initView, so the presenter has to be injected before then.
     LibActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }
