@@ -44,7 +44,6 @@ public class StageListActivity extends BaseListActivity<StageListActivityPresent
         // Load-more is off because the presenter fetches every stage of the project in one
         // request.
         setLoadMoreEnabled(false);
-        presenter.onCreate();
     }
 
     /**
@@ -69,7 +68,7 @@ public class StageListActivity extends BaseListActivity<StageListActivityPresent
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 
@@ -79,23 +78,18 @@ public class StageListActivity extends BaseListActivity<StageListActivityPresent
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public View getRefreshView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
     public long getOrderId() {
         return orderId;
-    }
-
-    @Override
-    public void refresh() {
-        ptrDefaultFrameLayout.autoRefresh();
     }
 
 
@@ -105,11 +99,11 @@ public class StageListActivity extends BaseListActivity<StageListActivityPresent
     }
 
     /**
-     * A failed load retries straight away with loadList, skipping the loading state that
-     * presenter.onCreate shows.
+     * A refresh reloads straight away with loadList, skipping the loading state that
+     * presenter.start shows.
      */
     @Override
-    public void onLoadFailed(int i) {
+    public void loadPage(int i) {
         presenter.loadList();
     }
 
