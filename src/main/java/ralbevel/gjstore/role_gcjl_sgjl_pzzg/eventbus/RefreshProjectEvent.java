@@ -1,0 +1,12 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
+
+import android.support.annotation.Keep;
+
+/**
+ * Has no fields. Receivers react to its type alone.
+ */
+@Keep
+public class RefreshProjectEvent {
+    public RefreshProjectEvent() {
+    }
+}
