@@ -1,0 +1,20 @@
+package ralbevel.gjstore.base.imp;
+
+import android.support.v4.view.ViewPager;
+
+/**
+ * A ViewPager.OnPageChangeListener whose callbacks do nothing; callers override the ones they need.
+ */
+public class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+}
