@@ -35,7 +35,7 @@ public class AddAnnouncementActivity extends BaseActivity<AddAnnouncementActivit
 
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         // Returns null, so this screen supplies no loading view of its own.
         return null;
     }

@@ -27,11 +27,6 @@ public class AddAnnouncementActivityPresenter extends BasePresenter<AddAnnouncem
         SubscriberDispose.getInstance().dispose(subscription);
     }
 
-    @Override
-    public void onDetach() {
-
-    }
-
     public void submit() {
         // a submission is still running
         if (null != subscription && !subscription.isDisposed()) {
@@ -44,7 +39,7 @@ public class AddAnnouncementActivityPresenter extends BasePresenter<AddAnnouncem
         // The content is read once, when submit starts, so later edits are not sent with this
         // request.
         subscription = model.publishAnnouncement(view.getContent())
-                .compose(Transformer.applySchedulers(view)
+                .compose(Transformer.dialogTransformer(view)
                 )
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
@@ -53,40 +48,30 @@ public class AddAnnouncementActivityPresenter extends BasePresenter<AddAnnouncem
                     }
 
                     @Override
-                    public void dataError() {
+                    public void onEmpty() {
                         // Data errors and network errors show the same retry toast.
                         AddAnnouncementActivityPresenter.this.view.showToast("提交失败，请重试");
                     }
 
                     @Override
-                    public void netError() {
+                    public void onNetError() {
                         AddAnnouncementActivityPresenter.this.view.showToast("提交失败，请重试");
                     }
 
                     @Override
-                    public void onCodeError(String code, String msg) {
+                    public void onFailure(String code, String msg) {
                         // Server error codes take the network-error path, so code and msg are not
                         // shown to the user.
-                        netError();
+                        onNetError();
                     }
 
 
                     @Override
-                    public void hideDialog() {
+                    public void onFinish() {
                         AddAnnouncementActivityPresenter.this.view.hideLoading();
                         // Clearing the field lets the next submit start a new request.
                         SubscriberDispose.getInstance().dispose(subscription);
                         subscription = null;
-                    }
-
-                    @Override
-                    public void onError(Throwable t) {
-                        super.onError(t);
-                        // The error path also clears the field and hides loading, so a failed
-                        // request does not block a retry.
-                        SubscriberDispose.getInstance().dispose(subscription);
-                        subscription = null;
-                        AddAnnouncementActivityPresenter.this.view.hideLoading();
                     }
                 });
     }

@@ -29,8 +29,8 @@ public class AddAnnouncementActivity_ViewBinding implements Unbinder {
   public AddAnnouncementActivity_ViewBinding(AddAnnouncementActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.editContent = Utils.b(source, R.id.edit_content, "field 'editContent'", EditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.editContent = Utils.findRequiredViewAsType(source, R.id.edit_content, "field 'editContent'", EditText.class);
   }
 
   @Override

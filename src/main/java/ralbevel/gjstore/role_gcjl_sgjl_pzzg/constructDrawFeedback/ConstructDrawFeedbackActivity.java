@@ -51,7 +51,7 @@ public class ConstructDrawFeedbackActivity extends BaseActivity<ConstructDrawFee
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 

@@ -10,7 +10,7 @@ import com.ralbevel.gjbaselib.utils.SubscriberDispose;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.ossUtils.UploadOSSUtils;
-import ralbevel.gjstore.utils.ListUtil;
+import com.ralbevel.gjbaselib.utils.ListUtil;
 import ralbevel.gjstore.utils.StringUtils;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class ConstructDrawFeedbackActivityPresenter extends BasePresenter<Constr
     }
 
     @Override
-    public void onStart() {
+    public void start() {
 
     }
 
@@ -145,7 +145,7 @@ public class ConstructDrawFeedbackActivityPresenter extends BasePresenter<Constr
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         view.hideLoading();
                         view.showToast(view.getActivity().getString(R.string.network_not_well));
                     }

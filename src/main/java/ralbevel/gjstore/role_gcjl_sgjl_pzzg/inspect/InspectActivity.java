@@ -148,7 +148,7 @@ public class InspectActivity extends BaseActivity<InspectActivityPresenter> impl
      * threshold the presenter uses.
      */
     private void confirmExit(boolean finishActivity) {
-        if (!edit_comment.getText().toString().isEmpty() || ListUtil.getSize(imageAdapter.getData()) > 1) {
+        if (!edit_comment.getText().toString().isEmpty() || ListUtil.size(imageAdapter.getData()) > 1) {
             DialogUtils.showDialog(this, "信息未保存，确定返回？", "取消", "确定", new DialogUtils.ButtonClickListenerAbstract() {
                 @Override
                 public void onConfirm() {

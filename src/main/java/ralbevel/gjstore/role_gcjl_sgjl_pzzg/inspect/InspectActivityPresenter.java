@@ -10,7 +10,7 @@ import com.ralbevel.gjbaselib.utils.SubscriberDispose;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.base.imageAddModel.ImageAddModel;
 import ralbevel.gjstore.ossUtils.UploadOSSUtils;
-import ralbevel.gjstore.utils.ListUtil;
+import com.ralbevel.gjbaselib.utils.ListUtil;
 import ralbevel.gjstore.utils.StringUtils;
 
 import java.util.List;
@@ -29,11 +29,6 @@ public class InspectActivityPresenter extends BasePresenter<ImageAddModel, Inspe
     private RSubscriber<BaseRes> subscriber;
 
     private UploadOSSUtils uploadUtils;
-
-    @Override
-    public void onStart() {
-
-    }
 
     //    《----------------------------BasePresenter override methods---------------------------》
 
@@ -61,7 +56,7 @@ public class InspectActivityPresenter extends BasePresenter<ImageAddModel, Inspe
 
         // One or fewer entries is rejected; the activity's unsaved-changes check uses the same
         // threshold.
-        if (ListUtil.getSize(view.getImages()) <= 1) {
+        if (ListUtil.size(view.getImages()) <= 1) {
             view.showToast(view.getContext().getString(R.string.please_upoad_pic));
             return;
         }
@@ -157,7 +152,7 @@ public class InspectActivityPresenter extends BasePresenter<ImageAddModel, Inspe
 
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         InspectActivityPresenter.this.view.showToast(InspectActivityPresenter.this.view.getContext().getString(R.string.network_not_well));
                     }
 

@@ -10,7 +10,7 @@ import com.ralbevel.gjbaselib.utils.SubscriberDispose;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.ossUtils.UploadOSSUtils;
-import ralbevel.gjstore.utils.ListUtil;
+import com.ralbevel.gjbaselib.utils.ListUtil;
 import ralbevel.gjstore.utils.StringUtils;
 
 import java.util.List;
@@ -134,7 +134,7 @@ public class MaterialQualityActivityPresenter extends BasePresenter<MaterialQual
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         view.showToast(view.getContext().getString(R.string.network_not_well));
                     }
 

@@ -19,7 +19,7 @@ public class NotificationContainerActivity extends BaseActivity {
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 

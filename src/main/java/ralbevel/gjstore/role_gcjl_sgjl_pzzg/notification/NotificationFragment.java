@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralbevel.base.ui.BaseActivity;
 import com.ralbevel.base.ui.BaseListFragment;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
 
 import ralbevel.gjstore.R;
@@ -96,10 +97,11 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        ((BaseActivity) getBaseActivity()).initToolbar(toolbar);
+        EventBusUtils.register(this);
+        ((BaseActivity) getActivity()).initToolbar(toolbar);
         toolbar.setTitle("通知");
         // Only this role gets the add menu. Other roles see no options menu.
-        if ("role_4s_projectmanager".equals(SPUtils.getRole())) {
+        if ("role_4s_projectmanager".equals(SPUtils.getRoleCode())) {
             setHasOptionsMenu(true);
         }
         // Shows the loading view and requests page 1.
@@ -149,7 +151,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
             case 11:
                 // Type 11 depends on role. role_4s_pkmanager gets the evaluation screen, every
                 // other role gets the acceptance-pass screen.
-                if ("role_4s_pkmanager".equals(SPUtils.getRole())) {
+                if ("role_4s_pkmanager".equals(SPUtils.getRoleCode())) {
                     openEvaluation(eventId);
                 } else {
                     openAcceptancePass(eventId);
@@ -197,7 +199,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openInspectCondition(int checkId) {
         InspectConditionDetailActivity_Builder.builder(getActivity())
-                .id(checkId)
+                .setSingId(checkId)
                 .start();
     }
 
@@ -217,7 +219,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openCancelResponsible(int id) {
         NotificationCancelResponsibleActivity_Builder.builder(getActivity())
-                .id(id)
+                .withCancelId(id)
                 .start();
     }
 
@@ -226,8 +228,8 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openWorkersSignBack(int notificationId, int type) {
         NotificationWorkersSignBackActivity_Builder.builder(getActivity())
-                .id(notificationId)
-                .type(type)
+                .setSignId(notificationId)
+                .setSceneType(type)
                 .start();
     }
 
@@ -237,8 +239,8 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      * @param checkId
      */
     private void openMaterialFeedback(int checkId) {
-        NotificationMaterialFeedbackActivity_Builder.newBuilder(getActivity())
-                .id(checkId)
+        NotificationMaterialFeedbackActivity_Builder.intent(getActivity())
+                .withFeedbackId(checkId)
                 .start();
     }
 
@@ -258,7 +260,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openEvaluation(int id) {
         NotificationEvaluationActivity_Builder.builder(getActivity())
-                .id(id)
+                .setNotifyId(id)
                 .start();
     }
 
@@ -267,7 +269,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openProjectDetail(int id) {
         ProjectDetailInfoActivity_Builder.builder(getActivity())
-                .id(id)
+                .projectId(id)
                 .start();
     }
 
@@ -278,7 +280,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openAcceptancePass(int id) {
         NotificationAcceptancePassActivity_Builder.builder(getActivity())
-                .id(id)
+                .setAcceptanceId(id)
                 .start();
     }
 
@@ -289,7 +291,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openConstructionPass(int id) {
         NotificationConstructionPassActivity_Builder.createBuilder(getActivity())
-                .id(id)
+                .setId(id)
                 .start();
     }
 
@@ -300,7 +302,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openWorkerAccept(int id) {
         NotificationWorkerAcceptActivity_Builder.builder(getActivity())
-                .id(id)
+                .setWorkId(id)
                 .start();
     }
 
@@ -311,7 +313,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openAcceptanceNoPass(int id) {
         NotificationAcceptanceNoPassActivity_Builder.builder(getActivity())
-                .id(id)
+                .setAcceptanceId(id)
                 .start();
     }
 
@@ -323,8 +325,8 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openStageAcceptanceNoPass(int id, String reason) {
         NotificationStageAcceptanceNoPassActivity_Builder.builder(getActivity())
-                .id(id)
-                .reason(reason)
+                .putNoticeId(id)
+                .putTitle(reason)
                 .start();
     }
 
@@ -335,7 +337,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      */
     private void openPackageDetail(int id) {
         PackageDetailActivity_Builder.builder(getActivity())
-                .id(id)
+                .setPackageId(id)
                 .start();
     }
 
@@ -343,19 +345,19 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
      * 打开质检详情
      */
     private void openTaskInspectDetail(int id) {
-        TaskInspectDetailActivity_Builder.newBuilder(getBaseActivity())
-                .id(id)
+        TaskInspectDetailActivity_Builder.newBuilder(getActivity())
+                .setId(id)
                 .start();
     }
 
     private void openProjectInfo(int projectId) {
-        ProjectInfoNewActivity_Builder.builder(getBaseActivity())
-                .id(projectId)
+        ProjectInfoNewActivity_Builder.builder(getActivity())
+                .withOrderId(projectId)
                 .start();
     }
 
     @Override
-    public void loadData(int pageIndex) {
+    public void loadPage(int pageIndex) {
         presenter.loadNotifies(pageIndex);
     }
 

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * Binds title, formatted creation time and content for each row. The list starts empty and is
  * filled by the fragment.
  */
-public class NotificationFragmentAdapter extends BaseAdapter<NotifyData, NotificationFragment> {
+public class NotificationFragmentAdapter extends BaseAdapter<NotifyData> {
     @Inject
     public NotificationFragmentAdapter() {
         super(R.layout.item_fragment_notification, new ArrayList<>());
@@ -26,6 +26,6 @@ public class NotificationFragmentAdapter extends BaseAdapter<NotifyData, Notific
                 .setText(R.id.tv_notify_time, DateFormatUtils.formatDateTime(item.getCreatedDatetime()))
                 .setText(R.id.tv_notify_address, item.getContent());
         // 已读时隐藏新通知标记，未读时显示
-        holder.setViewVisibility(R.id.tv_new_notify_tag, item.isHadRead()?4 : 0);
+        holder.setVisibility(R.id.tv_new_notify_tag, item.isHadRead()?4 : 0);
     }
 }

@@ -23,11 +23,11 @@ public class NotificationFragmentModel
 
     @Override
     public Flowable<BaseRes<List<NotifyData>>> loadNotifies(int pageIndex) {
-        return  service.listEventAdvices(pageIndex);
+        return  apiService.listEventAdvices(pageIndex);
     }
 
     @Override
     public Flowable<BaseRes> markNotifyRead(int id) {
-        return service.markAdviceRead(id);
+        return apiService.readAdvice(id);
     }
 }

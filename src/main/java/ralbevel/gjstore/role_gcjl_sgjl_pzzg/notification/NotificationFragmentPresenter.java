@@ -35,7 +35,6 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
     NotificationFragmentPresenter() {
     }
 
-    @Override
     public void refresh() {
         // Only refresh shows the loading view. The event-driven reload calls loadNotifies
         // directly.
@@ -44,12 +43,11 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
     }
 
     @Override
-    public void unsubscribe() {
+    public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(notifiesSubscriber)
-                .dispose(markReadSubscriber)
-                .dispose(notifyReadSubscriber);
+        SubscriberDispose.getInstance().dispose(notifiesSubscriber);
+        SubscriberDispose.getInstance().dispose(markReadSubscriber);
+        SubscriberDispose.getInstance().dispose(notifyReadSubscriber);
     }
 
 
@@ -58,7 +56,7 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
      */
     public void loadNotifies(final int pageIndex) {
         notifiesSubscriber = model.loadNotifies(pageIndex)
-                .compose(Transformer.handleData(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<NotifyData>>(view) {
                     @Override
                     public void onSuccess(List<NotifyData> data) {
@@ -71,9 +69,9 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
                     }
 
                     @Override
-                    public void onFailed(String errCode, String errMsg) {
+                    public void onFailure(String errCode, String errMsg) {
                         // Failures go to the same error view as load errors.
-                        onLoadError();
+                        onNetError();
                     }
 
                     @Override
@@ -88,7 +86,7 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
                     }
 
                     @Override
-                    public void onLoadError() {
+                    public void onNetError() {
                         view.showError(view -> retryFromError(view));
                     }
 
@@ -110,7 +108,7 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
         // The id is read when the request is sent. A later click before the response changes
         // notifyId but not this request.
         markReadSubscriber = model.markNotifyRead(view.getNotifyId())
-                .compose(Transformer.handleRes(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes data) {
@@ -127,7 +125,7 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
                     }
 
                     @Override
-                    public void onLoadError() {
+                    public void onNetError() {
                     }
 
                     @Override
@@ -145,7 +143,7 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
         // Used for read events from other screens. Success posts RefreshNotifyEvent, so the list
         // reloads page 1 rather than patching one row.
         notifyReadSubscriber = model.markNotifyRead(notifyId)
-                .compose(Transformer.handleRes(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes data) {
@@ -158,7 +156,7 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
 
                     // Every outcome other than success is silent here.
                     @Override
-                    public void onFailed(String errCode, String errMsg) {
+                    public void onFailure(String errCode, String errMsg) {
                     }
 
                     @Override
@@ -166,7 +164,7 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
                     }
 
                     @Override
-                    public void onLoadError() {
+                    public void onNetError() {
                     }
 
                     @Override

@@ -158,7 +158,6 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
 
         initToolbar(toolbar, this::onToolbarNavigate);
         toolbar.setTitle("重新分配");
-        mPresenter.loadData();
 
         calendar = Calendar.getInstance();
 
@@ -196,7 +195,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
                 showDatePicker(false);
                 break;
             case R.id.tv_submit:
-                mPresenter.submit();
+                presenter.submit();
                 break;
         }
     }
@@ -267,7 +266,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
 
             // A time not after now is rejected, and the field keeps its previous value.
             if (!DateFormatUtils.isAfter(time, System.currentTimeMillis())) {
-                showMessage("开工日期不能早于此时");
+                showToast("开工日期不能早于此时");
                 return;
             }
 
@@ -277,14 +276,14 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
                 startDate = time;
                 tv_start_date.setText(DateFormatUtils.formatDateTime(startDate));
             } else {
-                showMessage("开工日期不能晚于完工日期");
+                showToast("开工日期不能晚于完工日期");
                 return;
             }
         } else {
             long time = DateFormatUtils.toMillis(year, month + 1, dayOfMonth, hourOfDay, minute);
 
             if (!DateFormatUtils.isAfter(time, System.currentTimeMillis())) {
-                showMessage("完工日期不能早于此时");
+                showToast("完工日期不能早于此时");
                 return;
             }
 
@@ -292,7 +291,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
                 endDate = time;
                 tv_end_date.setText(DateFormatUtils.formatDateTime(endDate));
             } else {
-                showMessage("完工日期不能早于开工日期");
+                showToast("完工日期不能早于开工日期");
                 return;
             }
         }
@@ -300,7 +299,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
 
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scrollView;
     }
 

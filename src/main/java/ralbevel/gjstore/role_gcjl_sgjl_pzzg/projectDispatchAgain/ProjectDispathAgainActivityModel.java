@@ -24,18 +24,18 @@ public class ProjectDispathAgainActivityModel extends BaseModel<ApiService> impl
 
     @Override
     public Flowable<BaseRes<ConstructionWorkDetailData>> loadWorkDetail(int id) {
-        return mApi.getConstructionWorkDetailById(id);
+        return apiService.getConstructionWorkDetailById(id);
     }
 
     @Override
     public Flowable<BaseRes<ConstructionWorkDetailData>> loadWorkDetailByProject(long projectId, int orderId) {
-        return mApi.getConstructionWorkDetailByProject(projectId, orderId);
+        return apiService.getConstructionWorkDetailByProject(projectId, orderId);
     }
 
     @Override
     public Flowable<BaseRes> submitDispatch(int workerId, int contentId, int constructionId, String startDate, String endDate, String money,
                                             String describe, List<String> images, boolean isChanged, long projectId) {
         // Arguments are forwarded to reAddConstructionWork in the same order they are received.
-        return mApi.reAddConstructionWork(workerId, contentId, constructionId, startDate, endDate, money, describe, images, isChanged, projectId);
+        return apiService.reAddConstructionWork(workerId, contentId, constructionId, startDate, endDate, money, describe, images, isChanged, projectId);
     }
 }

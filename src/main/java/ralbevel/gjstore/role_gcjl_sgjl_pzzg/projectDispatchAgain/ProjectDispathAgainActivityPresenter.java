@@ -12,7 +12,7 @@ import com.ralbevel.gjbaselib.utils.SubscriberDispose;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.ossUtils.UploadOSSUtils;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aaaaaaaa.ConstructionWorkDetailData;
-import ralbevel.gjstore.utils.ListUtil;
+import com.ralbevel.gjbaselib.utils.ListUtil;
 import ralbevel.gjstore.utils.StringUtils;
 
 import io.reactivex.subscribers.ResourceSubscriber;
@@ -50,7 +50,7 @@ public class ProjectDispathAgainActivityPresenter
     ProjectDispathAgainActivityPresenter(){}
 
     @Override
-    public void loadData() {
+    public void start() {
         view.showLoading();
         // Type 0 loads by dispatch id. Any other value loads by project id and content id.
         if (view.getType() == 0){
@@ -81,7 +81,7 @@ public class ProjectDispathAgainActivityPresenter
      */
     public void loadWorkDetail(){
         detailSubscriber = model.getWorkDetail(view.getDispatchId())
-                .compose(Transformer.forPage(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ConstructionWorkDetailData>(view) {
                     @Override
                     public void onSuccess(ConstructionWorkDetailData data) {
@@ -95,16 +95,16 @@ public class ProjectDispathAgainActivityPresenter
                     }
                     //请求重试
                     private void onRetry(View view){
-                        loadData();
+                        start();
                     }
                     @Override
-                    public void onNetworkError() {
-                        view.showNetError((View.OnClickListener) this::onRetry);
+                    public void onNetError() {
+                        view.showError((View.OnClickListener) this::onRetry);
                     }
 
                     @Override
                     public void onFailure(String code, String errorMsg) {
-                        onNetworkError();
+                        onNetError();
                         view.showError(errorMsg);
                     }
 
@@ -121,7 +121,7 @@ public class ProjectDispathAgainActivityPresenter
      */
     public void loadProjectDetail(){
         detailSubscriber = model.getProjectWorkDetail(view.getProjectId(), view.getContentId())
-                .compose(Transformer.forPage(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ConstructionWorkDetailData>(view) {
                     @Override
                     public void onSuccess(ConstructionWorkDetailData data) {
@@ -135,16 +135,16 @@ public class ProjectDispathAgainActivityPresenter
                     }
                     //请求重试
                     private void onRetry(View view){
-                        loadData();
+                        start();
                     }
                     @Override
-                    public void onNetworkError() {
-                        view.showNetError((View.OnClickListener) this::onRetry);
+                    public void onNetError() {
+                        view.showError((View.OnClickListener) this::onRetry);
                     }
 
                     @Override
                     public void onFailure(String code, String errorMsg) {
-                        onNetworkError();
+                        onNetError();
                         view.showError(errorMsg);
                     }
 
@@ -202,17 +202,17 @@ public class ProjectDispathAgainActivityPresenter
             uploader.uploadObjects(result, new UploadOSSUtils.OnUploadListener() {
                 @Override
                 public void onUploadStart() {
-                    view.showLoadingDialog("开始上传");
+                    view.showLoading("开始上传");
                 }
 
                 @Override
                 public void onUploading(int count, String url) {
-                    view.showLoadingDialog("正在上传第" + count + "张");
+                    view.showLoading("正在上传第" + count + "张");
                 }
 
                 @Override
                 public void onUploadMessage(String millis) {
-                    view.showLoadingDialog(millis);
+                    view.showLoading(millis);
                 }
 
                 @Override
@@ -222,7 +222,7 @@ public class ProjectDispathAgainActivityPresenter
 
                 @Override
                 public void onUploadFailed(String errorMsg) {
-                    view.dismissLoadingDialog();
+                    view.hideLoading();
                     view.showToast(errorMsg);
                 }
 
@@ -246,11 +246,11 @@ public class ProjectDispathAgainActivityPresenter
      * becomes "1500000000000".
      */
     public void doSubmit(List<String> urls){
-        view.showLoadingDialog("正在提交，请稍等");
+        view.showLoading("正在提交，请稍等");
         submitSubscriber = model.dispatchAgain(view.getConstructionId(), dispatchId, view.getWorkerId(),
                 view.getDescribe(), String.valueOf(view.getStartDate()), String.valueOf(view.getEndDate()),
                 view.getMoney(), urls, view.isContentChanged(), view.getProjectId())
-                .compose(Transformer.forDialog(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
@@ -263,14 +263,14 @@ public class ProjectDispathAgainActivityPresenter
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         view.showToast(view.getContext().getString(R.string.submit_failed));
                     }
 
                     @Override
                     public void onFinish() {
                         // Closes the dialog opened at the start of doSubmit.
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                     }
                 });
     }

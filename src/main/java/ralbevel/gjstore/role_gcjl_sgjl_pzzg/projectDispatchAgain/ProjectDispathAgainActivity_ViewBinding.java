@@ -41,18 +41,18 @@ public class ProjectDispathAgainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tv_construct_content = Utils.b(source, R.id.tv_construct_content, "field 'tv_construct_content'", TextView.class);
-    target.tv_worker = Utils.b(source, R.id.tv_worker, "field 'tv_worker'", TextView.class);
-    target.tv_start_date = Utils.b(source, R.id.tv_start_date, "field 'tv_start_date'", TextView.class);
-    target.tv_end_date = Utils.b(source, R.id.tv_end_date, "field 'tv_end_date'", TextView.class);
-    target.edt_money = Utils.b(source, R.id.edt_money, "field 'edt_money'", EditText.class);
-    target.edit_describe = Utils.b(source, R.id.edit_describe, "field 'edit_describe'", EditText.class);
-    target.tv_pay_title = Utils.b(source, R.id.tv_pay_title, "field 'tv_pay_title'", TextView.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.tvChargeUnit = Utils.b(source, R.id.tv_charge_unit, "field 'tvChargeUnit'", TextView.class);
-    target.scrollView = Utils.b(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-    view = Utils.a(source, R.id.ll_worker, "method 'onClick'");
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tv_construct_content = Utils.findRequiredViewAsType(source, R.id.tv_construct_content, "field 'tv_construct_content'", TextView.class);
+    target.tv_worker = Utils.findRequiredViewAsType(source, R.id.tv_worker, "field 'tv_worker'", TextView.class);
+    target.tv_start_date = Utils.findRequiredViewAsType(source, R.id.tv_start_date, "field 'tv_start_date'", TextView.class);
+    target.tv_end_date = Utils.findRequiredViewAsType(source, R.id.tv_end_date, "field 'tv_end_date'", TextView.class);
+    target.edt_money = Utils.findRequiredViewAsType(source, R.id.edt_money, "field 'edt_money'", EditText.class);
+    target.edit_describe = Utils.findRequiredViewAsType(source, R.id.edit_describe, "field 'edit_describe'", EditText.class);
+    target.tv_pay_title = Utils.findRequiredViewAsType(source, R.id.tv_pay_title, "field 'tv_pay_title'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tvChargeUnit = Utils.findRequiredViewAsType(source, R.id.tv_charge_unit, "field 'tvChargeUnit'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.ll_worker, "method 'onClick'");
     viewWorker = view;
     // All four clickable views route to target.onClick, which must tell them apart by view id. The
     // debouncing listener drops rapid repeat taps.
@@ -62,7 +62,7 @@ public class ProjectDispathAgainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.a(source, R.id.ll_start_date, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_start_date, "method 'onClick'");
     viewStartDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class ProjectDispathAgainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.a(source, R.id.ll_end_date, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_end_date, "method 'onClick'");
     viewEndDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class ProjectDispathAgainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.a(source, R.id.tv_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

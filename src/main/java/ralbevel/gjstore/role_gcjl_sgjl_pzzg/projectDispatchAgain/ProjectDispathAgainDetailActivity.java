@@ -57,7 +57,7 @@ public class ProjectDispathAgainDetailActivity extends BaseActivity<ProjectDispa
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layoutContainer;
     }
 

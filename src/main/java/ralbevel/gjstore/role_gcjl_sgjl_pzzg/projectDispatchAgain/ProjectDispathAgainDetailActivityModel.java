@@ -21,6 +21,6 @@ public class ProjectDispathAgainDetailActivityModel extends BaseModel<ApiService
     @Override
     public Flowable<BaseRes<ConstructionWorkDetailData>> loadDetail(int workId) {
         // The work id goes to the detail endpoint unchanged.
-        return api.getConstructionWorkDetailById(workId);
+        return apiService.getConstructionWorkDetailById(workId);
     }
 }

@@ -75,8 +75,6 @@ public class ReCheckImgGCJLActivity extends BaseActivity<ReCheckImgGCJLActivityP
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("复核图纸审核");
-        // Starts the detail request; the views are filled later, in showData, once it succeeds.
-        presenter.initData();
     }
 
     @Override
@@ -123,7 +121,7 @@ public class ReCheckImgGCJLActivity extends BaseActivity<ReCheckImgGCJLActivityP
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return nestedScrollView;
     }
 

@@ -24,7 +24,7 @@ public class ReCheckImgGCJLActivityPresenter extends BasePresenter<ReCheckImgGCJ
     }
 
     @Override
-    public void initData() {
+    public void start() {
         // Every retry hook below goes back through here, so the loading state shows again before
         // each new request.
         view.showLoading();
@@ -39,12 +39,12 @@ public class ReCheckImgGCJLActivityPresenter extends BasePresenter<ReCheckImgGCJ
 
     public void loadData() {
         dataSubscriber = model.getCheckDetail(view.getTaskId())
-                .compose(Transformer.forPage(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ReCheckImgData>(view) {
 
                     @Override
-                    public void onStart() {
-                        view.showNetError(view -> retryLoad(view));
+                    public void onNetError() {
+                        view.showError(view -> retryLoad(view));
                     }
 
                     @Override
@@ -57,8 +57,8 @@ public class ReCheckImgGCJLActivityPresenter extends BasePresenter<ReCheckImgGCJ
                     }
 
                     @Override
-                    public void onError(String code, String message) {
-                        view.showError(message, view -> retryError(view));
+                    public void onFailure(String code, String message) {
+                        view.showEmpty(message, view -> retryError(view));
                     }
 
                     @Override
@@ -71,30 +71,30 @@ public class ReCheckImgGCJLActivityPresenter extends BasePresenter<ReCheckImgGCJ
                     }
 
                     private void retryError(View view) {
-                        initData();
+                        start();
                     }
 
                     private void retryEmpty(View view) {
-                        initData();
+                        start();
                     }
 
                     private void retryLoad(View view) {
-                        initData();
+                        start();
                     }
                 });
     }
 
     public void submitCheck() {
-        view.showLoadingDialog("正在操作...");
+        view.showLoading("正在操作...");
         // Result 1 with a null value is the pass submission; it is called only from the pass
         // confirmation.
         submitSubscriber = model.submitCheck(checkId, null, 1)
-                .compose(Transformer.forDialog(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
 
                     @Override
                     public void onSuccess(BaseRes data) {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         view.showToast("操作成功");
                         // The event carries the task id, and it is posted before this screen
                         // finishes.
@@ -103,19 +103,15 @@ public class ReCheckImgGCJLActivityPresenter extends BasePresenter<ReCheckImgGCJ
                     }
 
                     @Override
-                    public void onError(Throwable e) {
+                    public void onNetError() {
                         // On failure the screen stays open, so the user can confirm the pass
                         // again.
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         view.showToast("操作失败");
                     }
 
                     @Override
                     public void onEmpty() {
-                    }
-
-                    @Override
-                    public void onStart() {
                     }
 
                     @Override
@@ -127,8 +123,9 @@ public class ReCheckImgGCJLActivityPresenter extends BasePresenter<ReCheckImgGCJ
     @Override
     public void onDestroy() {
         // Disposing both requests stops late callbacks from reaching the view after destroy.
-        model.destroy();
-        SubscriberDispose.getInstance().dispose(dataSubscriber).dispose(submitSubscriber);
+        model.onDestroy();
+        SubscriberDispose.getInstance().dispose(dataSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
     }
 
 }

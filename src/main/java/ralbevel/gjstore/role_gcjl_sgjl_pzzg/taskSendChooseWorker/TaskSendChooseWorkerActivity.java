@@ -53,7 +53,7 @@ public class TaskSendChooseWorkerActivity extends BaseActivity<TaskSendChooseWor
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 

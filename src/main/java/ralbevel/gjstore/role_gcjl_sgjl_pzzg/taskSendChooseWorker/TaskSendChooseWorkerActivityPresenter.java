@@ -16,6 +16,6 @@ public class TaskSendChooseWorkerActivityPresenter extends BasePresenter<TaskSen
      * There is nothing to start for this screen.
      */
     @Override
-    public void init() {
+    public void start() {
     }
 }

@@ -47,8 +47,6 @@ public class TaskSendHistoryListActivity extends
         isShowBacking(false);
         initToolbar(toolbar);
         toolbar.setTitle("分配历史");
-        // Starts loading: the presenter shows the loading state and requests the history.
-        presenter.onStart();
         // The header shows the project name above the list rows.
         adapter.addHeaderView(createHeader());
     }
@@ -84,7 +82,7 @@ public class TaskSendHistoryListActivity extends
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         // The refresh layout also serves as the loading view.
         return ptrDefaultFrameLayout;
     }

@@ -23,6 +23,6 @@ public class TaskSendHistoryListActivityModel extends BaseModel<ApiService> impl
     @Override
     public Flowable<BaseRes<List<TaskSendHistoryListActivityListData>>> getHistory(long projectId, long userId) {
         // The ids are passed on unchanged.
-        return service.listWorkRecords(projectId, userId);
+        return apiService.getWorkRecords(projectId, userId);
     }
 }

@@ -22,8 +22,8 @@ public class TaskSendHistoryListActivityPresenter extends BasePresenter<TaskSend
     }
 
     @Override
-    public void onStart() {
-        // Loading is shown before each request, including retries that come through onStart.
+    public void start() {
+        // Loading is shown before each request, including retries that come through start.
         view.showLoading();
         loadHistory();
     }
@@ -42,7 +42,7 @@ public class TaskSendHistoryListActivityPresenter extends BasePresenter<TaskSend
      */
     public void loadHistory() {
         subscriber = model.getHistory(view.getProjectId(), view.getUserId())
-                .compose(Transformer.transform(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<TaskSendHistoryListActivityListData>>(view) {
                     @Override
                     public void onSuccess(List<TaskSendHistoryListActivityListData> listData) {
@@ -57,12 +57,12 @@ public class TaskSendHistoryListActivityPresenter extends BasePresenter<TaskSend
 
                     // Reloads through the presenter, not the subscriber's own start hook
                     private void retry(View view){
-                        TaskSendHistoryListActivityPresenter.this.onStart();
+                        TaskSendHistoryListActivityPresenter.this.start();
                     }
 
                     @Override
-                    public void showError() {
-                        // The error view's retry goes back through onStart, so the loading state
+                    public void onNetError() {
+                        // The error view's retry goes back through start, so the loading state
                         // is shown again.
                         TaskSendHistoryListActivityPresenter.this.view.showError(view -> retry(view));
                     }
@@ -71,13 +71,13 @@ public class TaskSendHistoryListActivityPresenter extends BasePresenter<TaskSend
                     public void handleFailure(String message, String detail) {
                         // The failure message and detail are dropped, so every failure shows the
                         // same error view.
-                        showError();
+                        onNetError();
                     }
 
                     protected void handleHistory(List<TaskSendHistoryListActivityListData> listData) {
                         TaskSendHistoryListActivityPresenter.this.view.showContent();
                         // Content is shown before the list data is set.
-                        TaskSendHistoryListActivityPresenter.this.view.setListData(listData, 1);
+                        TaskSendHistoryListActivityPresenter.this.view.showListData(listData, 1);
                     }
 
                     @Override

@@ -43,8 +43,8 @@ public class TaskSendSearchAllWorkerActivity extends BaseListActivity<TaskSendSe
     public void init(Bundle savedInstanceState) {
         // Refresh and load-more are both off: each search returns its whole result in one
         // response, shown as page 1.
-        setRefreshEnable(false);
-        setLoadMoreEnable(false);
+        setRefreshEnabled(false);
+        setLoadMoreEnabled(false);
         // The first load searches with an empty name, so the list shows before anything is typed.
         presenter.onFirstLoad();
         edt_search.addTextChangedListener(new MyTextWatcher() {

@@ -24,7 +24,7 @@ public class TaskSendSearchAllWorkerActivityPresenter extends BasePresenter<Task
     }
 
     @Override
-    public void onFirstLoad() {
+    public void start() {
         view.showLoading();
         searchWorkers("");
     }
@@ -57,11 +57,11 @@ public class TaskSendSearchAllWorkerActivityPresenter extends BasePresenter<Task
                     @Override
                     public void onNetError() {
                         // 点击重试时重新加载
-                        view.showNetError(v -> TaskSendSearchAllWorkerActivityPresenter.this.onFirstLoad());
+                        view.showError(v -> TaskSendSearchAllWorkerActivityPresenter.this.start());
                     }
 
                     @Override
-                    public void onFail(String httpCode, String errorMsg) {
+                    public void onFailure(String httpCode, String errorMsg) {
                         // A failure with an HTTP code is shown the same way as a network error,
                         // with the same retry.
                         onNetError();

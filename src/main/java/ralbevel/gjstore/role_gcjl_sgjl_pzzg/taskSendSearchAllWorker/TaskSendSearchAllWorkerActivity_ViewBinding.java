@@ -34,9 +34,9 @@ public class TaskSendSearchAllWorkerActivity_ViewBinding implements Unbinder {
       final TaskSendSearchAllWorkerActivity target, View source) {
     this.target = target;
 
-    target.edt_search = Utils.b(source, R.id.edt_search, "field 'edt_search'", EditText.class);
-    target.ptrDefaultFrameLayout = Utils.b(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.edt_search = Utils.findRequiredViewAsType(source, R.id.edt_search, "field 'edt_search'", EditText.class);
+    target.ptrDefaultFrameLayout = Utils.findRequiredViewAsType(source, R.id.ptrDefaultFrameLayout, "field 'ptrDefaultFrameLayout'", PtrDefaultFrameLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     View view;
     // Throws if tv_cancel is absent from source. The view is kept so that unbind can detach its
     // listener.

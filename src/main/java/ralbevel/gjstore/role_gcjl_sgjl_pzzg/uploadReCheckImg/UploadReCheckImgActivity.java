@@ -138,7 +138,7 @@ public class UploadReCheckImgActivity extends BaseActivity<UploadReCheckImgActiv
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return nestedScrollView;
     }
 

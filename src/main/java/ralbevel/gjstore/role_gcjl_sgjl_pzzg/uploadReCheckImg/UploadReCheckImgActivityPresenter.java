@@ -12,7 +12,7 @@ import ralbevel.gjstore.R;
 import ralbevel.gjstore.ossUtils.UploadOSSUtils;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus.ReCheckSubmitSuccessEvent;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.ReCheckImgData;
-import ralbevel.gjstore.utils.ListUtil;
+import com.ralbevel.gjbaselib.utils.ListUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
 
     public void loadData() {
         dataSubscriber = model.loadData(view.getTaskId())
-                .a(Transformer.switchSchedulers(view))
+                .a(Transformer.applySchedulers(view))
                 .f(new RSubscriber<ReCheckImgData>(view) {
 
                     @Override
@@ -65,8 +65,8 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        view.showNetworkError(v -> UploadReCheckImgActivityPresenter.this.start());
+                    public void onNetError() {
+                        view.showError(v -> UploadReCheckImgActivityPresenter.this.start());
                     }
 
                     @Override
@@ -111,17 +111,17 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
         ossUploader.setConfig(new UploadOSSUtils.UploadConfig(300)).uploadObjects(uploadObjs, new UploadOSSUtils.OnUploadListener() {
             @Override
             public void onStart() {
-                view.showProgressDialog("开始上传");
+                view.showLoading("开始上传");
             }
 
             @Override
             public void onProgress(int curr, String msg) {
-                view.showProgressDialog("正在上传第" + curr + "张");
+                view.showLoading("正在上传第" + curr + "张");
             }
 
             @Override
             public void onNotice(String msg) {
-                view.showProgressDialog(msg);
+                view.showLoading(msg);
             }
 
             @Override
@@ -139,7 +139,7 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
             // shown as a toast.
             @Override
             public void onError(String error) {
-                view.dismissProgressDialog();
+                view.hideLoading();
                 view.showToast(error);
             }
         });
@@ -149,7 +149,7 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
 
         // The dialog shown by this transformer is dismissed explicitly in onError below.
         submitSubscriber = model.submit(reCheckId,ids,view.getContent())
-                .a(Transformer.switchSchedulersWithDialog(view))
+                .a(Transformer.dialogTransformer(view))
                 .f(new RSubscriber<BaseRes>(view) {
 
                     @Override
@@ -166,14 +166,14 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         view.showToast("网络错误");
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        view.dismissProgressDialog();
+                        view.hideLoading();
                     }
 
                     @Override

@@ -51,13 +51,11 @@ public class InspectConditionActivity extends BaseListActivity<InspectConditionA
         // This must run before initData, because showCount writes into header views that only
         // exist once createHeaderView has run.
         initList();
-
-        mPresenter.initData();
     }
 
     @Override
     public void loadPage(int page) {
-        mPresenter.loadList(page);
+        presenter.loadList(page);
     }
 
     private void initList() {

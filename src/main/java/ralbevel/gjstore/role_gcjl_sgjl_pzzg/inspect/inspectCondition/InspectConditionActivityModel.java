@@ -24,12 +24,12 @@ public class InspectConditionActivityModel extends BaseModel<ApiService> impleme
     @Override
     public Flowable<BaseRes<InspectCountData>> getInspectCount(int inspectPersonId) {
         // This count feeds the header, not the list.
-        return mService.countPersonelInspections(inspectPersonId);
+        return apiService.countPersonelInspections(inspectPersonId);
     }
 
     @Override
     public Flowable<BaseRes<List<InspectConditionDataList>>> getInspectList(int inspectPersonId, int page) {
         // page is forwarded unchanged, so its numbering follows the server's.
-        return mService.listInspectConditions(inspectPersonId, page);
+        return apiService.listInspectConditions(inspectPersonId, page);
     }
 }

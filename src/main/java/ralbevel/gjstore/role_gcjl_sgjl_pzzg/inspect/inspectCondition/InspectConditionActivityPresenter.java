@@ -27,9 +27,9 @@ public class InspectConditionActivityPresenter extends BasePresenter<InspectCond
     }
 
     @Override
-    public void initData() {
+    public void start() {
         // Only the list callbacks replace this loading state. The count result never does.
-        mView.showLoading();
+        view.showLoading();
         // Both requests run at once, so showCount and showListData can arrive in either order.
         loadCount();
         loadList(1);
@@ -38,7 +38,7 @@ public class InspectConditionActivityPresenter extends BasePresenter<InspectCond
     @Override
     public void unsubscribe() {
         // The model is destroyed before the subscriptions are disposed.
-        mModel.onDestroy();
+        model.onDestroy();
         SubscriberDispose.getInstance()
                 .dispose(countSubscriber)
                 .dispose(listSubscriber);
@@ -46,13 +46,13 @@ public class InspectConditionActivityPresenter extends BasePresenter<InspectCond
 
     public void loadCount() {
         // Only success updates the header. Every other outcome leaves the previous numbers.
-        countSubscriber = mModel.getInspectCount(mView.getInspectPersonId())
-                .compose(Transformer.applySchedulers(mView))
-                .subscribeWith(new RSubscriber<InspectCountData>(mView) {
+        countSubscriber = model.getInspectCount(view.getInspectPersonId())
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<InspectCountData>(view) {
 
                     @Override
                     public void successData(InspectCountData inspectCountData) {
-                        InspectConditionActivityPresenter.this.mView.showCount(inspectCountData);
+                        InspectConditionActivityPresenter.this.view.showCount(inspectCountData);
                     }
 
                     // Count errors, empty results, network failures and logout are all ignored
@@ -68,7 +68,7 @@ public class InspectConditionActivityPresenter extends BasePresenter<InspectCond
                     }
 
                     @Override
-                    public void netError() {
+                    public void onNetError() {
 
                     }
 
@@ -83,33 +83,33 @@ public class InspectConditionActivityPresenter extends BasePresenter<InspectCond
      * page goes to the server and, unchanged, to showListData along with the rows.
      */
     public void loadList(int page) {
-        listSubscriber = mModel.getInspectList(mView.getInspectPersonId(), page)
-                .compose(Transformer.applySchedulers(mView))
-                .subscribeWith(new RSubscriber<List<InspectConditionDataList>>(mView) {
+        listSubscriber = model.getInspectList(view.getInspectPersonId(), page)
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<List<InspectConditionDataList>>(view) {
                     @Override
                     public void successData(List<InspectConditionDataList> inspectConditionDataList) {
-                        InspectConditionActivityPresenter.this.mView.showContent();
-                        InspectConditionActivityPresenter.this.mView.showListData(inspectConditionDataList, page);
+                        InspectConditionActivityPresenter.this.view.showContent();
+                        InspectConditionActivityPresenter.this.view.showListData(inspectConditionDataList, page);
                     }
 
                     @Override
                     public void dataIsNull() {
                         // An empty result for any page shows the empty-state message.
-                        InspectConditionActivityPresenter.this.mView.showEmpty(
-                                InspectConditionActivityPresenter.this.mView.getContext().getString(R.string.no_inspect_data));
+                        InspectConditionActivityPresenter.this.view.showEmpty(
+                                InspectConditionActivityPresenter.this.view.getContext().getString(R.string.no_inspect_data));
                     }
 
                     @Override
-                    public void netError() {
+                    public void onNetError() {
                         // retrying reloads both the counts and the first page
-                        InspectConditionActivityPresenter.this.mView.showError(v -> InspectConditionActivityPresenter.this.initData());
+                        InspectConditionActivityPresenter.this.view.showError(v -> InspectConditionActivityPresenter.this.start());
                     }
 
                     // Server errors take the network-error path, so errMsg and errCode are never
                     // shown.
                     @Override
                     public void error(String errMsg, String errCode) {
-                        netError();
+                        onNetError();
                     }
 
                     // Logout is not handled on this screen.

@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the presenter and adapter that the activity's initView uses through mPresenter and
+ * Sets the presenter and adapter that the activity's initView uses through presenter and
  * mAdapter.
  */
 public final class InspectConditionActivity_MembersInjector implements MembersInjector<InspectConditionActivity> {

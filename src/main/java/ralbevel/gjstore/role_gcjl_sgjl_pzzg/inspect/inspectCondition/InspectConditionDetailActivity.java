@@ -73,9 +73,6 @@ public class InspectConditionDetailActivity extends BaseActivity<InspectConditio
         recyclerView.setNestedScrollingEnabled(false);
         // Three columns; with the nine-item cap below, that is at most three full rows.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-
-        // Called last so the layout manager is in place before showDetail can attach an adapter.
-        presenter.onStart();
     }
 
     @Override

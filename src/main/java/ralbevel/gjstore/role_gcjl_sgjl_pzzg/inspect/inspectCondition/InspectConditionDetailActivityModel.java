@@ -21,6 +21,6 @@ public class InspectConditionDetailActivityModel extends BaseModel<ApiService> i
     public Flowable<BaseRes<InspectConditionDetailData>> loadDetail(int singId) {
         // Widening int to long keeps every value exactly, so any singId reaches the service
         // unchanged.
-        return service.getInspectConditionDetail((long) singId);
+        return apiService.getInspectConditionDetail((long) singId);
     }
 }

@@ -21,7 +21,7 @@ public class InspectConditionDetailActivityPresenter extends BasePresenter<Inspe
     }
 
     @Override
-    public void onStart() {
+    public void start() {
         // The loading state comes first; onSuccess, onEmpty or the retry screen then replaces it.
         view.showLoading();
         requestDetail();
@@ -40,7 +40,7 @@ public class InspectConditionDetailActivityPresenter extends BasePresenter<Inspe
         // Each call overwrites this field, so only the newest subscription is kept for onDestroy.
         detailSubscriber = model
                 .loadDetail(view.getSingId())
-                .compose(Transformer.handleResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<InspectConditionDetailData>(view) {
 
                     @Override
@@ -58,12 +58,12 @@ public class InspectConditionDetailActivityPresenter extends BasePresenter<Inspe
                     @Override
                     public void showRetry() {
                         // Retrying restarts the whole load, including the loading state
-                        InspectConditionDetailActivityPresenter.this.view.showError(view -> InspectConditionDetailActivityPresenter.this.onStart());
+                        InspectConditionDetailActivityPresenter.this.view.showError(view -> InspectConditionDetailActivityPresenter.this.start());
                     }
 
                     // Every failure, whatever its code or message, ends on the same retry screen.
                     @Override
-                    public void onFail(String code, String message) {
+                    public void onFailure(String code, String message) {
                         showRetry();
                     }
 

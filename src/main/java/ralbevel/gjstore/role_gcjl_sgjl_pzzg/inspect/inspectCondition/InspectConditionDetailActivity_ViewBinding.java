@@ -32,15 +32,15 @@ public class InspectConditionDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvDate = Utils.b(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.tvProjectName = Utils.b(source, R.id.tv_project_name, "field 'tvProjectName'", TextView.class);
-    target.tvLocation = Utils.b(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
-    target.tvFeedback = Utils.b(source, R.id.tv_feedback, "field 'tvFeedback'", TextView.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.scrollView = Utils.b(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-    target.tvNotifyInspectionPerson = Utils.b(source, R.id.tv_notify_inspection_person, "field 'tvNotifyInspectionPerson'", TextView.class);
-    target.layoutInspectPerson = Utils.b(source, R.id.layout_inspect_person, "field 'layoutInspectPerson'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvProjectName = Utils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tvProjectName'", TextView.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
+    target.tvFeedback = Utils.findRequiredViewAsType(source, R.id.tv_feedback, "field 'tvFeedback'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.tvNotifyInspectionPerson = Utils.findRequiredViewAsType(source, R.id.tv_notify_inspection_person, "field 'tvNotifyInspectionPerson'", TextView.class);
+    target.layoutInspectPerson = Utils.findRequiredViewAsType(source, R.id.layout_inspect_person, "field 'layoutInspectPerson'", LinearLayout.class);
   }
 
   /**

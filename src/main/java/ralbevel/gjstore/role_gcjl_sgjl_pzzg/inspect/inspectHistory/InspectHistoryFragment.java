@@ -55,11 +55,11 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
     public void initView(View view, Bundle savedInstanceState) {
         // Outside the container activity the toolbar becomes the action bar and the centred title
         // is shown. Inside it, the toolbar shows the title argument instead.
-        if (!(getHostActivity() instanceof InspectHistoryContainerActivity)) {
-            ((BaseActivity) getHostActivity()).setSupportActionBar(toolbar);
+        if (!(getActivity() instanceof InspectHistoryContainerActivity)) {
+            ((BaseActivity) getActivity()).setSupportActionBar(toolbar);
             tv_title_center.setVisibility(View.VISIBLE);
         } else {
-            ((BaseActivity) getHostActivity()).setupToolbar(toolbar);
+            ((BaseActivity) getActivity()).initToolbar(toolbar);
             toolbar.setTitle(title);
             tv_title_center.setVisibility(View.GONE);
         }
@@ -72,7 +72,7 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
     public View createPersonCountHeader(InspectPersonCountData data) {
         // Inflating with a null root means the header's own root layout params are not applied
         // against layoutHeaderContainer.
-        View view = LayoutInflater.from(getHostActivity()).inflate(R.layout.header_inspect_condition, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.header_inspect_condition, null);
 
         TextView tv_month = view.findViewById(R.id.tv_month);
         // The count is concatenated with an empty string so setText gets text. Passing the bare
@@ -86,7 +86,7 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
 
     @SuppressLint("SetTextI18n")
     private View createProjectCountHeader(InspectProjectCountData data) {
-        View view = LayoutInflater.from(getHostActivity()).inflate(R.layout.header_inspect_condition2, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.header_inspect_condition2, null);
 
         TextView tv_person_count = view.findViewById(R.id.tv_person_count);
         tv_person_count.setText(data.getPersonCount() + "");
@@ -98,7 +98,7 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
 
     @SuppressLint("SetTextI18n")
     private View createAllCountHeader(InspectAllCountData data) {
-        View view = LayoutInflater.from(getHostActivity()).inflate(R.layout.header_inspect_condition3, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.header_inspect_condition3, null);
 
         TextView tv_person_count = view.findViewById(R.id.tv_person_count);
         tv_person_count.setText(data.getPersonCount() + "");
@@ -132,7 +132,7 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
 
     @Override
     public RecyclerView.LayoutManager createLayoutManager() {
-        return new LinearLayoutManager(getHostActivity());
+        return new LinearLayoutManager(getActivity());
     }
 
     @Override

@@ -56,22 +56,22 @@ public class InspectHistoryFragmentAdapter extends BaseAdapter<InspectHistoryFra
 
         // TextUtils.isEmpty treats null and "" alike, so the call icon is hidden for both.
         if (TextUtils.isEmpty(data.getUser().getPlatformUserInfo().getContactMobile())) {
-            holder.setViewVisibility(R.id.iv_call, View.GONE);
+            holder.setVisibility(R.id.iv_call, View.GONE);
         } else {
-            holder.setViewVisibility(R.id.iv_call, View.VISIBLE);
+            holder.setVisibility(R.id.iv_call, View.VISIBLE);
             holder.getView(R.id.layout_inspect_phone).setOnClickListener(view -> callPhone(data, view));
         }
 
         // Only the unfiltered list offers drill-down to one person's or one project's history.
         // Filtered rows clear the listeners so recycled rows drop clicks bound earlier.
         if (fragment.getProjectId() == null && fragment.getPersonId() == null) {
-            holder.setViewVisibility(R.id.iv_person_arrow, View.VISIBLE);
+            holder.setVisibility(R.id.iv_person_arrow, View.VISIBLE);
             holder.getView(R.id.layout_inspect_date).setOnClickListener(view -> openPersonHistory(data, view));
-            holder.setViewVisibility(R.id.iv_project_arrow, View.VISIBLE);
+            holder.setVisibility(R.id.iv_project_arrow, View.VISIBLE);
             holder.getView(R.id.layout_project).setOnClickListener(view -> openProjectHistory(data, view));
         } else {
-            holder.setViewVisibility(R.id.iv_project_arrow, View.GONE);
-            holder.setViewVisibility(R.id.iv_person_arrow, View.GONE);
+            holder.setVisibility(R.id.iv_project_arrow, View.GONE);
+            holder.setVisibility(R.id.iv_person_arrow, View.GONE);
             holder.getView(R.id.layout_project).setOnClickListener(null);
             holder.getView(R.id.layout_inspect_date).setOnClickListener(null);
         }

@@ -26,17 +26,17 @@ public class InspectHistoryFragmentModel extends BaseModel<ApiService> implement
 
     @Override
     public Flowable<BaseRes<InspectPersonCountData>> fetchPersonCount(Long personId) {
-        return apiService.countInspectPersons(personId);
+        return apiService.countInspectPerson(personId);
     }
 
     @Override
     public Flowable<BaseRes<InspectProjectCountData>> fetchProjectCount(Long projectId) {
-        return apiService.countInspectProjects(projectId);
+        return apiService.countInspectProject(projectId);
     }
 
     @Override
     public Flowable<BaseRes<InspectAllCountData>> fetchAllCount() {
-        return apiService.countAllInspects();
+        return apiService.countAllInspections();
     }
 
 }

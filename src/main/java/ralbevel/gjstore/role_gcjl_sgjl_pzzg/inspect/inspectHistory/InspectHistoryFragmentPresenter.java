@@ -83,16 +83,16 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
                     public void onSuccess(List<InspectHistoryFragmentListData> data) {
                         view.hideLoading();
                         // The page number goes to the view along with the data.
-                        view.showList(data, page);
+                        view.showListData(data, page);
                     }
 
                     @Override
                     public void onEmpty() {
-                        view.showEmpty(view.getActivityContext().getString(R.string.no_inspect_histroy));
+                        view.showEmpty(view.getActivity().getString(R.string.no_inspect_histroy));
                     }
 
                     @Override
-                    public void onLoadError() {
+                    public void onNetError() {
                         // Retry runs a full refresh, which means page 1 plus the counts, not just
                         // the page that failed.
                         view.showRetry(baseView -> retry(baseView));
@@ -105,7 +105,7 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
                     @Override
                     public void onFailure(String msg, String error) {
                         // Failures are treated like load errors and show the same retry prompt.
-                        onLoadError();
+                        onNetError();
                     }
 
                     @Override
@@ -135,7 +135,7 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
                     }
 
                     @Override
-                    public void onLoadError() {
+                    public void onNetError() {
 
                     }
 
@@ -162,7 +162,7 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
                     }
 
                     @Override
-                    public void onLoadError() {
+                    public void onNetError() {
 
                     }
 
@@ -189,7 +189,7 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
                     }
 
                     @Override
-                    public void onLoadError() {
+                    public void onNetError() {
 
                     }
 

@@ -36,8 +36,6 @@ public class InspectPersonFragment extends BaseListFragment<InspectPersonFragmen
         // would fetch the same list again.
         setLoadMoreEnabled(false);
         setupItemClick();
-        // start shows the loading state and then requests page 1.
-        presenter.start();
     }
 
     @Override

@@ -45,13 +45,13 @@ public class InspectPersonFragmentPresenter extends BasePresenter<InspectPersonF
                     @Override
                     public void onDataLoaded(List<InspectPersonDataList> data) {
                         view.showContent();
-                        view.setListData(data, page);
+                        view.showListData(data, page);
                     }
 
                     @Override
                     public void onEmpty() {
                         // An empty result shows a message instead of the list.
-                        view.showEmpty(view.getViewContext().getString(R.string.no_correlation_person));
+                        view.showEmpty(view.getContext().getString(R.string.no_correlation_person));
                     }
 
                     private void onRetry(View v) {
@@ -61,7 +61,7 @@ public class InspectPersonFragmentPresenter extends BasePresenter<InspectPersonF
                     // tapping the error view reloads the list from the first page
                     @Override
                     public void showRetry() {
-                        view.showNetError(v -> onRetry(v));
+                        view.showError(v -> onRetry(v));
                     }
 
                     @Override

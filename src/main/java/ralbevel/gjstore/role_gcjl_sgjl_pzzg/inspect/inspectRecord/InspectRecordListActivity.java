@@ -69,7 +69,7 @@ public class InspectRecordListActivity extends BaseListActivity<InspectRecordLis
     }
 
     @Override
-    public View getStatusView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 

@@ -39,7 +39,7 @@ public class InspectRecordListActivityPresenter extends BasePresenter<InspectRec
      */
     public void loadData(int page) {
             subscriber = model.loadRecords(view.getRecordId())
-                    .compose(Transformer.forView(view))
+                    .compose(Transformer.applySchedulers(view))
                     .subscribeWith(new RSubscriber<List<InspectRecordListActivityListData>>(view) {
                         @Override
                         public void onEmpty() {
@@ -54,7 +54,7 @@ public class InspectRecordListActivityPresenter extends BasePresenter<InspectRec
 
                         @Override
                         public void onNetError() {
-                            InspectRecordListActivityPresenter.this.view.showNetError(this::retry);
+                            InspectRecordListActivityPresenter.this.view.showError(this::retry);
                         }
 
                         @Override

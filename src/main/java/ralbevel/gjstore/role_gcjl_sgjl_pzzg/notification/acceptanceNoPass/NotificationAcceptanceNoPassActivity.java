@@ -64,13 +64,10 @@ public class NotificationAcceptanceNoPassActivity extends BaseActivity<Notificat
         initToolbar(toolbar);
         // Shows the images three per row.
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        // Loading starts only here, after the toolbar and grid are set up, so the presenter's
-        // callbacks find them ready.
-        presenter.start();
     }
 
     @Override
-    public View getStatusView() {
+    public View getContentView() {
         return scrollView;
     }
 

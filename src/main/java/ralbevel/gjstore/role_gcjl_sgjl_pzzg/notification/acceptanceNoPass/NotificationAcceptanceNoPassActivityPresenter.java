@@ -57,7 +57,7 @@ public class NotificationAcceptanceNoPassActivityPresenter extends BasePresenter
                     @Override
                     public void onNetError() {
                         // The retry runs start() again, which shows the loading state anew.
-                        NotificationAcceptanceNoPassActivityPresenter.this.view.showNetError(v -> retry());
+                        NotificationAcceptanceNoPassActivityPresenter.this.view.showError(v -> retry());
                     }
 
                     // reloads through the presenter, not through this subscriber

@@ -54,11 +54,10 @@ public class NotificationAcceptancePassActivity extends BaseActivity<Notificatio
     public void initView(Bundle savedInstanceState) {
         // The toolbar is set up before loading starts because the loaded data may set its title.
         initToolbar(toolbar);
-        presenter.onStart();
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layoutContainer;
     }
 

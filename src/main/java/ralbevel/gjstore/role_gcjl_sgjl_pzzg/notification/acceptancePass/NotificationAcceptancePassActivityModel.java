@@ -11,7 +11,7 @@ import io.reactivex.Flowable;
 import javax.inject.Inject;
 
 /**
- * Fetches notify data through the ApiService that BaseModel holds as service.
+ * Fetches notify data through the ApiService that BaseModel holds as apiService.
  */
 public class NotificationAcceptancePassActivityModel extends BaseModel<ApiService> implements NotificationAcceptancePassActivityContract.Model{
 
@@ -22,6 +22,6 @@ public class NotificationAcceptancePassActivityModel extends BaseModel<ApiServic
     @Override
     public Flowable<BaseRes<NotifyValueData>> fetchNotifyValue(int acceptanceId) {
         // Passed acceptances are read via getUseReview, with the id passed through unchanged.
-        return service.getUseReview(acceptanceId);
+        return apiService.getUserReview(acceptanceId);
     }
 }

@@ -28,7 +28,7 @@ public class NotificationAcceptancePassActivityPresenter extends BasePresenter<N
     private ResourceSubscriber<NotifyValueData> subscriber;
 
     @Override
-    public void onStart() {
+    public void start() {
         // Loading shows first; the subscriber's callbacks replace it with one of the other states.
         view.showLoading();
         loadNotifyValue();
@@ -55,12 +55,12 @@ public class NotificationAcceptancePassActivityPresenter extends BasePresenter<N
                     @Override
                     public void onNetError() {
                         // clicking the error view reloads
-                        NotificationAcceptancePassActivityPresenter.this.view.showNetError(
-                                v -> NotificationAcceptancePassActivityPresenter.this.onStart());
+                        NotificationAcceptancePassActivityPresenter.this.view.showError(
+                                v -> NotificationAcceptancePassActivityPresenter.this.start());
                     }
 
                     @Override
-                    public void onFail(String code, String message) {
+                    public void onFailure(String code, String message) {
                         onNetError();
                     }
 

@@ -42,14 +42,11 @@ public class NotificationAnnouncementActivity extends BaseActivity<NotificationA
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle(R.string.announcement_detail);
-
-        // The toolbar and bound views must exist before the presenter starts changing view states.
-        presenter.start();
     }
 
     // Container in which loading, empty and error states are shown
     @Override
-    public View getStatusView() {
+    public View getContentView() {
         return layoutContainer;
     }
 

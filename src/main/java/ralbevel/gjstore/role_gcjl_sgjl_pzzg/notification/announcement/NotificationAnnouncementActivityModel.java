@@ -21,6 +21,6 @@ public class NotificationAnnouncementActivityModel extends BaseModel<ApiService>
     @Override
     public Flowable<BaseRes<AnnouncementDetailData>> getAnnouncementDetail(int id) {
         // Only builds the request stream. The presenter applies schedulers and subscribes.
-        return apiService.getAnnouncementDetail(id);
+        return apiService.getAnnouncement(id);
     }
 }

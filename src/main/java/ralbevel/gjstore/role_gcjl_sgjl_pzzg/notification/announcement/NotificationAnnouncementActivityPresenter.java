@@ -59,15 +59,15 @@ public class NotificationAnnouncementActivityPresenter extends BasePresenter<Not
                     }
 
                     @Override
-                    public void onError() {
+                    public void onNetError() {
                         NotificationAnnouncementActivityPresenter.this.view.showError(this::onRetry);
                     }
 
                     @Override
-                    public void onFail(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server failures get the same retry screen as errors. Code and message
                         // are dropped.
-                        onError();
+                        onNetError();
                     }
 
                     @Override

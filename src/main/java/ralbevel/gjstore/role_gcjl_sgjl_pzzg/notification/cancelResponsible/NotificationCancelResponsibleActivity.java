@@ -47,14 +47,10 @@ public class NotificationCancelResponsibleActivity extends BaseActivity<Notifica
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle(R.string.cancel_project_fuze);
-
-        // Runs after the toolbar is set up. start shows the loading state and then fetches the
-        // notice for cancelId.
-        presenter.start();
     }
 
     @Override
-    public View getLayoutContainer() {
+    public View getContentView() {
         return layoutContainer;
     }
 

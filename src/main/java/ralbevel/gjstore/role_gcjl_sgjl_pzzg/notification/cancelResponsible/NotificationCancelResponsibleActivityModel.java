@@ -22,6 +22,6 @@ public class NotificationCancelResponsibleActivityModel extends BaseModel<ApiSer
     public Flowable<BaseRes<CancelData>> loadCancelData(int id) {
         // The id is forwarded unchanged. No request runs until the returned Flowable is
         // subscribed.
-        return apiService.getCancelDetail(id);
+        return apiService.getProjectCancelDetail(id);
     }
 }

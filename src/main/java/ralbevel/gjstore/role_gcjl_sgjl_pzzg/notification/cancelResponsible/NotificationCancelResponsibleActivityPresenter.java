@@ -33,13 +33,13 @@ public class NotificationCancelResponsibleActivityPresenter extends BasePresente
     @Override
     public void onDestroy() {
         // The subscriber handed over here is the one from the most recent loadData.
-        model.release();
+        model.onDestroy();
         SubscriberDispose.getInstance().dispose(subscriber);
     }
 
     public void loadData() {
         subscriber = model.loadCancelData(view.getCancelId())
-                .compose(Transformer.bindView(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<CancelData>(view) {
                     @Override
                     public void onSuccess(CancelData data) {
@@ -55,7 +55,7 @@ public class NotificationCancelResponsibleActivityPresenter extends BasePresente
                     }
 
                     @Override
-                    public void onLoadFailed() {
+                    public void onNetError() {
                         // tapping the error view retries the whole load
                         view.showError(v -> NotificationCancelResponsibleActivityPresenter.this.start());
                     }
@@ -66,10 +66,10 @@ public class NotificationCancelResponsibleActivityPresenter extends BasePresente
                     }
 
                     @Override
-                    public void onResponseError(String msg, String code) {
+                    public void onFailure(String code, String msg) {
                         // Server-reported errors get the same retry view as load failures. msg and
                         // code are not shown.
-                        onLoadFailed();
+                        onNetError();
                     }
                 });
     }

@@ -38,10 +38,10 @@ public class NotificationCancelResponsibleActivity_ViewBinding implements Unbind
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvNotifyConstructionName = Utils.b(source, R.id.tv_notify_construction_name, "field 'tvNotifyConstructionName'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvNotifyConstructionName = Utils.findRequiredViewAsType(source, R.id.tv_notify_construction_name, "field 'tvNotifyConstructionName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_notify_cancel_person, "field 'tvNotifyCancelPerson' and method 'onClick'");
-    target.tvNotifyCancelPerson = Utils.c(view, R.id.tv_notify_cancel_person, "field 'tvNotifyCancelPerson'", TextView.class);
+    target.tvNotifyCancelPerson = Utils.castView(view, R.id.tv_notify_cancel_person, "field 'tvNotifyCancelPerson'", TextView.class);
     cancelPersonView = view;
     // Debouncing drops rapid repeat taps, so a burst of taps places only one call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,8 +50,8 @@ public class NotificationCancelResponsibleActivity_ViewBinding implements Unbind
         target.onClick();
       }
     });
-    target.tvNotifyTime = Utils.b(source, R.id.tv_notify_time, "field 'tvNotifyTime'", TextView.class);
-    target.layoutContainer = Utils.b(source, R.id.layout_container, "field 'layoutContainer'", LinearLayout.class);
+    target.tvNotifyTime = Utils.findRequiredViewAsType(source, R.id.tv_notify_time, "field 'tvNotifyTime'", TextView.class);
+    target.layoutContainer = Utils.findRequiredViewAsType(source, R.id.layout_container, "field 'layoutContainer'", LinearLayout.class);
   }
 
   @Override

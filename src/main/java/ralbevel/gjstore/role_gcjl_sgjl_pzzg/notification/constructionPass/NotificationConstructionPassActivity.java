@@ -49,14 +49,10 @@ public class NotificationConstructionPassActivity extends BaseActivity<Notificat
         layoutValue.setVisibility(View.GONE);
         layoutValueContent.setVisibility(View.GONE);
         viewSpace.setVisibility(View.VISIBLE);
-
-        // Loading starts only after the views are set up, because the presenter reads the notice
-        // id and updates these views.
-        presenter.onStart();
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layoutContainer;
     }
 

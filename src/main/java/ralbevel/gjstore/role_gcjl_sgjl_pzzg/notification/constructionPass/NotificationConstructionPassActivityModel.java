@@ -22,6 +22,6 @@ public class NotificationConstructionPassActivityModel extends BaseModel<ApiServ
     public Flowable<BaseRes<NotifyAcceptanceData>> loadAcceptance(int id) {
         // The id is passed unchanged to getSupervisorMessage; the returned stream is not
         // subscribed here.
-        return service.getSupervisorMessage(id);
+        return apiService.getSupervisorMessage(id);
     }
 }

@@ -26,7 +26,7 @@ public class NotificationConstructionPassActivityPresenter extends BasePresenter
     }
 
     @Override
-    public void onStart() {
+    public void start() {
         // Every start, including a retry from the error view, shows loading and issues a fresh
         // request.
         view.showLoading();
@@ -44,11 +44,11 @@ public class NotificationConstructionPassActivityPresenter extends BasePresenter
      */
     public void loadData() {
         Flowable<BaseRes<NotifyAcceptanceData>> flowable = model.loadAcceptance(view.getNotifyId());
-        subscriber = flowable.compose(Transformer.handleResult(view))
+        subscriber = flowable.compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<NotifyAcceptanceData>(view) {
 
                     @Override
-                    public void showAcceptance(NotifyAcceptanceData data) {
+                    public void onSuccess(NotifyAcceptanceData data) {
                         // The content state is switched on before the fields are filled.
                         NotificationConstructionPassActivityPresenter.this.view.showContent();
                         NotificationConstructionPassActivityPresenter.this.view.showAcceptance(data);
@@ -62,7 +62,7 @@ public class NotificationConstructionPassActivityPresenter extends BasePresenter
                     @Override
                     public void onNetError() {
                         //点击后重新加载
-                        NotificationConstructionPassActivityPresenter.this.view.showError(v -> NotificationConstructionPassActivityPresenter.this.onStart());
+                        NotificationConstructionPassActivityPresenter.this.view.showError(v -> NotificationConstructionPassActivityPresenter.this.start());
                     }
 
                     // Server-reported failures get the same retry screen as network errors; code

@@ -51,14 +51,12 @@ public class NotificationEvaluationActivity extends BaseActivity<NotificationEva
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle(R.string.about_me_evaluation);
-        // Starts the load, so the toolbar and bound views must be ready before this call.
-        presenter.onStart();
 
 
     }
 
     @Override
-    public View getLayoutContainer() {
+    public View getContentView() {
         return layoutContainer;
     }
 

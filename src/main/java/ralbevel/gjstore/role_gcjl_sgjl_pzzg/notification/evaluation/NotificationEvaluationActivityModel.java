@@ -23,7 +23,7 @@ public class NotificationEvaluationActivityModel extends BaseModel<ApiService> i
 
     @Override
     public Flowable<BaseRes<NotifyValueData>> loadNotifyValue(int notifyId) {
-        return apiService.getUseReview(notifyId);
+        return apiService.getUserReview(notifyId);
     }
 
 

@@ -28,7 +28,7 @@ public class NotificationEvaluationActivityPresenter extends BasePresenter<Notif
      * shows loading again.
      */
     @Override
-    public void onStart() {
+    public void start() {
         view.showLoading();
         fetchNotifyValue();
     }
@@ -51,11 +51,6 @@ public class NotificationEvaluationActivityPresenter extends BasePresenter<Notif
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<NotifyValueData>(view) {
                     @Override
-                    public void onResponse(NotifyValueData data) {
-                        onSuccess(data);
-                    }
-
-                    @Override
                     public void onEmpty() {
                         // An empty response shows the empty state with a fixed message rather than
                         // the retry view.
@@ -64,8 +59,8 @@ public class NotificationEvaluationActivityPresenter extends BasePresenter<Notif
 
                     @Override
                     public void onNetError() {
-                        // The retry action restarts the whole load through onStart.
-                        view.showNetError(this::onRetry);
+                        // The retry action restarts the whole load through start.
+                        view.showError(this::onRetry);
                     }
 
                     // Any failure shows the retry view
@@ -77,14 +72,15 @@ public class NotificationEvaluationActivityPresenter extends BasePresenter<Notif
                     @Override
                     public void onFinish() {}
 
-                    private void onSuccess(NotifyValueData data) {
+                    @Override
+                    public void onSuccess(NotifyValueData data) {
                         // Switches to content before filling the fields.
                         view.showContent();
                         view.showNotifyValue(data);
                     }
 
                     private void onRetry(View v) {
-                        NotificationEvaluationActivityPresenter.this.onStart();
+                        NotificationEvaluationActivityPresenter.this.start();
                     }
                 });
 

@@ -61,13 +61,10 @@ public class NotificationMaterialFeedbackActivity extends BaseActivity<Notificat
         toolbar.setTitle(R.string.material_feedback);
         // Three image thumbnails per row.
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        // Loading starts only after the layout manager is set, so the adapter set on success
-        // always has a grid to lay out in.
-        presenter.start();
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scrollView;
     }
 

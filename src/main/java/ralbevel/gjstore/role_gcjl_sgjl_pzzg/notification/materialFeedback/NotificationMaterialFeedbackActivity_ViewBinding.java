@@ -30,13 +30,13 @@ public class NotificationMaterialFeedbackActivity_ViewBinding implements Unbinde
                                                           View source) {
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvNotifyConstructionName = Utils.b(source, R.id.tv_notify_construction_name, "field 'tvNotifyConstructionName'", TextView.class);
-    target.tvNotifyDiscribe = Utils.b(source, R.id.tv_notify_discribe, "field 'tvNotifyDiscribe'", TextView.class);
-    target.tvNotifyTimeBegin = Utils.b(source, R.id.tv_notify_time_begin, "field 'tvNotifyTimeBegin'", TextView.class);
-    target.tvNotifyTimeEnd = Utils.b(source, R.id.tv_notify_time_end, "field 'tvNotifyTimeEnd'", TextView.class);
-    target.mRecyclerView = Utils.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.scrollView = Utils.b(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvNotifyConstructionName = Utils.findRequiredViewAsType(source, R.id.tv_notify_construction_name, "field 'tvNotifyConstructionName'", TextView.class);
+    target.tvNotifyDiscribe = Utils.findRequiredViewAsType(source, R.id.tv_notify_discribe, "field 'tvNotifyDiscribe'", TextView.class);
+    target.tvNotifyTimeBegin = Utils.findRequiredViewAsType(source, R.id.tv_notify_time_begin, "field 'tvNotifyTimeBegin'", TextView.class);
+    target.tvNotifyTimeEnd = Utils.findRequiredViewAsType(source, R.id.tv_notify_time_end, "field 'tvNotifyTimeEnd'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override

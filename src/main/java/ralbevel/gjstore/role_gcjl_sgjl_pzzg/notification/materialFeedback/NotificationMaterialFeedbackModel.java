@@ -26,7 +26,7 @@ public class NotificationMaterialFeedbackModel extends BaseModel<ApiService> imp
     @Override
     public Flowable<BaseRes<FeedBackDetailData>> getFeedBackDetail(int FeedbackId) {
         // Returns the request stream as is; response handling happens in the presenter.
-        return service.getFeedbackDetail(FeedbackId);
+        return apiService.getFeedbackDetail(FeedbackId);
     }
 
 }

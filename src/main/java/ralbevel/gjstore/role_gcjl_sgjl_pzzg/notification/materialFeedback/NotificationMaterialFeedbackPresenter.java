@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 public class NotificationMaterialFeedbackPresenter extends BasePresenter<NotificationMaterialFeedbackModel, NotificationMaterialFeedbackContract.View> {
     /**
-     * Kept so release can dispose the pending request.
+     * Kept so onDestroy can dispose the pending request.
      */
     private ResourceSubscriber<FeedBackDetailData> subscriber;
 
@@ -36,16 +36,16 @@ public class NotificationMaterialFeedbackPresenter extends BasePresenter<Notific
     }
 
     @Override
-    public void release() {
+    public void onDestroy() {
         model.onDestroy();
         SubscriberDispose.getInstance().dispose(subscriber);
     }
 
     public void loadFeedBackDetail() {
         // The id is read from the view at request time. Each call overwrites the stored
-        // subscriber, so release disposes only the latest one.
+        // subscriber, so onDestroy disposes only the latest one.
         subscriber = model.getFeedBackDetail(view.getFeedbackId())
-                .compose(Transformer.handleResponse(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<FeedBackDetailData>(view) {
 
                     @Override
@@ -77,7 +77,7 @@ public class NotificationMaterialFeedbackPresenter extends BasePresenter<Notific
                     }
 
                     @Override
-                    public void onFail(String code, String msg) {
+                    public void onFailure(String code, String msg) {
                         // Failures reported by the server look the same as network errors; their
                         // code and message are not shown.
                         onNetError();

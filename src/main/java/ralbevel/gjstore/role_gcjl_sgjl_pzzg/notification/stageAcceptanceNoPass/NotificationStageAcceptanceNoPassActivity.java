@@ -64,9 +64,6 @@ public class NotificationStageAcceptanceNoPassActivity extends BaseActivity<Noti
         if (!TextUtils.isEmpty(title)) {
             toolbar.setTitle(title.replaceAll(" ", ""));
         }
-        // Loading starts only after the toolbar is set up. The presenter shows the loading state
-        // first.
-        presenter.onStart();
 
     }
 

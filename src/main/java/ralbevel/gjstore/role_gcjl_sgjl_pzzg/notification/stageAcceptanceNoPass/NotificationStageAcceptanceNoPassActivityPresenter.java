@@ -23,7 +23,7 @@ public class NotificationStageAcceptanceNoPassActivityPresenter extends BasePres
     }
 
     @Override
-    public void onStart() {
+    public void start() {
         // The loading state is set before the request is made, so the screen shows progress while
         // waiting.
         view.showLoading();
@@ -31,15 +31,15 @@ public class NotificationStageAcceptanceNoPassActivityPresenter extends BasePres
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         model.onDestroy();
-        // Releases the model and the current subscription when the screen stops.
+        // Releases the model and the current subscription when the screen is destroyed.
         SubscriberDispose.getInstance().dispose(subscriber);
     }
 
     public void loadData() {
         // Each call replaces subscriber. Retries call this again, so only the latest subscription
-        // is kept for onStop to dispose.
+        // is kept for onDestroy to dispose.
         subscriber=model.loadData(String.valueOf(view.getStageId())).compose(Transformer.applySchedulers(view)).subscribeWith(new RSubscriber<StageAcceptanceNoPassData>(view) {
             @Override
             public void onSuccess(StageAcceptanceNoPassData data) {

@@ -38,11 +38,11 @@ public class NotificationStageAcceptanceNoPassActivity_ViewBinding implements Un
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvTaskProject = Utils.b(source, R.id.tv_task_project, "field 'tvTaskProject'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvTaskProject = Utils.findRequiredViewAsType(source, R.id.tv_task_project, "field 'tvTaskProject'", TextView.class);
     // The two clickable views are kept in fields so unbind can remove their listeners.
-    view = Utils.a(source, R.id.tv_task_applicant_person, "field 'tvTaskApplicantPerson' and method 'onClick'");
-    target.tvTaskApplicantPerson = Utils.c(view, R.id.tv_task_applicant_person, "field 'tvTaskApplicantPerson'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_task_applicant_person, "field 'tvTaskApplicantPerson' and method 'onClick'");
+    target.tvTaskApplicantPerson = Utils.castView(view, R.id.tv_task_applicant_person, "field 'tvTaskApplicantPerson'", TextView.class);
     viewApplicantPerson = view;
     // The debounced listener keeps rapid repeat taps from calling onClick twice in a row, so one
     // double tap does not dial twice.
@@ -53,8 +53,8 @@ public class NotificationStageAcceptanceNoPassActivity_ViewBinding implements Un
         target.onClick(v);
       }
     });
-    view = Utils.a(source, R.id.tv_task_inspection_personnel, "field 'tvTaskInspectionPersonnel' and method 'onClick'");
-    target.tvTaskInspectionPersonnel = Utils.c(view, R.id.tv_task_inspection_personnel, "field 'tvTaskInspectionPersonnel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_task_inspection_personnel, "field 'tvTaskInspectionPersonnel' and method 'onClick'");
+    target.tvTaskInspectionPersonnel = Utils.castView(view, R.id.tv_task_inspection_personnel, "field 'tvTaskInspectionPersonnel'", TextView.class);
     viewInspectionPersonnel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,9 +63,9 @@ public class NotificationStageAcceptanceNoPassActivity_ViewBinding implements Un
         target.onClick(v);
       }
     });
-    target.tvTaskDiscribe = Utils.b(source, R.id.tv_task_discribe, "field 'tvTaskDiscribe'", TextView.class);
-    target.mRecyclerView = Utils.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.scrollView = Utils.b(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.tvTaskDiscribe = Utils.findRequiredViewAsType(source, R.id.tv_task_discribe, "field 'tvTaskDiscribe'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override

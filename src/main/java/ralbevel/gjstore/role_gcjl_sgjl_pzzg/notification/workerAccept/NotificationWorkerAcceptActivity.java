@@ -20,7 +20,7 @@ import ralbevel.gjstore.base.imageShow.ImageViewAbstractAdapter;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aaaaaaaa.ConstructionWorkDetailData;
 import ralbevel.gjstore.utils.DateFormatUtils;
 import ralbevel.gjstore.utils.IntentUtils;
-import ralbevel.gjstore.utils.ListUtil;
+import com.ralbevel.gjbaselib.utils.ListUtil;
 
 /**
  * Screen showing the detail of one construction work item. The presenter fetches it by workId and
@@ -73,9 +73,6 @@ public class NotificationWorkerAcceptActivity extends BaseActivity<NotificationW
     public void initView(Bundle bundle) {
         initToolbar(toolbar);
         toolbar.setTitle(R.string.task_detail);
-        // The presenter shows the loading state and requests the detail here, after the toolbar is
-        // set up.
-        presenter.start();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class NotificationWorkerAcceptActivityPresenter extends BasePresenter<Not
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         // tapping the error view reloads the detail
                         view.showError(view -> reload(view));
                     }
@@ -70,7 +70,7 @@ public class NotificationWorkerAcceptActivityPresenter extends BasePresenter<Not
                     // errors. The code and message are not shown.
                     @Override
                     public void onFailure(String code, String message) {
-                        onNetworkError();
+                        onNetError();
                     }
 
                     @Override

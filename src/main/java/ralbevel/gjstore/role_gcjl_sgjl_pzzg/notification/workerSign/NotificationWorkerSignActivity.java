@@ -46,14 +46,12 @@ public class NotificationWorkerSignActivity extends BaseActivity<NotificationWor
 
     @Override
     public void initView(Bundle bundle) {
-        setupToolbar(toolbar);
+        initToolbar(toolbar);
         toolbar.setTitle(R.string.worker_sign);
-        // Starts the load. The presenter reads the record id back through getId().
-        presenter.start();
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layoutContainer;
     }
 
@@ -61,7 +59,7 @@ public class NotificationWorkerSignActivity extends BaseActivity<NotificationWor
     public void onClick() {
         // A tap dials only when a mobile number was received.
         if (!TextUtils.isEmpty(mobile)) {
-            IntentUtils.dial(this, mobile);
+            IntentUtils.callPhone(this, mobile);
         }
     }
 
@@ -80,7 +78,7 @@ public class NotificationWorkerSignActivity extends BaseActivity<NotificationWor
             tvNotifyConstructionWorker.setText(data.getUser().getPlatformUserInfo().getRealName());
             mobile=data.getUser().getPlatformUserInfo().getMobile();
         }
-        tvNotifySignTime.setText(DateFormatUtils.format(data.getCreatedDatetime()));
+        tvNotifySignTime.setText(DateFormatUtils.formatDateTime(data.getCreatedDatetime()));
         tvNotifySignAddress.setText(data.getAddress());
 
     }

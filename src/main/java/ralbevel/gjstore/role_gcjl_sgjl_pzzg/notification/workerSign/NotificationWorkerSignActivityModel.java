@@ -22,6 +22,6 @@ public class NotificationWorkerSignActivityModel extends BaseModel<ApiService>
     @Override
     public Flowable<BaseRes<WorkerSignData>> getWorkerSign(int id) {
         // The id is passed unchanged to the detail request.
-        return service.getWorkerSignDetail(id);
+        return apiService.getWorkerSignDetail(id);
     }
 }

@@ -88,7 +88,7 @@ public class NotificationWorkersSignBackActivity extends BaseActivity<Notificati
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scrollView;
     }
 

@@ -25,11 +25,6 @@ public class NotificationWorkersSignBackActivityPresenter extends BasePresenter<
     NotificationWorkersSignBackActivityPresenter() {
     }
 
-    @Override
-    public void onStart() {
-
-    }
-
     /**
      * The activity starts only one of the two loads, so the other subscriber field is still null
      * when this runs.
@@ -37,15 +32,14 @@ public class NotificationWorkersSignBackActivityPresenter extends BasePresenter<
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(signOutSubscriber)
-                .dispose(completeSubscriber);
+        SubscriberDispose.getInstance().dispose(signOutSubscriber);
+        SubscriberDispose.getInstance().dispose(completeSubscriber);
     }
 
     public void loadSignOut() {
         // Each retry replaces this field with a new subscription.
         signOutSubscriber = model.getSignOutData(view.getSignId())
-                .compose(Transformer.switchSchedulers(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<SignOutData>(view) {
                     @Override
                     public void onSuccess(SignOutData data) {
@@ -62,12 +56,12 @@ public class NotificationWorkersSignBackActivityPresenter extends BasePresenter<
                     // screen.
                     @Override
                     public void onFailure(String code, String msg) {
-                        showError();
+                        onNetError();
                     }
 
                     @Override
-                    public void showError() {
-                        view.showNetError(v -> retry());
+                    public void onNetError() {
+                        view.showError(v -> retry());
                     }
 
                     // Shows the loader again and sends a fresh request with the current sign id.
@@ -85,7 +79,7 @@ public class NotificationWorkersSignBackActivityPresenter extends BasePresenter<
     public void loadCompleteMessage() {
         // The endpoint takes the id as text; for example, sign id 42 is sent as "42".
         completeSubscriber = model.getCompleteMessageData(String.valueOf(view.getSignId()))
-                .compose(Transformer.switchSchedulers(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<NotifyCompleteMessageData>(view) {
                     @Override
                     public void onSuccess(NotifyCompleteMessageData data) {
@@ -100,12 +94,12 @@ public class NotificationWorkersSignBackActivityPresenter extends BasePresenter<
 
                     @Override
                     public void onFailure(String code, String msg) {
-                        showError();
+                        onNetError();
                     }
 
                     @Override
-                    public void showError() {
-                        view.showNetError(v -> retry());
+                    public void onNetError() {
+                        view.showError(v -> retry());
                     }
                     private void retry() {
                         view.showLoading();

@@ -55,7 +55,7 @@ public class ReCheckNoPassReasonSubmitActivity extends BaseActivity<ReCheckNoPas
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         // This screen offers no scroll view.
         return null;
     }

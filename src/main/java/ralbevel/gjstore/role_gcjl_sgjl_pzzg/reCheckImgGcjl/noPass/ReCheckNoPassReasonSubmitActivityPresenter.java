@@ -25,7 +25,7 @@ public class ReCheckNoPassReasonSubmitActivityPresenter extends BasePresenter<Re
     }
 
     @Override
-    public void onStart() {
+    public void start() {
 
     }
 

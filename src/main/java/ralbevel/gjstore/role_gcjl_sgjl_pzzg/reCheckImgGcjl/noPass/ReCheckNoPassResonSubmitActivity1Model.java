@@ -20,6 +20,6 @@ public class ReCheckNoPassResonSubmitActivity1Model extends BaseModel<ApiService
 
     @Override
     public Flowable<BaseRes> submit(long submitId, String reason, int type) {
-        return service.updateProjectionCheckStatus(submitId, reason, type);
+        return apiService.updateProjectionCheckStatus(submitId, reason, type);
     }
 }

@@ -43,7 +43,6 @@ public class TestSendChooseAllWorkerFragment extends BaseListFragment<TestSendCh
         // is switched off.
         setLoadMoreEnabled(false);
         sideBar.setOnSelectIndexItemListener(this::scrollToLetter);
-        presenter.start();
     }
 
     @Override
@@ -76,7 +75,7 @@ public class TestSendChooseAllWorkerFragment extends BaseListFragment<TestSendCh
         if (position != -1) {
             recyclerView.scrollToPosition(position);
         }
-        showTip(letter);
+        showToast(letter);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class TestSendChooseAllWorkerFragmentPresenter extends BasePresenter<Test
 
     public void loadWorkers() {
         workersSubscriber = model.getWorkers(view.getWorkTypeId())
-                .compose(Transformer.handleResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<AddFriendFragmentListData>>(view) {
                     @Override
                     public void onSuccess(List<AddFriendFragmentListData> friendDtoLists) {
@@ -85,12 +85,12 @@ public class TestSendChooseAllWorkerFragmentPresenter extends BasePresenter<Test
                     public void onFailure(String errorCode, String msg) {
                         // A server error code is treated like a network failure and gets the same
                         // retry.
-                        onNetworkError();
+                        onNetError();
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        TestSendChooseAllWorkerFragmentPresenter.this.view.showNetworkError(v -> retry(v));
+                    public void onNetError() {
+                        TestSendChooseAllWorkerFragmentPresenter.this.view.showError(v -> retry(v));
                     }
 
                     private void retry(View view) {

@@ -43,7 +43,6 @@ public class TaskSendChooseMyFriendFragment extends BaseListFragment<TaskSendCho
 
         // Picking a side bar entry scrolls to the group with that spell.
         sideBar.setOnSelectIndexItemListener(s -> scrollToSpell(s));
-        presenter.start();
     }
 
     private void scrollToSpell(String spell) {
@@ -52,7 +51,7 @@ public class TaskSendChooseMyFriendFragment extends BaseListFragment<TaskSendCho
             recyclerView.scrollToPosition(position);
         }
         // The selected entry is shown even when no group matches and the list stays put.
-        showMessage(spell);
+        showToast(spell);
     }
 
     @Override

@@ -23,6 +23,6 @@ public class TaskSendChooseMyFriendFragmentModel extends BaseModel<ApiService> i
     public Flowable<BaseRes<List<FriendFragmentListData>>> loadFriends(long taskId) {
         // The second argument is always null here, so every load for a task sends the same
         // request.
-        return service.listFriendsBySpell(taskId, null);
+        return apiService.listFriends(taskId, null);
     }
 }

@@ -65,7 +65,7 @@ public class TaskSendChooseMyFriendFragmentPresenter extends BasePresenter<TaskS
                         } else {
                             TaskSendChooseMyFriendFragmentPresenter.this.view.showContent();
                             // Always page 1, because the whole list arrives in one response.
-                            TaskSendChooseMyFriendFragmentPresenter.this.view.setListData(friendGroups, 1);
+                            TaskSendChooseMyFriendFragmentPresenter.this.view.showListData(friendGroups, 1);
                         }
                     }
 
@@ -80,13 +80,13 @@ public class TaskSendChooseMyFriendFragmentPresenter extends BasePresenter<TaskS
                     }
 
                     @Override
-                    public void showError() {
-                        TaskSendChooseMyFriendFragmentPresenter.this.view.showNetError(v -> retry(v));
+                    public void onNetError() {
+                        TaskSendChooseMyFriendFragmentPresenter.this.view.showError(v -> retry(v));
                     }
 
                     @Override
                     public void onFailure(String errCode, String message) {
-                        showError();
+                        onNetError();
                     }
 
                     @Override
