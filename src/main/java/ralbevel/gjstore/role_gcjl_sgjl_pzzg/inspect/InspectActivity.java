@@ -131,7 +131,7 @@ public class InspectActivity extends BaseActivity<InspectActivityPresenter> impl
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.item_inspect) {
             InspectHistoryContainerActivity_Builder.newBuilder(this)
-                    .setProjectId(projectId)
+                    .withProjectId(projectId)
                     .start();
         }
         return super.onOptionsItemSelected(item);
@@ -149,9 +149,9 @@ public class InspectActivity extends BaseActivity<InspectActivityPresenter> impl
      */
     private void confirmExit(boolean finishActivity) {
         if (!edit_comment.getText().toString().isEmpty() || ListUtil.size(imageAdapter.getData()) > 1) {
-            DialogUtils.showDialog(this, "信息未保存，确定返回？", "取消", "确定", new DialogUtils.ButtonClickListenerAbstract() {
+            DialogUtils.showConfirmDialog(this, "信息未保存，确定返回？", "取消", "确定", new DialogUtils.ButtonClickListenerAbstract() {
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     if (finishActivity)
                         finish();
                     else {
@@ -162,7 +162,7 @@ public class InspectActivity extends BaseActivity<InspectActivityPresenter> impl
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegative() {
                 }
             });
         } else {
@@ -178,7 +178,7 @@ public class InspectActivity extends BaseActivity<InspectActivityPresenter> impl
     //    《---------------------------------- override View methods---------------------------------------------》
 
     @Override
-    public View getRecyclerView() {
+    public View getContentView() {
         return recyclerView;
     }
 

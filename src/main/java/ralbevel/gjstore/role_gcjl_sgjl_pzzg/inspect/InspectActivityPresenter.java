@@ -125,28 +125,16 @@ public class InspectActivityPresenter extends BasePresenter<ImageAddModel, Inspe
                         view.getLongitude(),
                         view.getAddress(),
                         images)
-                .compose(Transformer.applySchedulers(view))
-                .subscribeWith(new RSubscriber(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
-                    public void onServerError(String url, String msg) {
-
-                    }
-
                     public void onSuccess(BaseRes res) {
                         InspectActivityPresenter.this.view.hideLoading();
                         InspectActivityPresenter.this.view.onSubmitSuccess(res.getMsg());
                     }
 
-
-                    // The subscriber is raw, so results arrive as Object and are cast to BaseRes
-                    // here.
                     @Override
-                    public void onResult(Object t) {
-                        onSuccess((BaseRes) t);
-                    }
-
-                    @Override
-                    public void onFailed() {
+                    public void onFailure(String code, String msg) {
                         InspectActivityPresenter.this.view.onSubmitSuccess(InspectActivityPresenter.this.view.getContext().getString(R.string.submit_failed));
                     }
 
@@ -154,13 +142,6 @@ public class InspectActivityPresenter extends BasePresenter<ImageAddModel, Inspe
                     @Override
                     public void onNetError() {
                         InspectActivityPresenter.this.view.showToast(InspectActivityPresenter.this.view.getContext().getString(R.string.network_not_well));
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        // super reports the error first, then the loading dialog is hidden.
-                        super.onError(e);
-                        InspectActivityPresenter.this.view.hideLoading();
                     }
 
                     @Override

@@ -136,12 +136,12 @@ public class ReCheckImgGCJLActivity extends BaseActivity<ReCheckImgGCJLActivityP
             case R.id.btn_yes://通过
                 DialogUtils.showConfirmDialog(ReCheckImgGCJLActivity.this, "确定验收通过吗？", "取消", "确定", new DialogUtils.ButtonClickListenerAbstract() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         presenter.submitCheck();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onNegative() {
 
                     }
                 });

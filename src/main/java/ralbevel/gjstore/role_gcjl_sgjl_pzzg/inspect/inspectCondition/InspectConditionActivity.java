@@ -48,7 +48,7 @@ public class InspectConditionActivity extends BaseListActivity<InspectConditionA
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle(getString(R.string.inspect_condition));
-        // This must run before initData, because showCount writes into header views that only
+        // This must run before the presenter starts, because showCount writes into header views that only
         // exist once createHeaderView has run.
         initList();
     }
@@ -59,13 +59,13 @@ public class InspectConditionActivity extends BaseListActivity<InspectConditionA
     }
 
     private void initList() {
-        mAdapter.addHeaderView(createHeaderView());
+        adapter.addHeaderView(createHeaderView());
         // The row's sign id is passed on as the detail screen's inspect person id.
-        mAdapter.setOnItemClickListener((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             InspectConditionDetailActivity_Builder
                     .builder(this)
-                    .setInspectPersonId( mAdapter.getData().get(position).getSignId() )
-                    .setFromCondition(true)
+                    .setSingId( this.adapter.getData().get(position).getSignId() )
+                    .setFromInspectCondition(true)
                     .start();
         });
     }
@@ -81,7 +81,7 @@ public class InspectConditionActivity extends BaseListActivity<InspectConditionA
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 

@@ -36,12 +36,11 @@ public class InspectConditionActivityPresenter extends BasePresenter<InspectCond
     }
 
     @Override
-    public void unsubscribe() {
+    public void onDestroy() {
         // The model is destroyed before the subscriptions are disposed.
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(countSubscriber)
-                .dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(countSubscriber);
+        SubscriberDispose.getInstance().dispose(listSubscriber);
     }
 
     public void loadCount() {
@@ -51,29 +50,23 @@ public class InspectConditionActivityPresenter extends BasePresenter<InspectCond
                 .subscribeWith(new RSubscriber<InspectCountData>(view) {
 
                     @Override
-                    public void successData(InspectCountData inspectCountData) {
+                    public void onSuccess(InspectCountData inspectCountData) {
                         InspectConditionActivityPresenter.this.view.showCount(inspectCountData);
                     }
 
-                    // Count errors, empty results, network failures and logout are all ignored
-                    // here.
+                    // Count errors, empty results and network failures are all ignored here.
                     @Override
-                    public void error(String errMsg, String errCode) {
+                    public void onFailure(String errMsg, String errCode) {
 
                     }
 
                     @Override
-                    public void dataIsNull() {
+                    public void onEmpty() {
 
                     }
 
                     @Override
                     public void onNetError() {
-
-                    }
-
-                    @Override
-                    public void loginOut() {
 
                     }
                 });
@@ -87,13 +80,13 @@ public class InspectConditionActivityPresenter extends BasePresenter<InspectCond
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<InspectConditionDataList>>(view) {
                     @Override
-                    public void successData(List<InspectConditionDataList> inspectConditionDataList) {
+                    public void onSuccess(List<InspectConditionDataList> inspectConditionDataList) {
                         InspectConditionActivityPresenter.this.view.showContent();
                         InspectConditionActivityPresenter.this.view.showListData(inspectConditionDataList, page);
                     }
 
                     @Override
-                    public void dataIsNull() {
+                    public void onEmpty() {
                         // An empty result for any page shows the empty-state message.
                         InspectConditionActivityPresenter.this.view.showEmpty(
                                 InspectConditionActivityPresenter.this.view.getContext().getString(R.string.no_inspect_data));
@@ -108,14 +101,8 @@ public class InspectConditionActivityPresenter extends BasePresenter<InspectCond
                     // Server errors take the network-error path, so errMsg and errCode are never
                     // shown.
                     @Override
-                    public void error(String errMsg, String errCode) {
+                    public void onFailure(String errMsg, String errCode) {
                         onNetError();
-                    }
-
-                    // Logout is not handled on this screen.
-                    @Override
-                    public void loginOut() {
-
                     }
                 });
     }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Sets the presenter and adapter that the activity's initView uses through presenter and
- * mAdapter.
+ * adapter.
  */
 public final class InspectConditionActivity_MembersInjector implements MembersInjector<InspectConditionActivity> {
   private final Provider<InspectConditionActivityPresenter> presenterProvider;

@@ -56,7 +56,7 @@ public class InspectConditionDetailActivityPresenter extends BasePresenter<Inspe
                     }
 
                     @Override
-                    public void showRetry() {
+                    public void onNetError() {
                         // Retrying restarts the whole load, including the loading state
                         InspectConditionDetailActivityPresenter.this.view.showError(view -> InspectConditionDetailActivityPresenter.this.start());
                     }
@@ -64,7 +64,7 @@ public class InspectConditionDetailActivityPresenter extends BasePresenter<Inspe
                     // Every failure, whatever its code or message, ends on the same retry screen.
                     @Override
                     public void onFailure(String code, String message) {
-                        showRetry();
+                        onNetError();
                     }
 
                     @Override

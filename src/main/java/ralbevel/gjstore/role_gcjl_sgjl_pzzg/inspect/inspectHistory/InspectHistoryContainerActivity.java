@@ -23,7 +23,7 @@ public class InspectHistoryContainerActivity extends BaseActivity {
     Long personId;
 
     @Override
-    public View createView() {
+    public View getContentView() {
         return null;
     }
 
@@ -33,7 +33,7 @@ public class InspectHistoryContainerActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // The fragment checks whether its host is this activity to pick its toolbar setup, so the
         // title argument only shows when hosted here.
         getSupportFragmentManager().beginTransaction().add(R.id.container,

@@ -63,9 +63,6 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
             toolbar.setTitle(title);
             tv_title_center.setVisibility(View.GONE);
         }
-        // Runs after the toolbar is set up, so any view callbacks from the presenter find the
-        // views ready.
-        presenter.start();
     }
 
     @SuppressLint("SetTextI18n")
@@ -112,12 +109,12 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
     }
 
     @Override
-    public void loadData(int currentPage) {
-        // Page 1 is a refresh, so the presenter resets its state before it loads that page.
+    public void loadPage(int currentPage) {
+        // Page 1 is a refresh, so the presenter reloads the counts before it loads that page.
         if (currentPage == 1) {
-            presenter.onRefresh();
+            presenter.loadCounts();
         }
-        presenter.loadData(currentPage);
+        presenter.loadHistory(currentPage);
     }
 
     @Override
@@ -131,7 +128,7 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getActivity());
     }
 

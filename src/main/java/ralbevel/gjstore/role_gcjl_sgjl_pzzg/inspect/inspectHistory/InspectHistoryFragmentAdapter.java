@@ -22,7 +22,7 @@ import javax.inject.Inject;
  * Binds one inspection record per row: project, time, inspector, description, an image strip and
  * optional call and drill-down actions.
  */
-public class InspectHistoryFragmentAdapter extends BaseAdapter<InspectHistoryFragmentListData, InspectHistoryFragment> {
+public class InspectHistoryFragmentAdapter extends BaseAdapter<InspectHistoryFragmentListData> {
     @Inject
     public InspectHistoryFragmentAdapter() {
         super(R.layout.item_activity_inspect_history, new ArrayList());
@@ -49,7 +49,7 @@ public class InspectHistoryFragmentAdapter extends BaseAdapter<InspectHistoryFra
         List<InspectHistoryFragmentListData.Images> images = data.getImages();
         recyclerView.setAdapter(new ImageViewAbstractAdapter<InspectHistoryFragmentListData.Images, InspectHistoryFragment>(R.layout.item_image_view, images) {
             @Override
-            public String getImageUrl(InspectHistoryFragmentListData.Images images) {
+            public String getImagePath(InspectHistoryFragmentListData.Images images) {
                 return images.getImage().getPath();
             }
         });
@@ -64,7 +64,7 @@ public class InspectHistoryFragmentAdapter extends BaseAdapter<InspectHistoryFra
 
         // Only the unfiltered list offers drill-down to one person's or one project's history.
         // Filtered rows clear the listeners so recycled rows drop clicks bound earlier.
-        if (fragment.getProjectId() == null && fragment.getPersonId() == null) {
+        if (((InspectHistoryFragment) fragment).getProjectId() == null && ((InspectHistoryFragment) fragment).getPersonId() == null) {
             holder.setVisibility(R.id.iv_person_arrow, View.VISIBLE);
             holder.getView(R.id.layout_inspect_date).setOnClickListener(view -> openPersonHistory(data, view));
             holder.setVisibility(R.id.iv_project_arrow, View.VISIBLE);

@@ -21,7 +21,7 @@ public class InspectHistoryFragmentModel extends BaseModel<ApiService> implement
     @Override
     public Flowable<BaseRes<List<InspectHistoryFragmentListData>>> fetchListData(Long projectId, Long personId, int page) {
         // The ids are passed through unchanged, including null when there is no filter.
-        return apiService.listInspectRecords(projectId, personId, page);
+        return apiService.listInspectHistory(projectId, personId, page);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
      * set.
      */
     @Override
-    public void refresh() {
+    public void start() {
         view.showLoading();
         loadHistory(1);
         //判断加载人或者项目
@@ -61,11 +61,10 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(historySubscriber)
-                .dispose(personCountSubscriber)
-                .dispose(projectCountSubscriber)
-                .dispose(allCountSubscriber);
+        SubscriberDispose.getInstance().dispose(historySubscriber);
+        SubscriberDispose.getInstance().dispose(personCountSubscriber);
+        SubscriberDispose.getInstance().dispose(projectCountSubscriber);
+        SubscriberDispose.getInstance().dispose(allCountSubscriber);
     }
 
     /**
@@ -77,8 +76,8 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
                 view.getProjectId(),
                 view.getPersonId(),
                 page
-        ).a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<List<InspectHistoryFragmentListData>>(view) {
+        ).compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<List<InspectHistoryFragmentListData>>(view) {
                     @Override
                     public void onSuccess(List<InspectHistoryFragmentListData> data) {
                         view.hideLoading();
@@ -95,11 +94,11 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
                     public void onNetError() {
                         // Retry runs a full refresh, which means page 1 plus the counts, not just
                         // the page that failed.
-                        view.showRetry(baseView -> retry(baseView));
+                        view.showError(baseView -> retry(baseView));
                     }
 
                     private void retry(View baseView) {
-                        refresh();
+                        start();
                     }
 
                     @Override
@@ -121,8 +120,8 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
      */
     public void loadPersonCount() {
         personCountSubscriber = model.fetchPersonCount(view.getPersonId()
-        ).a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<InspectPersonCountData>(view) {
+        ).compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<InspectPersonCountData>(view) {
 
                     @Override
                     public void onSuccess(InspectPersonCountData data) {
@@ -148,8 +147,8 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
 
     public void loadProjectCount() {
         projectCountSubscriber = model.fetchProjectCount(view.getProjectId())
-                .a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<InspectProjectCountData>(view) {
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<InspectProjectCountData>(view) {
 
                     @Override
                     public void onSuccess(InspectProjectCountData data) {
@@ -175,8 +174,8 @@ public class InspectHistoryFragmentPresenter extends BasePresenter<InspectHistor
 
     public void loadAllCount() {
         allCountSubscriber = model.fetchAllCount()
-                .a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<InspectAllCountData>(view) {
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<InspectAllCountData>(view) {
 
                     @Override
                     public void onSuccess(InspectAllCountData data) {

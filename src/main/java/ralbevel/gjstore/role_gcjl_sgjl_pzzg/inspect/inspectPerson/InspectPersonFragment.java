@@ -39,7 +39,7 @@ public class InspectPersonFragment extends BaseListFragment<InspectPersonFragmen
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -49,8 +49,8 @@ public class InspectPersonFragment extends BaseListFragment<InspectPersonFragmen
     }
 
     @Override
-    public void requestData(int page) {
-        // The page only reaches setListData; the request itself carries no page.
+    public void loadPage(int page) {
+        // The page only reaches showListData; the request itself carries no page.
         presenter.loadPersonList(page);
     }
 
@@ -66,7 +66,7 @@ public class InspectPersonFragment extends BaseListFragment<InspectPersonFragmen
                 // Reads the row from the fragment's adapter field, not the listener's adapter
                 // parameter; position must be a valid index into that data or get throws.
                 InspectConditionActivity_Builder.builder(getActivity())
-                        .injectExtras(((InspectPersonDataList) InspectPersonFragment.this.adapter.getData().get(position)).getUserId())
+                        .setInspectPersonId(InspectPersonFragment.this.adapter.getData().get(position).getUserId())
                         .start();
             }
         });

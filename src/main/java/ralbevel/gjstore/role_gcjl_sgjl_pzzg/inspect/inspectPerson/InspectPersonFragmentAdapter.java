@@ -1,6 +1,5 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
@@ -11,10 +10,9 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Starts with an empty list; each item must be an InspectPersonDataList or the cast in convert
- * fails.
+ * Starts with an empty list.
  */
-public class InspectPersonFragmentAdapter extends BaseAdapter {
+public class InspectPersonFragmentAdapter extends BaseAdapter<InspectPersonDataList> {
 
     @Inject
     public InspectPersonFragmentAdapter() {
@@ -22,8 +20,8 @@ public class InspectPersonFragmentAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Object item) {
-        bindItem((MyBaseViewHolder) holder, (InspectPersonDataList) item);
+    protected void convert(MyBaseViewHolder holder, InspectPersonDataList item) {
+        bindItem(holder, item);
     }
 
     protected void bindItem(MyBaseViewHolder holder, InspectPersonDataList item) {

@@ -43,7 +43,7 @@ public class InspectPersonFragmentPresenter extends BasePresenter<InspectPersonF
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<InspectPersonDataList>>(view) {
                     @Override
-                    public void onDataLoaded(List<InspectPersonDataList> data) {
+                    public void onSuccess(List<InspectPersonDataList> data) {
                         view.showContent();
                         view.showListData(data, page);
                     }
@@ -60,14 +60,14 @@ public class InspectPersonFragmentPresenter extends BasePresenter<InspectPersonF
 
                     // tapping the error view reloads the list from the first page
                     @Override
-                    public void showRetry() {
+                    public void onNetError() {
                         view.showError(v -> onRetry(v));
                     }
 
                     @Override
                     public void onFailure(String code, String message) {
                         // Every failure shows the retry view, whatever its code or message.
-                        showRetry();
+                        onNetError();
                     }
 
                     @Override

@@ -45,21 +45,20 @@ public class InspectRecordListActivity extends BaseListActivity<InspectRecordLis
         // Load more is disabled because loadRecords takes no page and returns the whole history in
         // one list.
         setLoadMoreEnabled(false);
-        presenter.loadInitialData();//加载数据
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public void onLoadData(int page) {
+    public void loadPage(int page) {
         presenter.loadData(page);
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.customview.GridDividerItemDecoration;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
@@ -36,7 +35,7 @@ import javax.inject.Inject;
  * project manager, supervisor and owner. Click handlers cast mContext to
  * InspectRecordListActivity, so this adapter only works hosted there.
  */
-public class InspectRecordListActivityAdapter extends BaseAdapter {
+public class InspectRecordListActivityAdapter extends BaseAdapter<InspectRecordListActivityListData> {
 
     @Inject
     public InspectRecordListActivityAdapter() {
@@ -44,8 +43,8 @@ public class InspectRecordListActivityAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Object o) {
-        bindItem((MyBaseViewHolder) holder, (InspectRecordListActivityListData) o);
+    protected void convert(MyBaseViewHolder holder, InspectRecordListActivityListData o) {
+        bindItem(holder, o);
     }
 
     protected void bindItem(MyBaseViewHolder holder, InspectRecordListActivityListData data) {
@@ -226,18 +225,18 @@ public class InspectRecordListActivityAdapter extends BaseAdapter {
 
 
         if("role_4s_supervisor".equals(SPUtils.getRoleCode())){
-            EvaluateActivity_Builder.builder(mContext).taskId(data.getTaskId().intValue())
-                    .userId(data.getProjectUser().getUserId())
-                    .projectAcceptanceId(data.getProjectAcceptanceId().intValue())
-                    .recordId(((InspectRecordListActivity)mContext).getRecordId())
+            EvaluateActivity_Builder.builder(mContext).setPersonTaskId(data.getTaskId().intValue())
+                    .setManagerId(data.getProjectUser().getUserId())
+                    .setAcceptId(data.getProjectAcceptanceId().intValue())
+                    .setIntermediateId(((InspectRecordListActivity)mContext).getRecordId())
                     .start();
         }else{
-            ToDoTaskEvaluationActivity_Builder.builder(mContext).pkManagerId(data.getAcceptancePKmanager().getUserId())
-                    .workUserId(data.getAcceptanceWorkUser().getUserId())
-                    .recordId((int)((InspectRecordListActivity)mContext).getRecordId())
-                    .projectAcceptanceId(data.getProjectAcceptanceId().intValue())
-                    .type(1)
-                    .taskId(data.getTaskId().intValue()).start();
+            ToDoTaskEvaluationActivity_Builder.builder(mContext).setQualityControlerId(data.getAcceptancePKmanager().getUserId())
+                    .setWorkerManagerId(data.getAcceptanceWorkUser().getUserId())
+                    .setIntermediateId((int)((InspectRecordListActivity)mContext).getRecordId())
+                    .setAcceptId(data.getProjectAcceptanceId().intValue())
+                    .setType(1)
+                    .setId(data.getTaskId().intValue()).start();
         }
 
     }
@@ -246,7 +245,7 @@ public class InspectRecordListActivityAdapter extends BaseAdapter {
      * projectId here is the activity's stageApplyId.
      */
     private void openStageApplyFailed(InspectRecordListActivityListData data, View v) {
-        StageApplyFailedActivity_Builder.newBuilder(getActivity()).projectId(((InspectRecordListActivity)mContext).getProjectId()).projectAcceptanceId(data.getProjectAcceptanceId().intValue()).start();
+        StageApplyFailedActivity_Builder.newBuilder(getActivity()).setProjectId(((InspectRecordListActivity)mContext).getProjectId()).setAcceptanceId(data.getProjectAcceptanceId().intValue()).start();
     }
 
     private void unfoldItem(InspectRecordListActivityListData data, MyBaseViewHolder holder, View v) {

@@ -57,7 +57,7 @@ public class TestSendChooseAllWorkerFragment extends BaseListFragment<TestSendCh
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getActivity());
     }
 
