@@ -22,6 +22,6 @@ public class ConstructDrawFeedbackActivityModel extends BaseModel<ApiService>
     @Override
     public Flowable<BaseRes> submitFeedback(long orderId, String content, String imageUrls) {
         // Arguments are passed straight through in the same order.
-        return apiService.submitDrawingFeedback(orderId, content, imageUrls);
+        return apiService.feedbackDrawing(orderId, content, imageUrls);
     }
 }

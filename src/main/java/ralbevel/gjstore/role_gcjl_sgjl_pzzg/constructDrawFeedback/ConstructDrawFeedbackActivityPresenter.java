@@ -74,7 +74,7 @@ public class ConstructDrawFeedbackActivityPresenter extends BasePresenter<Constr
             }
             // Each submit creates a new uploader and replaces the reference, so onDestroy cancels
             // only the latest one.
-            ossUploader = new UploadOSSUtils(view, view.getLifecycleProvider());
+            ossUploader = new UploadOSSUtils(view, view.getActivity());
             ossUploader.setConfig(new UploadOSSUtils.UploadConfig(300, null)).upload(view.getImageUrls(), new UploadOSSUtils.OnUploadListener() {
                 @Override
                 public void onProgress(int index, String file) {
@@ -87,24 +87,24 @@ public class ConstructDrawFeedbackActivityPresenter extends BasePresenter<Constr
                 }
 
                 @Override
-                public void onMessage(String error) {
+                public void onNotice(String error) {
                     view.showLoading(error);
                 }
 
                 @Override
-                public void onSuccessWithIds(List<Long> pics) {
+                public void onIdsUploaded(List<Long> pics) {
 
                 }
 
                 @Override
-                public void onSuccess(List<String> pics) {
+                public void onPathsUploaded(List<String> pics) {
                     // Uploaded urls go straight into the submit. The loading text switches to the
                     // submit message without being hidden in between.
                     commitFeedback(pics);
                 }
 
                 @Override
-                public void onFailure(String error) {
+                public void onError(String error) {
                     // A failed upload ends the flow without submitting, and the user can press
                     // commit again.
                     view.hideLoading();
@@ -129,11 +129,11 @@ public class ConstructDrawFeedbackActivityPresenter extends BasePresenter<Constr
             urls = builder.toString();
         }
         submitSubscriber = model.submitFeedback(view.getOrderId(), view.getContent(), urls)
-                .compose(Transformer.applySchedulers(view))
-                .subscribeWith(new RSubscriber(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
-                    public void onSuccess(Object o) {
-                        handleSuccess((BaseRes) o);
+                    public void onSuccess(BaseRes o) {
+                        handleSuccess(o);
                     }
 
                     public void handleSuccess(BaseRes org) {
@@ -148,11 +148,6 @@ public class ConstructDrawFeedbackActivityPresenter extends BasePresenter<Constr
                     public void onNetError() {
                         view.hideLoading();
                         view.showToast(view.getActivity().getString(R.string.network_not_well));
-                    }
-
-                    @Override
-                    public void onPrepare() {
-
                     }
 
                     @Override

@@ -23,6 +23,6 @@ public class MaterialQualityActivityModel extends BaseModel<ApiService> implemen
     @Override
     public Flowable<BaseRes> submit(long projectId, String comment,long expectTime, List<String> images) {
         // images holds the ids returned by the upload, converted to strings by the presenter.
-        return apiService.submitMaterialQuality(projectId,comment,expectTime,images);
+        return apiService.addMaterialFeedback(projectId,comment,expectTime,images);
     }
 }
