@@ -3,9 +3,11 @@ package ralbevel.gjstore.base.imp;
 import android.support.v4.view.ViewPager;
 
 /**
- * A ViewPager.OnPageChangeListener whose callbacks do nothing; callers override the ones they need.
+ * ViewPager.OnPageChangeListener with empty bodies, so callers override only the callbacks they
+ * need.
  */
 public class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
+
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }

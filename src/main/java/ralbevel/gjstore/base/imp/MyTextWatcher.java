@@ -4,9 +4,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * A TextWatcher whose callbacks do nothing; callers override the ones they need.
+ * TextWatcher with empty bodies, so callers override only the callbacks they need.
  */
 public class MyTextWatcher implements TextWatcher {
+
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
