@@ -2,14 +2,16 @@ package ralbevel.gjstore.base.imageShow;
 
 import android.widget.ImageView;
 
+import ralbevel.gjstore.R;
+
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
 import java.util.List;
 
 /**
- * A row of images: each item's getImagePath(item) (was getImageUrl) is loaded into the row's
- * view, which is the ImageView root of the item layout. V names the screen the adapter is used in
+ * A row of images: each item's getImagePath(item) (was getImageUrl) is loaded into the item
+ * layout's ImageView @id/imageView (the id ImageAddAdapter uses). V names the screen the adapter is used in
  * (most callers give it); nothing reads it.
  */
 public abstract class ImageViewAbstractAdapter<T, V> extends BaseAdapter<T> {
@@ -22,6 +24,6 @@ public abstract class ImageViewAbstractAdapter<T, V> extends BaseAdapter<T> {
 
     @Override
     protected void convert(MyBaseViewHolder helper, T item) {
-        loadImage(getImagePath(item)).into((ImageView) helper.itemView);
+        loadImage(getImagePath(item)).into((ImageView) helper.getView(R.id.imageView));
     }
 }

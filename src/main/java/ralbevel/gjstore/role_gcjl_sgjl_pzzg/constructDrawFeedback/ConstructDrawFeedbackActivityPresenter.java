@@ -10,7 +10,7 @@ import com.ralbevel.gjbaselib.utils.SubscriberDispose;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.ossUtils.UploadOSSUtils;
-import com.ralbevel.gjbaselib.utils.ListUtil;
+import ralbevel.gjstore.utils.ListUtil;
 import ralbevel.gjstore.utils.StringUtils;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import com.ralbevel.gjbaselib.utils.SubscriberDispose;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.ossUtils.UploadOSSUtils;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aaaaaaaa.ConstructionWorkDetailData;
-import com.ralbevel.gjbaselib.utils.ListUtil;
+import ralbevel.gjstore.utils.ListUtil;
 import ralbevel.gjstore.utils.StringUtils;
 
 import io.reactivex.subscribers.ResourceSubscriber;

@@ -12,7 +12,7 @@ import ralbevel.gjstore.R;
 import ralbevel.gjstore.ossUtils.UploadOSSUtils;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus.ReCheckSubmitSuccessEvent;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.ReCheckImgData;
-import com.ralbevel.gjbaselib.utils.ListUtil;
+import ralbevel.gjstore.utils.ListUtil;
 
 import java.util.ArrayList;
 import java.util.List;

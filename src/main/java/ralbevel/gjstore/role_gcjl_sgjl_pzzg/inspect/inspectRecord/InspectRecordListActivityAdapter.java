@@ -22,7 +22,7 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.stageApply.stageApplyFailed.StageApp
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskEvaluation.ToDoTaskEvaluationActivity_Builder;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskNoPassReason.ToDoTaskNoPassReasonActivity_Builder;
 import ralbevel.gjstore.utils.DateFormatUtils;
-import com.ralbevel.gjbaselib.utils.ListUtil;
+import ralbevel.gjstore.utils.ListUtil;
 import ralbevel.gjstore.utils.SPUtils;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import ralbevel.gjstore.base.imageShow.ImageViewAbstractAdapter;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aaaaaaaa.ConstructionWorkDetailData;
 import ralbevel.gjstore.utils.DateFormatUtils;
 import ralbevel.gjstore.utils.IntentUtils;
-import com.ralbevel.gjbaselib.utils.ListUtil;
+import ralbevel.gjstore.utils.ListUtil;
 
 /**
  * Screen showing the detail of one construction work item. The presenter fetches it by workId and
