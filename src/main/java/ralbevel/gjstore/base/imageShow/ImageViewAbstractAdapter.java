@@ -2,10 +2,10 @@ package ralbevel.gjstore.base.imageShow;
 
 import android.widget.ImageView;
 
-import ralbevel.gjstore.R;
-
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
+
+import ralbevel.gjstore.R;
 
 import java.util.List;
 

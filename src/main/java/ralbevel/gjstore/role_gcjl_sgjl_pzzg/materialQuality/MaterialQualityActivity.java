@@ -119,7 +119,7 @@ public class MaterialQualityActivity extends BaseActivity<MaterialQualityActivit
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_material_quality;
     }
 
@@ -223,7 +223,7 @@ public class MaterialQualityActivity extends BaseActivity<MaterialQualityActivit
         // Picker months are 0-based. For example, March arrives as 2 and is shown and passed on as
         // 3.
         month = month + 1;
-        long time = DateFormatUtils.getTimeMillis(year, month, dayOfMonth);  //选择的时间戳，月份已+1
+        long time = DateFormatUtils.toMillis(year, month, dayOfMonth);  //选择的时间戳，月份已+1
 
         if (DateFormatUtils.isNotBefore(time, System.currentTimeMillis())) {  //判断时间是否合法
             this.expectTime = time;
@@ -234,7 +234,7 @@ public class MaterialQualityActivity extends BaseActivity<MaterialQualityActivit
     }
 
     @Override
-    public View getProgressView() {
+    public View getContentView() {
         return null;
     }
 }

@@ -30,11 +30,6 @@ public class MaterialQualityActivityPresenter extends BasePresenter<MaterialQual
     MaterialQualityActivityPresenter() {
     }
 
-    @Override
-    public void onDetach() {
-
-    }
-
     /**
      * Disposes the pending submit request and cancels any running upload, so their callbacks do
      * not reach a destroyed view.
@@ -45,7 +40,7 @@ public class MaterialQualityActivityPresenter extends BasePresenter<MaterialQual
         SubscriberDispose.getInstance().dispose(subscriber);
 
         if (uploader!=null) {
-            uploader.cancel();
+            uploader.cancelAll();
         }
     }
 
@@ -81,7 +76,7 @@ public class MaterialQualityActivityPresenter extends BasePresenter<MaterialQual
 
         // Each submit replaces the uploader reference, so onDestroy only cancels the most recent
         // upload.
-        uploader = new UploadOSSUtils(view, view.getOwner());
+        uploader = new UploadOSSUtils(view, view.getActivity());
         uploader.setConfig(new UploadOSSUtils.UploadConfig(300))
                 .upload(view.getImages(), new UploadOSSUtils.OnUploadListener() {
                     @Override
@@ -126,10 +121,10 @@ public class MaterialQualityActivityPresenter extends BasePresenter<MaterialQual
     public void submitWithImages(List<String> images) {
         view.showLoading("正在提交，请稍等");
         subscriber = model.submit(view.getProjectId(),view.getComment(),view.getExpectTime(),images)
-                .compose(Transformer.applySchedulers(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
-                    public void onFailed() {
+                    public void onFailure(String code, String msg) {
                         view.showToast(view.getContext().getString(R.string.submit_failed));
                     }
 
@@ -141,13 +136,6 @@ public class MaterialQualityActivityPresenter extends BasePresenter<MaterialQual
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         view.onSubmitSuccess(baseRes.getMsg());
-                    }
-
-                    // Loading is hidden in onError as well as in onFinish.
-                    @Override
-                    public void onError(Throwable t) {
-                        super.onError(t);
-                        view.hideLoading();
                     }
 
                     @Override

@@ -67,7 +67,7 @@ public class ReCheckImgGCJLActivity extends BaseActivity<ReCheckImgGCJLActivityP
     long taskId;
 
     @Override
-    public long getTaskId() {
+    public long getRecheckId() {
         return taskId;
     }
 
@@ -131,7 +131,7 @@ public class ReCheckImgGCJLActivity extends BaseActivity<ReCheckImgGCJLActivityP
         // confirmation first, and cancel does nothing.
         switch (view.getId()) {
             case R.id.btn_no_pass://不通过
-                ReCheckNoPassReasonSubmitActivity_Builder.builder(this).checkId(presenter.getCheckId()).taskId(taskId).start();
+                ReCheckNoPassReasonSubmitActivity_Builder.builder(this).submitId(presenter.getCheckId()).taskId(taskId).start();
                 break;
             case R.id.btn_yes://通过
                 DialogUtils.showConfirmDialog(ReCheckImgGCJLActivity.this, "确定验收通过吗？", "取消", "确定", new DialogUtils.ButtonClickListenerAbstract() {

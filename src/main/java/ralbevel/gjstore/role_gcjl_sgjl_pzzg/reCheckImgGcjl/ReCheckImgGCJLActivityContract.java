@@ -13,7 +13,7 @@ public interface ReCheckImgGCJLActivityContract {
         /**
          * Task id used both for the detail request and in the pass event.
          */
-        long getTaskId();
+        long getRecheckId();
 
         void showData(ReCheckImgData data);
     }

@@ -38,7 +38,7 @@ public class ReCheckImgGCJLActivityPresenter extends BasePresenter<ReCheckImgGCJ
     }
 
     public void loadData() {
-        dataSubscriber = model.getCheckDetail(view.getTaskId())
+        dataSubscriber = model.getCheckDetail(view.getRecheckId())
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ReCheckImgData>(view) {
 
@@ -98,7 +98,7 @@ public class ReCheckImgGCJLActivityPresenter extends BasePresenter<ReCheckImgGCJ
                         view.showToast("操作成功");
                         // The event carries the task id, and it is posted before this screen
                         // finishes.
-                        EventBusUtils.post(new ReCheckPassOrNoEvent(view.getTaskId()));
+                        EventBusUtils.post(new ReCheckPassOrNoEvent(view.getRecheckId()));
                         view.getActivity().finish();
                     }
 

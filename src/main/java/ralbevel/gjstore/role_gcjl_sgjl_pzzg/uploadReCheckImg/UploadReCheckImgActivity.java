@@ -85,7 +85,7 @@ public class UploadReCheckImgActivity extends BaseActivity<UploadReCheckImgActiv
             }
 
             @Override
-            public long getImageId(ReCheckImgData.JRProjectionCheckAlbumList changeGcjlImgData) {
+            public long getImageFlag(ReCheckImgData.JRProjectionCheckAlbumList changeGcjlImgData) {
                 // Every item needs a non-null picture. Items from createItem always have one.
                 return changeGcjlImgData.getPicture().getId();
             }
@@ -110,8 +110,6 @@ public class UploadReCheckImgActivity extends BaseActivity<UploadReCheckImgActiv
         // Four images per row, so 50 images fill 13 rows.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         recyclerView.setAdapter(imageAdapter);
-        // Called after the adapter is attached, so showData always has an adapter to fill.
-        presenter.loadData();
     }
 
     @Override
@@ -146,7 +144,7 @@ public class UploadReCheckImgActivity extends BaseActivity<UploadReCheckImgActiv
     public void click(View view) {
         // Only btn_submit is bound to this method, so the check always passes.
         if(view.getId()==R.id.btn_submit){
-            presenter.submit();
+            presenter.submitImages();
         }
     }
 

@@ -47,12 +47,12 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
     }
 
     public void loadData() {
-        dataSubscriber = model.loadData(view.getTaskId())
-                .a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<ReCheckImgData>(view) {
+        dataSubscriber = model.loadData(view.getRecheckId())
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<ReCheckImgData>(view) {
 
                     @Override
-                    public void onData(ReCheckImgData data) {
+                    public void onSuccess(ReCheckImgData data) {
                         view.showContent();
                         // Kept so the later submit can refer to this record.
                         reCheckId = data.getId();
@@ -71,11 +71,7 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
 
                     @Override
                     public void onFailure(String title, String message) {
-                        view.showError(message, v -> UploadReCheckImgActivityPresenter.this.start());
-                    }
-
-                    @Override
-                    public void onComplete() {
+                        view.showEmpty(message, v -> UploadReCheckImgActivityPresenter.this.start());
                     }
 
                 });
@@ -107,7 +103,7 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
         }
 
         //上传图片
-        ossUploader = new UploadOSSUtils(view, view.getLifecycleProvider());
+        ossUploader = new UploadOSSUtils(view, view.getActivity());
         ossUploader.setConfig(new UploadOSSUtils.UploadConfig(300)).uploadObjects(uploadObjs, new UploadOSSUtils.OnUploadListener() {
             @Override
             public void onStart() {
@@ -147,16 +143,16 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
 
     public void submitCheck(List<Long> ids) {
 
-        // The dialog shown by this transformer is dismissed explicitly in onError below.
+        // The loading dialog shown by this subscriber is dismissed after every outcome.
         submitSubscriber = model.submit(reCheckId,ids,view.getContent())
-                .a(Transformer.dialogTransformer(view))
-                .f(new RSubscriber<BaseRes>(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view, RSubscriber.LOADING_DIALOG) {
 
                     @Override
-                    public void onData(BaseRes data) {
+                    public void onSuccess(BaseRes data) {
                         // The event carries the task id and is posted before the activity
                         // finishes.
-                        EventBusUtils.post(new ReCheckSubmitSuccessEvent(view.getTaskId()));
+                        EventBusUtils.post(new ReCheckSubmitSuccessEvent(view.getRecheckId()));
                         view.getActivity().finish();
                     }
 
@@ -168,16 +164,6 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
                     @Override
                     public void onNetError() {
                         view.showToast("网络错误");
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        view.hideLoading();
-                    }
-
-                    @Override
-                    public void onComplete() {
                     }
                 });
     }
@@ -192,6 +178,7 @@ public class UploadReCheckImgActivityPresenter extends BasePresenter<UploadReChe
         if(ossUploader!=null){
             ossUploader.cancelAll();
         }
-        SubscriberDispose.getInstance().dispose(submitSubscriber).dispose(dataSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
+        SubscriberDispose.getInstance().dispose(dataSubscriber);
     }
 }

@@ -75,7 +75,7 @@ public class ReCheckNoPassReasonSubmitActivity extends BaseActivity<ReCheckNoPas
     }
 
     @Override
-    public long getTaskId() {
+    public long getRecheckId() {
         return taskId;
     }
 }

@@ -46,7 +46,7 @@ public class ReCheckNoPassReasonSubmitActivityPresenter extends BasePresenter<Re
     private void requestSubmit(int type, String text) {
         view.showLoading("正在操作...");
         // The subscription is kept so onDestroy can dispose it if the screen closes mid-request.
-        subscriber = model.submit(view.getSubmitId(), text, type).compose(Transformer.<BaseRes>applySchedulers(view))
+        subscriber = model.submit(view.getSubmitId(), text, type).compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes result) {
@@ -54,28 +54,16 @@ public class ReCheckNoPassReasonSubmitActivityPresenter extends BasePresenter<Re
                         ReCheckNoPassReasonSubmitActivityPresenter.this.view.showToast("操作成功");
                         // The event carries the task id so subscribers can match the task. It is
                         // posted before the activity finishes.
-                        EventBusUtils.post(new ReCheckPassOrNoEvent(ReCheckNoPassReasonSubmitActivityPresenter.this.view.getTaskId()));
+                        EventBusUtils.post(new ReCheckPassOrNoEvent(ReCheckNoPassReasonSubmitActivityPresenter.this.view.getRecheckId()));
                         ReCheckNoPassReasonSubmitActivityPresenter.this.view.getActivity().finish();
                     }
 
                     @Override
-                    public void onError(Throwable e) {
+                    public void onNetError() {
                         // On failure the screen stays open with the text intact, so the user can
                         // submit again.
                         ReCheckNoPassReasonSubmitActivityPresenter.this.view.hideLoading();
                         ReCheckNoPassReasonSubmitActivityPresenter.this.view.showToast("操作失败");
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-
-                    @Override
-                    public void onRequestStart() {
-                    }
-
-                    @Override
-                    public void onRequestEnd() {
                     }
                 });
     }

@@ -13,7 +13,7 @@ public interface  ReCheckNoPassResonSubmitActivity1Contract {
 
     interface View extends IBaseView {
         long getSubmitId();
-        long getTaskId();
+        long getRecheckId();
     }
 
     interface Model extends IBaseModel {
