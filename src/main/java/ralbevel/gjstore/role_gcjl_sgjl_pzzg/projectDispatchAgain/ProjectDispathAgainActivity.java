@@ -20,7 +20,6 @@ import butterknife.OnClick;
 import com.ralbevel.base.ui.BaseActivity;
 import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.mvp.IBaseView;
-import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
 import com.ybk.intent.inject.annotation.Extra;
 
 import ralbevel.gjstore.R;
@@ -35,6 +34,7 @@ import ralbevel.gjstore.utils.DateFormatUtils;
 import ralbevel.gjstore.utils.DialogUtils;
 
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.util.Calendar;
@@ -54,13 +54,13 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
      * Maps ConstructionWorkDetailData.Images to the ids and paths the base image adapter needs. At
      * most 9 images are allowed.
      */
-    private static class ImageAdapterA extends ImageAddAdapterT<ConstructionWorkDetailData.Images> {
+    private static class ImageAdapterA extends ImageAddAdapterT<ConstructionWorkDetailData.Images, ProjectDispathAgainActivity> {
         ImageAdapterA(IBaseView activity) {
             super(activity);
         }
 
         @Override
-        public long getImageId(ConstructionWorkDetailData.Images images) {
+        public long getImageFlag(ConstructionWorkDetailData.Images images) {
             return images.getId();
         }
 
@@ -71,7 +71,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
         }
 
         @Override
-        public ConstructionWorkDetailData.Images createImage(String path) {
+        public ConstructionWorkDetailData.Images createItem(String path) {
             // Locally picked images get only a path here; no id is assigned.
             ConstructionWorkDetailData.Images images=new ConstructionWorkDetailData.Images() ;
             ConstructionWorkDetailData.Images.Image image=new ConstructionWorkDetailData.Images.Image();
@@ -186,7 +186,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
             case R.id.ll_worker:
                 // The worker list is filtered by the loaded content's work type, not by content
                 // chosen afterwards.
-                TaskSendChooseWorkerActivity_Builder.intent(this).workTypeId(workDetail.getContent().getWorkTypeId()).start();
+                TaskSendChooseWorkerActivity_Builder.builder(this).setWorkTypeId(workDetail.getContent().getWorkTypeId()).start();
                 break;
             case R.id.ll_start_date:
                 showDatePicker(true);
@@ -355,7 +355,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
 
     @Override
     public void onSubmitSuccess() {
-        showToast(R.string.submit_success);
+        showToast(getString(R.string.submit_success));
         EventBusUtils.post(new SubmitFinishRefreshEvent());
         finish();
     }
@@ -367,7 +367,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
         if (message.contains("已失效")) {
             // The subscriber finishes the activity on its first onNext and disposes itself on
             // completion or error.
-            Flowable.b(1, TimeUnit.SECONDS).a(Transformer.switchSchedulers()).a(new ResourceSubscriber<Long>() {
+            Flowable.timer(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResourceSubscriber<Long>() {
                 @Override
                 public void onNext(Long tick) {
                     finish();
@@ -463,7 +463,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
             if (workDetail.getImages().size() == imageAdapter.getData().size() - 1) {
                 for (int i = 0; i < workDetail.getImages().size(); i++) {
                     if (workDetail.getImages().get(i).getImage().getId() !=
-                            imageAdapter.getData().get(i).getImage().getId()) {
+                            ((ConstructionWorkDetailData.Images) imageAdapter.getData().get(i)).getImage().getId()) {
                         imagesChanged = true;
                         break;
                     }

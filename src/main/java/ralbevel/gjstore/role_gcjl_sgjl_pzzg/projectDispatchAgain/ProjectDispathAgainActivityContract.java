@@ -59,7 +59,7 @@ public interface ProjectDispathAgainActivityContract {
          * Dates and money travel as strings. isChanged is passed through to the API along with the
          * project id.
          */
-        Flowable<BaseRes> submitDispatch(int workerId, int contentId, int constructionId, String stringDate, String endDate, String money, String describe, List<String> images, boolean isChanged, long projectId);
+        Flowable<BaseRes> submitDispatch(int constructionId, int contentId, int workerId, String describe, String startDate, String endDate, String money, List<String> images, boolean isChanged, long projectId);
 
         Flowable<BaseRes<ConstructionWorkDetailData>> loadWorkDetail(int id);
     }

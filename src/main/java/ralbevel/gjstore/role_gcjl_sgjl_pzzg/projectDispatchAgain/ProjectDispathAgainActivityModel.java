@@ -29,13 +29,13 @@ public class ProjectDispathAgainActivityModel extends BaseModel<ApiService> impl
 
     @Override
     public Flowable<BaseRes<ConstructionWorkDetailData>> loadWorkDetailByProject(long projectId, int orderId) {
-        return apiService.getConstructionWorkDetailByProject(projectId, orderId);
+        return apiService.getConstructionWorkDetail(projectId, orderId);
     }
 
     @Override
-    public Flowable<BaseRes> submitDispatch(int workerId, int contentId, int constructionId, String startDate, String endDate, String money,
-                                            String describe, List<String> images, boolean isChanged, long projectId) {
+    public Flowable<BaseRes> submitDispatch(int constructionId, int contentId, int workerId, String describe, String startDate,
+                                            String endDate, String money, List<String> images, boolean isChanged, long projectId) {
         // Arguments are forwarded to reAddConstructionWork in the same order they are received.
-        return apiService.reAddConstructionWork(workerId, contentId, constructionId, startDate, endDate, money, describe, images, isChanged, projectId);
+        return apiService.reAddConstructionWork(constructionId, contentId, workerId, describe, startDate, endDate, money, images, isChanged, projectId);
     }
 }

@@ -53,7 +53,7 @@ public class ProjectDispathAgainActivityPresenter
     public void start() {
         view.showLoading();
         // Type 0 loads by dispatch id. Any other value loads by project id and content id.
-        if (view.getType() == 0){
+        if (view.getOrderId() == 0){
             loadWorkDetail();
         }else {
             loadProjectDetail();
@@ -66,10 +66,8 @@ public class ProjectDispathAgainActivityPresenter
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose
-                .getInstance()
-                .dispose(submitSubscriber)
-                .dispose(detailSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
+        SubscriberDispose.getInstance().dispose(detailSubscriber);
         if (uploader != null){
             uploader.cancelAll();
         }
@@ -80,7 +78,7 @@ public class ProjectDispathAgainActivityPresenter
      * Loads the detail by dispatch id and shows content, empty or error state on the page.
      */
     public void loadWorkDetail(){
-        detailSubscriber = model.getWorkDetail(view.getDispatchId())
+        detailSubscriber = model.loadWorkDetail(view.getDispatchId())
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ConstructionWorkDetailData>(view) {
                     @Override
@@ -120,7 +118,7 @@ public class ProjectDispathAgainActivityPresenter
      * Same as loadWorkDetail, but the request is keyed by project id and content id.
      */
     public void loadProjectDetail(){
-        detailSubscriber = model.getProjectWorkDetail(view.getProjectId(), view.getContentId())
+        detailSubscriber = model.loadWorkDetailByProject(view.getProjectId(), view.getContentId())
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ConstructionWorkDetailData>(view) {
                     @Override
@@ -201,27 +199,27 @@ public class ProjectDispathAgainActivityPresenter
             uploader = new UploadOSSUtils(view, view.getContext());
             uploader.uploadObjects(result, new UploadOSSUtils.OnUploadListener() {
                 @Override
-                public void onUploadStart() {
+                public void onStart() {
                     view.showLoading("开始上传");
                 }
 
                 @Override
-                public void onUploading(int count, String url) {
+                public void onProgress(int count, String url) {
                     view.showLoading("正在上传第" + count + "张");
                 }
 
                 @Override
-                public void onUploadMessage(String millis) {
+                public void onNotice(String millis) {
                     view.showLoading(millis);
                 }
 
                 @Override
-                public void onUploadUrls(List<String> urlList) {
+                public void onPathsUploaded(List<String> urlList) {
 
                 }
 
                 @Override
-                public void onUploadFailed(String errorMsg) {
+                public void onError(String errorMsg) {
                     view.hideLoading();
                     view.showToast(errorMsg);
                 }
@@ -229,7 +227,7 @@ public class ProjectDispathAgainActivityPresenter
                 // The uploaded image ids are turned into strings and passed on as the urls
                 // argument.
                 @Override
-                public void onUploadSuccess(List<Long> imageIds) {
+                public void onIdsUploaded(List<Long> imageIds) {
                     doSubmit(ListUtil.toStringList(imageIds));
                 }
             });
@@ -247,7 +245,7 @@ public class ProjectDispathAgainActivityPresenter
      */
     public void doSubmit(List<String> urls){
         view.showLoading("正在提交，请稍等");
-        submitSubscriber = model.dispatchAgain(view.getConstructionId(), dispatchId, view.getWorkerId(),
+        submitSubscriber = model.submitDispatch(view.getConstructionId(), dispatchId, view.getWorkerId(),
                 view.getDescribe(), String.valueOf(view.getStartDate()), String.valueOf(view.getEndDate()),
                 view.getMoney(), urls, view.isContentChanged(), view.getProjectId())
                 .compose(Transformer.dialogTransformer(view))

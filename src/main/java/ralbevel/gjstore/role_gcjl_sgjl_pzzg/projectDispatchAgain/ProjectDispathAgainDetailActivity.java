@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ybk.intent.inject.annotation.Extra;
 
 import ralbevel.gjstore.R;
@@ -53,7 +54,7 @@ public class ProjectDispathAgainDetailActivity extends BaseActivity<ProjectDispa
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("详情");
-        presenter.loadData();
+        EventBusUtils.register(this);
     }
 
     @Override

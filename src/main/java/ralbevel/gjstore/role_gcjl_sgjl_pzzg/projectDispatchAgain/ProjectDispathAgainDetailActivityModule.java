@@ -9,12 +9,12 @@ import dagger.Provides;
 @Module
 public class ProjectDispathAgainDetailActivityModule {
     @Provides
-    ProjectDispathAgainDetailActivityContract.View provideView(ProjectDispathAgainDetailActivity activity){
+    ProjectDispathAgainDetailActivityContract.View getView(ProjectDispathAgainDetailActivity activity){
         return activity;
     }
 
     @Provides
-    ProjectDispathAgainDetailActivityContract.Model provideModel(ProjectDispathAgainDetailActivityModel model){
+    ProjectDispathAgainDetailActivityContract.Model getModel(ProjectDispathAgainDetailActivityModel model){
         return model;
     }
 }

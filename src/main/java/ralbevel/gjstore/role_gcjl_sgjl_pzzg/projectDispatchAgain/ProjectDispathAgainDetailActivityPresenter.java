@@ -66,9 +66,9 @@ public class ProjectDispathAgainDetailActivityPresenter extends BasePresenter<Pr
                     }
                     @Override
                     public void onNetError() {
-                        // A network error only installs the retry listener. Retry reruns start,
+                        // A network error shows the error state with retry. Retry reruns start,
                         // which shows loading and sends a new request.
-                        ProjectDispathAgainDetailActivityPresenter.this.view.setRetryListener(this::retry);
+                        ProjectDispathAgainDetailActivityPresenter.this.view.showError(this::retry);
                     }
 
                     @Override
