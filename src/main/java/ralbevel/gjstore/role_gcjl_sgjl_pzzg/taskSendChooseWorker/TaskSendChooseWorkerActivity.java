@@ -58,7 +58,7 @@ public class TaskSendChooseWorkerActivity extends BaseActivity<TaskSendChooseWor
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("人员分配");
         // Page order must match selectTab and click: index 0 is the friend list, 1 the all-worker

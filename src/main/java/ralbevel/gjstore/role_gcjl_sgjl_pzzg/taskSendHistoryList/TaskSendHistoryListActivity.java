@@ -35,7 +35,7 @@ public class TaskSendHistoryListActivity extends
     @Extra
     long projectId;
     @Extra
-    long userId;
+    long contentId;
 
     @Override
     public int getLayoutId() {
@@ -44,7 +44,6 @@ public class TaskSendHistoryListActivity extends
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        isShowBacking(false);
         initToolbar(toolbar);
         toolbar.setTitle("分配历史");
         // The header shows the project name above the list rows.
@@ -61,13 +60,14 @@ public class TaskSendHistoryListActivity extends
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public void onLoadError(int loadType) {
-        // Retrying after a load error reloads directly, without showing the loading state first.
+    public void loadPage(int page) {
+        // Every page request reloads the whole history directly, without showing the loading
+        // state first.
         presenter.loadHistory();
     }
 
@@ -94,8 +94,8 @@ public class TaskSendHistoryListActivity extends
     }
 
     @Override
-    public long getUserId() {
-        return userId;
+    public long getContentId() {
+        return contentId;
     }
 
 }

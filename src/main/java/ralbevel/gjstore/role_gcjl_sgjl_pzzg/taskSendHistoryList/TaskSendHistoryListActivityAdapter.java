@@ -19,7 +19,7 @@ import javax.inject.Inject;
  * Renders one assignment record per row: time, content, worker, dates, money, description and an
  * image grid.
  */
-public class TaskSendHistoryListActivityAdapter extends BaseAdapter<TaskSendHistoryListActivityListData, TaskSendHistoryListActivity> {
+public class TaskSendHistoryListActivityAdapter extends BaseAdapter<TaskSendHistoryListActivityListData> {
 
     @Inject
     public TaskSendHistoryListActivityAdapter() {

@@ -17,7 +17,7 @@ public interface TaskSendHistoryListActivityContract {
 
         long getProjectId();
 
-        long getUserId();
+        long getContentId();
 
     }
 
@@ -26,7 +26,7 @@ public interface TaskSendHistoryListActivityContract {
         /**
          * Both ids come from the view. The result is the server's wrapped list of records.
          */
-        Flowable<BaseRes<List<TaskSendHistoryListActivityListData>>> getHistory(long projectId, long userId);
+        Flowable<BaseRes<List<TaskSendHistoryListActivityListData>>> getHistory(long projectId, long contentId);
 
     }
 

@@ -21,8 +21,8 @@ public class TaskSendHistoryListActivityModel extends BaseModel<ApiService> impl
     }
 
     @Override
-    public Flowable<BaseRes<List<TaskSendHistoryListActivityListData>>> getHistory(long projectId, long userId) {
+    public Flowable<BaseRes<List<TaskSendHistoryListActivityListData>>> getHistory(long projectId, long contentId) {
         // The ids are passed on unchanged.
-        return apiService.getWorkRecords(projectId, userId);
+        return apiService.getWorkRecords(contentId, projectId);
     }
 }

@@ -41,7 +41,7 @@ public class TaskSendHistoryListActivityPresenter extends BasePresenter<TaskSend
      * Each call replaces subscriber with the new request's subscriber.
      */
     public void loadHistory() {
-        subscriber = model.getHistory(view.getProjectId(), view.getUserId())
+        subscriber = model.getHistory(view.getProjectId(), view.getContentId())
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<TaskSendHistoryListActivityListData>>(view) {
                     @Override
@@ -50,7 +50,7 @@ public class TaskSendHistoryListActivityPresenter extends BasePresenter<TaskSend
                     }
 
                     @Override
-                    public void handleEmpty() {
+                    public void onEmpty() {
                         // An empty result shows this message in place of the list.
                         TaskSendHistoryListActivityPresenter.this.view.showEmpty("暂无数据");
                     }
@@ -68,7 +68,7 @@ public class TaskSendHistoryListActivityPresenter extends BasePresenter<TaskSend
                     }
 
                     @Override
-                    public void handleFailure(String message, String detail) {
+                    public void onFailure(String message, String detail) {
                         // The failure message and detail are dropped, so every failure shows the
                         // same error view.
                         onNetError();
@@ -81,7 +81,7 @@ public class TaskSendHistoryListActivityPresenter extends BasePresenter<TaskSend
                     }
 
                     @Override
-                    public void handleFinish() {
+                    public void onFinish() {
 
                     }
                 });

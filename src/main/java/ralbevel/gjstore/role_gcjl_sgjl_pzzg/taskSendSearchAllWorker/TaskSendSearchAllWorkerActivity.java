@@ -40,13 +40,11 @@ public class TaskSendSearchAllWorkerActivity extends BaseListActivity<TaskSendSe
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // Refresh and load-more are both off: each search returns its whole result in one
         // response, shown as page 1.
         setRefreshEnabled(false);
         setLoadMoreEnabled(false);
-        // The first load searches with an empty name, so the list shows before anything is typed.
-        presenter.onFirstLoad();
         edt_search.addTextChangedListener(new MyTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -71,7 +69,7 @@ public class TaskSendSearchAllWorkerActivity extends BaseListActivity<TaskSendSe
     }
 
     @Override
-    public View getLoadingTargetView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 
@@ -85,10 +83,10 @@ public class TaskSendSearchAllWorkerActivity extends BaseListActivity<TaskSendSe
     }
 
     /**
-     * Left empty because load-more is turned off in init.
+     * Left empty because load-more is turned off in initView.
      */
     @Override
-    public void onLoadPage(int pageNumber) {
+    public void loadPage(int pageNumber) {
 
     }
 

@@ -20,7 +20,7 @@ public final class TaskSendSearchAllWorkerActivity_Builder implements Inject {
       if(bundle.containsKey("workTypeId")) {
               // A value under this key that is not a Long makes this cast throw
               // ClassCastException.
-              obj.workTypeId= (Long) bundle.get("workTypeId");
+              obj.projectId= (Long) bundle.get("workTypeId");
       }
       }
     }

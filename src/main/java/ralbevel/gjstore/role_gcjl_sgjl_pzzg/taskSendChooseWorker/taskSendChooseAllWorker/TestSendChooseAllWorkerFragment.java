@@ -46,7 +46,7 @@ public class TestSendChooseAllWorkerFragment extends BaseListFragment<TestSendCh
     }
 
     @Override
-    public PtrDefaultFrameLayout getPtrLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 

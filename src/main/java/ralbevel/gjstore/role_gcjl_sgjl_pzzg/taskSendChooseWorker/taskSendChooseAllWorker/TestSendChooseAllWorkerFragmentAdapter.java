@@ -30,7 +30,7 @@ public class TestSendChooseAllWorkerFragmentAdapter extends BaseAdapter<AddFrien
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, AddFriendFragmentListData data) {
+    protected void convert(MyBaseViewHolder helper, AddFriendFragmentListData data) {
         MyBaseViewHolder holder = (MyBaseViewHolder) helper;
         bindWorker(holder, data);
     }
@@ -50,7 +50,7 @@ public class TestSendChooseAllWorkerFragmentAdapter extends BaseAdapter<AddFrien
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         BaseAdapter<AddFriendFragmentListData.JRFriendDtoList> adapter = new BaseAdapter<AddFriendFragmentListData.JRFriendDtoList>(R.layout.item_task_send_choose_worker, data.getJRFriendDtoList()) {
             @Override
-            protected void convert(BaseViewHolder helper, AddFriendFragmentListData.JRFriendDtoList item) {
+            protected void convert(MyBaseViewHolder helper, AddFriendFragmentListData.JRFriendDtoList item) {
                 MyBaseViewHolder holder = (MyBaseViewHolder) helper;
                 bindFriend(holder, item);
             }

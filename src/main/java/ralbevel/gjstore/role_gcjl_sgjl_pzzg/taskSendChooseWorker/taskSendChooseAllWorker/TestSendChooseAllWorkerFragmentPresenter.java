@@ -57,7 +57,7 @@ public class TestSendChooseAllWorkerFragmentPresenter extends BasePresenter<Test
                         // drop letter groups that contain no friends
                         Iterator<AddFriendFragmentListData> iterator = friendDtoLists.iterator();
                         // Removing through the iterator avoids ConcurrentModificationException.
-                        // The same list, now filtered, goes on to showData.
+                        // The same list, now filtered, goes on to showListData.
                         while (iterator.hasNext()) {
                             AddFriendFragmentListData data = iterator.next();
                             if (data.getJRFriendDtoList().size() == 0) {
@@ -72,7 +72,7 @@ public class TestSendChooseAllWorkerFragmentPresenter extends BasePresenter<Test
                             TestSendChooseAllWorkerFragmentPresenter.this.view.showContent();
                             // Always passed as page 1, which matches the load-more switched off in
                             // the fragment.
-                            TestSendChooseAllWorkerFragmentPresenter.this.view.showData(friendDtoLists, 1);
+                            TestSendChooseAllWorkerFragmentPresenter.this.view.showListData(friendDtoLists, 1);
                         }
                     }
 

@@ -68,7 +68,7 @@ public class TaskSendChooseMyFriendFragment extends BaseListFragment<TaskSendCho
      * The page source is ignored. Every refresh reloads the whole list.
      */
     @Override
-    public void setPageState(int from) {
+    public void loadPage(int from) {
         presenter.loadFriends();
     }
 
