@@ -205,8 +205,8 @@ public class InspectRecordListActivityAdapter extends BaseAdapter<InspectRecordL
         }
 
 
-        ToDoTaskNoPassReasonActivity_Builder.builder(mContext).projectAcceptanceId(data.getProjectAcceptanceId().intValue())
-                .recordId((int)((InspectRecordListActivity)mContext).getRecordId())
+        ToDoTaskNoPassReasonActivity_Builder.builder(mContext).acceptId(data.getProjectAcceptanceId().intValue())
+                .intermediateId((int)((InspectRecordListActivity)mContext).getRecordId())
                 .type(1)
                 .taskId(data.getTaskId().intValue()).start();
     }
