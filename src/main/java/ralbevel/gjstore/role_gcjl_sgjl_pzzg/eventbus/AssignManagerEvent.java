@@ -3,15 +3,15 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * A message and a type, stored as given.
+ * Posted by the push receiver to ask the assignment screens to refresh.
  */
 @Keep
 public class AssignManagerEvent {
-    private final String message;
-    private final int type;
+    private String msg;
+    private int type;
 
-    public AssignManagerEvent(String message, int type) {
-        this.message = message;
+    public AssignManagerEvent(String msg, int type) {
+        this.msg = msg;
         this.type = type;
     }
 }

@@ -3,13 +3,13 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * The chosen construction content: its id, text and charge unit.
+ * Carries the construction content picked for a re-dispatch.
  */
 @Keep
 public class ChooseConstructContentEvent {
-    private final int id;
-    private final String content;
-    private final String chargeUnit;
+    private int id;
+    private String content;
+    private String chargeUnit;
 
     public ChooseConstructContentEvent(int id, String content, String chargeUnit) {
         this.id = id;

@@ -3,12 +3,12 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * The chosen worker's user id and name.
+ * Carries the worker picked in a worker list.
  */
 @Keep
 public class ChooseWorkerEvent {
-    private final long id;
-    private final String name;
+    private long id;
+    private String name;
 
     public ChooseWorkerEvent(long id, String name) {
         this.id = id;

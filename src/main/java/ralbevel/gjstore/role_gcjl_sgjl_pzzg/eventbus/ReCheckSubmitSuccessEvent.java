@@ -3,11 +3,11 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * Carries the id of the re-check task it concerns.
+ * Posted when re-check images were submitted, with the task they belong to.
  */
 @Keep
 public class ReCheckSubmitSuccessEvent {
-    private final long taskId;
+    private long taskId;
 
     public ReCheckSubmitSuccessEvent(long taskId) {
         this.taskId = taskId;

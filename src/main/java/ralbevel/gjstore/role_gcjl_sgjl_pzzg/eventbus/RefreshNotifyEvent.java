@@ -3,7 +3,7 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * Has no fields. Receivers react to its type alone.
+ * Asks the notification list to reload.
  */
 @Keep
 public class RefreshNotifyEvent {

@@ -3,11 +3,11 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * Carries the id of the notification to mark read.
+ * Asks the notification list to mark one notification read.
  */
 @Keep
 public class RefreshNotifyIsReadEvent {
-    private final int id;
+    private int id;
 
     public RefreshNotifyIsReadEvent(int id) {
         this.id = id;

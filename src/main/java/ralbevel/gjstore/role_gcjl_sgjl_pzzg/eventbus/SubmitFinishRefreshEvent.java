@@ -3,7 +3,7 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus;
 import android.support.annotation.Keep;
 
 /**
- * Has no fields. Receivers react to its type alone.
+ * Posted after a submission; lists reload and detail screens close.
  */
 @Keep
 public class SubmitFinishRefreshEvent {
