@@ -38,6 +38,155 @@ import ralbevel.gjstore.login.LoginActivityModule_GetViewFactory;
 import ralbevel.gjstore.login.LoginActivityPresenter;
 import ralbevel.gjstore.login.LoginActivityPresenter_Factory;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_LoginActivity;
+// issue 14 role_wly
+import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
+import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
+import com.ralbevel.gjbaselib.ui.LibFragment_MembersInjector;
+import ralbevel.gjstore.role_wly.BuildersModule_FeedbackFollowListActivity;
+import ralbevel.gjstore.role_wly.BuildersModule_LogisticsDetailActivity;
+import ralbevel.gjstore.role_wly.BuildersModule_MateriAbnormalFeedbackActivity;
+import ralbevel.gjstore.role_wly.BuildersModule_MateriOrderDetailActivity;
+import ralbevel.gjstore.role_wly.BuildersModule_MateriOrderFeedbackTrackActivity;
+import ralbevel.gjstore.role_wly.BuildersModule_MateriOrderListActivity;
+import ralbevel.gjstore.role_wly.BuildersModule_MateriWorkbenchFragment;
+import ralbevel.gjstore.role_wly.BuildersModule_MaterialMainActivity;
+import ralbevel.gjstore.role_wly.BuildersModule_MaterialOrderListUnSendActivity;
+import ralbevel.gjstore.role_wly.BuildersModule_MaterialOrderListUnSignForActivity;
+import ralbevel.gjstore.role_wly.BuildersModule_ProjectMateriTrackActivity;
+import ralbevel.gjstore.role_wly.BuildersModule_ProjectMateriTrackDetailActivity;
+import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivity;
+import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityAdapter;
+import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityAdapter_Factory;
+import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityAdapter_MembersInjector;
+import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityContract;
+import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityModel;
+import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityModule;
+import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityPresenter;
+import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityPresenter_Factory;
+import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivity;
+import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityContract;
+import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityModel;
+import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityModule;
+import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityPresenter;
+import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityPresenter_Factory;
+import ralbevel.gjstore.role_wly.main.MaterialMainActivity;
+import ralbevel.gjstore.role_wly.main.MaterialMainActivityContract;
+import ralbevel.gjstore.role_wly.main.MaterialMainActivityModel;
+import ralbevel.gjstore.role_wly.main.MaterialMainActivityModule;
+import ralbevel.gjstore.role_wly.main.MaterialMainActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.main.MaterialMainActivityPresenter;
+import ralbevel.gjstore.role_wly.main.MaterialMainActivityPresenter_Factory;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivity;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityContract;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityModel;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityModule;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityPresenter;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityPresenter_Factory;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivity;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityContract;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityModel;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityModule;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityPresenter;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityPresenter_Factory;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivity_MembersInjector;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderGoodsAdapter;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderGoodsAdapter_Factory;
+import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderGoodsAdapter_MembersInjector;
+import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivity;
+import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityAdapter;
+import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityAdapter_Factory;
+import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityAdapter_MembersInjector;
+import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityContract;
+import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityModel;
+import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityModule;
+import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityPresenter;
+import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityPresenter_Factory;
+import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivity;
+import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityContract;
+import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityModel;
+import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityModule;
+import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityPresenter;
+import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityPresenter_Factory;
+import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMatterTrackDetailAdapter;
+import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMatterTrackDetailAdapter_Factory;
+import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMatterTrackDetailAdapter_MembersInjector;
+import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragment;
+import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentContract;
+import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentModel;
+import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentModule;
+import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentPresenter;
+import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentPresenter_Factory;
+import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivity;
+import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityAdapter;
+import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityAdapter_Factory;
+import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityAdapter_MembersInjector;
+import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityContract;
+import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityModel;
+import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityModule;
+import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityPresenter;
+import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityPresenter_Factory;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivity;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityAdapter;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityAdapter_Factory;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityContract;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityModel;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityModule;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityPresenter;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityPresenter_Factory;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivity;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityAdapter;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityAdapter_Factory;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityAdapter_MembersInjector;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityContract;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityModel;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityModule;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityPresenter;
+import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityPresenter_Factory;
+import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivity;
+import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityAdapter;
+import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityAdapter_Factory;
+import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityContract;
+import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityModel;
+import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityModule;
+import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityPresenter;
+import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityPresenter_Factory;
+// issue 15 role_gcdd
+import ralbevel.gjstore.role_gcdd.BuildersModule_EvaluateActivity;
+import ralbevel.gjstore.role_gcdd.BuildersModule_MineFragment;
+import ralbevel.gjstore.role_gcdd.BuildersModule_ProjectFragment;
+import ralbevel.gjstore.role_gcdd.BuildersModule_ProjectInfoGCDDActivity;
+import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivity;
+import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityContract;
+import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityModel;
+import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityModule;
+import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityPresenter;
+import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcdd.my.MineFragment;
+import ralbevel.gjstore.role_gcdd.my.MineFragmentModule;
+import ralbevel.gjstore.role_gcdd.my.MineFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcdd.other.ProjectInfoGCDDActivity;
+import ralbevel.gjstore.role_gcdd.project.ProjectFragment;
+import ralbevel.gjstore.role_gcdd.project.ProjectFragmentContract;
+import ralbevel.gjstore.role_gcdd.project.ProjectFragmentModel;
+import ralbevel.gjstore.role_gcdd.project.ProjectFragmentModule;
+import ralbevel.gjstore.role_gcdd.project.ProjectFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcdd.project.ProjectFragmentPresenter;
+import ralbevel.gjstore.role_gcdd.project.ProjectFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter_Factory;
 // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
 import ralbevel.gjstore.base.imageAddModel.ImageAddModel;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivity;
@@ -312,155 +461,6 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgAct
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivityModule_GetViewFactory;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivityPresenter;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivityPresenter_Factory;
-// issue 14 role_wly
-import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
-import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
-import com.ralbevel.gjbaselib.ui.LibFragment_MembersInjector;
-import ralbevel.gjstore.role_wly.BuildersModule_FeedbackFollowListActivity;
-import ralbevel.gjstore.role_wly.BuildersModule_LogisticsDetailActivity;
-import ralbevel.gjstore.role_wly.BuildersModule_MateriAbnormalFeedbackActivity;
-import ralbevel.gjstore.role_wly.BuildersModule_MateriOrderDetailActivity;
-import ralbevel.gjstore.role_wly.BuildersModule_MateriOrderFeedbackTrackActivity;
-import ralbevel.gjstore.role_wly.BuildersModule_MateriOrderListActivity;
-import ralbevel.gjstore.role_wly.BuildersModule_MateriWorkbenchFragment;
-import ralbevel.gjstore.role_wly.BuildersModule_MaterialMainActivity;
-import ralbevel.gjstore.role_wly.BuildersModule_MaterialOrderListUnSendActivity;
-import ralbevel.gjstore.role_wly.BuildersModule_MaterialOrderListUnSignForActivity;
-import ralbevel.gjstore.role_wly.BuildersModule_ProjectMateriTrackActivity;
-import ralbevel.gjstore.role_wly.BuildersModule_ProjectMateriTrackDetailActivity;
-import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivity;
-import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityAdapter;
-import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityAdapter_Factory;
-import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityAdapter_MembersInjector;
-import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityContract;
-import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityModel;
-import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityModule;
-import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityPresenter;
-import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivityPresenter_Factory;
-import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivity;
-import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityContract;
-import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityModel;
-import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityModule;
-import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityPresenter;
-import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivityPresenter_Factory;
-import ralbevel.gjstore.role_wly.main.MaterialMainActivity;
-import ralbevel.gjstore.role_wly.main.MaterialMainActivityContract;
-import ralbevel.gjstore.role_wly.main.MaterialMainActivityModel;
-import ralbevel.gjstore.role_wly.main.MaterialMainActivityModule;
-import ralbevel.gjstore.role_wly.main.MaterialMainActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.main.MaterialMainActivityPresenter;
-import ralbevel.gjstore.role_wly.main.MaterialMainActivityPresenter_Factory;
-import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivity;
-import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityContract;
-import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityModel;
-import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityModule;
-import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityPresenter;
-import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivityPresenter_Factory;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivity;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityContract;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityModel;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityModule;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityPresenter;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivityPresenter_Factory;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderDetailActivity_MembersInjector;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderGoodsAdapter;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderGoodsAdapter_Factory;
-import ralbevel.gjstore.role_wly.materiOrderDetail.MateriOrderGoodsAdapter_MembersInjector;
-import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivity;
-import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityAdapter;
-import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityAdapter_Factory;
-import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityAdapter_MembersInjector;
-import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityContract;
-import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityModel;
-import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityModule;
-import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityPresenter;
-import ralbevel.gjstore.role_wly.materiOrderFeedbackTrack.MateriOrderFeedbackTrackActivityPresenter_Factory;
-import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivity;
-import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityContract;
-import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityModel;
-import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityModule;
-import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityPresenter;
-import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMateriTrackDetailActivityPresenter_Factory;
-import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMatterTrackDetailAdapter;
-import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMatterTrackDetailAdapter_Factory;
-import ralbevel.gjstore.role_wly.projectMateriTrackList.ProjectMatterTrackDetailAdapter_MembersInjector;
-import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragment;
-import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentContract;
-import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentModel;
-import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentModule;
-import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentPresenter;
-import ralbevel.gjstore.role_wly.workbench.MateriWorkbenchFragmentPresenter_Factory;
-import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivity;
-import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityAdapter;
-import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityAdapter_Factory;
-import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityAdapter_MembersInjector;
-import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityContract;
-import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityModel;
-import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityModule;
-import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityPresenter;
-import ralbevel.gjstore.role_wly.workbench.materiOrderList.MateriOrderListActivityPresenter_Factory;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivity;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityAdapter;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityAdapter_Factory;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityContract;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityModel;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityModule;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityPresenter;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSend.MaterialOrderListUnSendActivityPresenter_Factory;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivity;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityAdapter;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityAdapter_Factory;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityAdapter_MembersInjector;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityContract;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityModel;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityModule;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityPresenter;
-import ralbevel.gjstore.role_wly.workbench.materialOrderListUnSignFor.MaterialOrderListUnSignForActivityPresenter_Factory;
-import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivity;
-import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityAdapter;
-import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityAdapter_Factory;
-import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityContract;
-import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityModel;
-import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityModule;
-import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityPresenter;
-import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityPresenter_Factory;
-// issue 15 role_gcdd
-import ralbevel.gjstore.role_gcdd.BuildersModule_EvaluateActivity;
-import ralbevel.gjstore.role_gcdd.BuildersModule_MineFragment;
-import ralbevel.gjstore.role_gcdd.BuildersModule_ProjectFragment;
-import ralbevel.gjstore.role_gcdd.BuildersModule_ProjectInfoGCDDActivity;
-import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivity;
-import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityContract;
-import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityModel;
-import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityModule;
-import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityModule_GetViewFactory;
-import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityPresenter;
-import ralbevel.gjstore.role_gcdd.evaluate.EvaluateActivityPresenter_Factory;
-import ralbevel.gjstore.role_gcdd.my.MineFragment;
-import ralbevel.gjstore.role_gcdd.my.MineFragmentModule;
-import ralbevel.gjstore.role_gcdd.my.MineFragmentModule_GetViewFactory;
-import ralbevel.gjstore.role_gcdd.other.ProjectInfoGCDDActivity;
-import ralbevel.gjstore.role_gcdd.project.ProjectFragment;
-import ralbevel.gjstore.role_gcdd.project.ProjectFragmentContract;
-import ralbevel.gjstore.role_gcdd.project.ProjectFragmentModel;
-import ralbevel.gjstore.role_gcdd.project.ProjectFragmentModule;
-import ralbevel.gjstore.role_gcdd.project.ProjectFragmentModule_GetViewFactory;
-import ralbevel.gjstore.role_gcdd.project.ProjectFragmentPresenter;
-import ralbevel.gjstore.role_gcdd.project.ProjectFragmentPresenter_Factory;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentModel;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter_Factory;
 
 import retrofit2.Retrofit;
 
@@ -601,6 +601,78 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BuildersModule_LoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
+  // issue 12 role_dz_gjgw: complaints and order centre
+  private Provider<BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder> chooseOrderListActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent.Builder> contractApplyCancelActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent.Builder> customerComplainDetailActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent.Builder> customerComplainDisposeActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent.Builder> customerCreateComplainActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent.Builder> customerDisposeHistoryListActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent.Builder> orderCenterActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent.Builder> orderListByConditionActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent.Builder> searchCustomerComplainActivitySubcomponentBuilderProvider;
+  private Provider<ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder> dzSearchOrderListActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent.Builder> customerComplainFragmentSubcomponentBuilderProvider;
+  // issue 14 role_wly
+  private Provider<BuildersModule_FeedbackFollowListActivity.FeedbackFollowListActivitySubcomponent.Builder>
+      feedbackFollowListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_LogisticsDetailActivity.LogisticsDetailActivitySubcomponent.Builder>
+      logisticsDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MateriAbnormalFeedbackActivity.MateriAbnormalFeedbackActivitySubcomponent.Builder>
+      materiAbnormalFeedbackActivitySubcomponentBuilderProvider;
+
+  private Provider<ralbevel.gjstore.role_wly.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent.Builder>
+      materialDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent.Builder>
+      materialMainActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MaterialOrderListUnSendActivity.MaterialOrderListUnSendActivitySubcomponent.Builder>
+      materialOrderListUnSendActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MaterialOrderListUnSignForActivity.MaterialOrderListUnSignForActivitySubcomponent.Builder>
+      materialOrderListUnSignForActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MateriOrderDetailActivity.MateriOrderDetailActivitySubcomponent.Builder>
+      materiOrderDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MateriOrderFeedbackTrackActivity.MateriOrderFeedbackTrackActivitySubcomponent.Builder>
+      materiOrderFeedbackTrackActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MateriOrderListActivity.MateriOrderListActivitySubcomponent.Builder>
+      materiOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProjectMateriTrackActivity.ProjectMateriTrackActivitySubcomponent.Builder>
+      projectMateriTrackActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProjectMateriTrackDetailActivity.ProjectMateriTrackDetailActivitySubcomponent.Builder>
+      projectMateriTrackDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ralbevel.gjstore.role_wly.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder>
+      searchOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MateriWorkbenchFragment.MateriWorkbenchFragmentSubcomponent.Builder>
+      materiWorkbenchFragmentSubcomponentBuilderProvider;
+
+  // issue 15 role_gcdd
+  private Provider<BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent.Builder>
+      evaluateBuilder;
+
+  private Provider<BuildersModule_ProjectInfoGCDDActivity.ProjectInfoGCDDActivitySubcomponent.Builder>
+      projectInfoGCDDActivitySubcomponentBuilderProvider;
+
+  private Provider<ralbevel.gjstore.role_gcdd.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent.Builder>
+      searchProjectBuilderProvider;
+
+  private Provider<BuildersModule_MineFragment.MineFragmentSubcomponent.Builder>
+      mineFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProjectFragment.ProjectFragmentSubcomponent.Builder>
+      projectFragmentSubcomponentBuilderProvider;
+
   // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
   private Provider<BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder>
       notificationFragmentSubcomponentBuilderProvider;
@@ -694,77 +766,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent.Builder>
       taskSendHistoryListActivitySubcomponentBuilderProvider;
-  // issue 12 role_dz_gjgw: complaints and order centre
-  private Provider<BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder> chooseOrderListActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent.Builder> contractApplyCancelActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent.Builder> customerComplainDetailActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent.Builder> customerComplainDisposeActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent.Builder> customerCreateComplainActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent.Builder> customerDisposeHistoryListActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent.Builder> orderCenterActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent.Builder> orderListByConditionActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent.Builder> searchCustomerComplainActivitySubcomponentBuilderProvider;
-  private Provider<ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder> dzSearchOrderListActivitySubcomponentBuilderProvider;
-  private Provider<BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent.Builder> customerComplainFragmentSubcomponentBuilderProvider;
-  // issue 14 role_wly
-  private Provider<BuildersModule_FeedbackFollowListActivity.FeedbackFollowListActivitySubcomponent.Builder>
-      feedbackFollowListActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_LogisticsDetailActivity.LogisticsDetailActivitySubcomponent.Builder>
-      logisticsDetailActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_MateriAbnormalFeedbackActivity.MateriAbnormalFeedbackActivitySubcomponent.Builder>
-      materiAbnormalFeedbackActivitySubcomponentBuilderProvider;
-
-  private Provider<ralbevel.gjstore.role_wly.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent.Builder>
-      materialDetailActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent.Builder>
-      materialMainActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_MaterialOrderListUnSendActivity.MaterialOrderListUnSendActivitySubcomponent.Builder>
-      materialOrderListUnSendActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_MaterialOrderListUnSignForActivity.MaterialOrderListUnSignForActivitySubcomponent.Builder>
-      materialOrderListUnSignForActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_MateriOrderDetailActivity.MateriOrderDetailActivitySubcomponent.Builder>
-      materiOrderDetailActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_MateriOrderFeedbackTrackActivity.MateriOrderFeedbackTrackActivitySubcomponent.Builder>
-      materiOrderFeedbackTrackActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_MateriOrderListActivity.MateriOrderListActivitySubcomponent.Builder>
-      materiOrderListActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_ProjectMateriTrackActivity.ProjectMateriTrackActivitySubcomponent.Builder>
-      projectMateriTrackActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_ProjectMateriTrackDetailActivity.ProjectMateriTrackDetailActivitySubcomponent.Builder>
-      projectMateriTrackDetailActivitySubcomponentBuilderProvider;
-
-  private Provider<ralbevel.gjstore.role_wly.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder>
-      searchOrderListActivitySubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_MateriWorkbenchFragment.MateriWorkbenchFragmentSubcomponent.Builder>
-      materiWorkbenchFragmentSubcomponentBuilderProvider;
-
-  // issue 15 role_gcdd
-  private Provider<BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent.Builder>
-      evaluateBuilder;
-
-  private Provider<BuildersModule_ProjectInfoGCDDActivity.ProjectInfoGCDDActivitySubcomponent.Builder>
-      projectInfoGCDDActivitySubcomponentBuilderProvider;
-
-  private Provider<ralbevel.gjstore.role_gcdd.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent.Builder>
-      searchProjectBuilderProvider;
-
-  private Provider<BuildersModule_MineFragment.MineFragmentSubcomponent.Builder>
-      mineFragmentSubcomponentBuilderProvider;
-
-  private Provider<BuildersModule_ProjectFragment.ProjectFragmentSubcomponent.Builder>
-      projectFragmentSubcomponentBuilderProvider;
 
   /**
    * Use this entry point when modules or other inputs have to be set on the Builder before
@@ -808,193 +809,6 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public BuildersModule_LoginActivity.LoginActivitySubcomponent.Builder get() {
         return new LoginActivitySubcomponentBuilder();
-      }
-    };
-    // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
-    this.notificationFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder get() {
-        return new NotificationFragmentSubcomponentBuilder();
-      }
-    };
-    this.notificationAcceptancePassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationAcceptancePassActivity.NotificationAcceptancePassActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationAcceptancePassActivity.NotificationAcceptancePassActivitySubcomponent.Builder get() {
-        return new NotificationAcceptancePassActivitySubcomponentBuilder();
-      }
-    };
-    this.notificationAcceptanceNoPassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent.Builder get() {
-        return new NotificationAcceptanceNoPassActivitySubcomponentBuilder();
-      }
-    };
-    this.notificationWorkerSignActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent.Builder get() {
-        return new NotificationWorkerSignActivitySubcomponentBuilder();
-      }
-    };
-    this.notificationWorkerAcceptActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent.Builder get() {
-        return new NotificationWorkerAcceptActivitySubcomponentBuilder();
-      }
-    };
-    this.notificationWorkersSignBackActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent.Builder get() {
-        return new NotificationWorkersSignBackActivitySubcomponentBuilder();
-      }
-    };
-    this.notificationMaterialFeedbackActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationMaterialFeedbackActivity.NotificationMaterialFeedbackActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationMaterialFeedbackActivity.NotificationMaterialFeedbackActivitySubcomponent.Builder get() {
-        return new NotificationMaterialFeedbackActivitySubcomponentBuilder();
-      }
-    };
-    this.notificationAnnouncementActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationAnnouncementActivity.NotificationAnnouncementActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationAnnouncementActivity.NotificationAnnouncementActivitySubcomponent.Builder get() {
-        return new NotificationAnnouncementActivitySubcomponentBuilder();
-      }
-    };
-    this.notificationConstructionPassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationConstructionPassActivity.NotificationConstructionPassActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationConstructionPassActivity.NotificationConstructionPassActivitySubcomponent.Builder get() {
-        return new NotificationConstructionPassActivitySubcomponentBuilder();
-      }
-    };
-    this.notificationEvaluationActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationEvaluationActivity.NotificationEvaluationActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationEvaluationActivity.NotificationEvaluationActivitySubcomponent.Builder get() {
-        return new NotificationEvaluationActivitySubcomponentBuilder();
-      }
-    };
-    this.notificationStageAcceptanceNoPassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationStageAcceptanceNoPassActivity.NotificationStageAcceptanceNoPassActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationStageAcceptanceNoPassActivity.NotificationStageAcceptanceNoPassActivitySubcomponent.Builder get() {
-        return new NotificationStageAcceptanceNoPassActivitySubcomponentBuilder();
-      }
-    };
-    this.notificationCancelResponsibleActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationCancelResponsibleActivity.NotificationCancelResponsibleActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_NotificationCancelResponsibleActivity.NotificationCancelResponsibleActivitySubcomponent.Builder get() {
-        return new NotificationCancelResponsibleActivitySubcomponentBuilder();
-      }
-    };
-    this.addAnnouncementActivitySubcomponentBuilderProvider = new Provider<BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent.Builder get() {
-        return new AddAnnouncementActivitySubcomponentBuilder();
-      }
-    };
-    this.inspectHistoryFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent.Builder>() {
-      @Override
-      public BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent.Builder get() {
-        return new InspectHistoryFragmentSubcomponentBuilder();
-      }
-    };
-    this.inspectPersonFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent.Builder>() {
-      @Override
-      public BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent.Builder get() {
-        return new InspectPersonFragmentSubcomponentBuilder();
-      }
-    };
-    this.inspectActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectActivity.InspectActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_InspectActivity.InspectActivitySubcomponent.Builder get() {
-        return new InspectActivitySubcomponentBuilder();
-      }
-    };
-    this.inspectConditionActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent.Builder get() {
-        return new InspectConditionActivitySubcomponentBuilder();
-      }
-    };
-    this.inspectConditionDetailActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent.Builder get() {
-        return new InspectConditionDetailActivitySubcomponentBuilder();
-      }
-    };
-    this.inspectRecordListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent.Builder get() {
-        return new InspectRecordListActivitySubcomponentBuilder();
-      }
-    };
-    this.constructDrawFeedbackActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent.Builder get() {
-        return new ConstructDrawFeedbackActivitySubcomponentBuilder();
-      }
-    };
-    this.materialQualityActivitySubcomponentBuilderProvider = new Provider<BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent.Builder get() {
-        return new MaterialQualityActivitySubcomponentBuilder();
-      }
-    };
-    this.reCheckImgGCJLActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent.Builder get() {
-        return new ReCheckImgGCJLActivitySubcomponentBuilder();
-      }
-    };
-    this.reCheckNoPassReasonSubmitActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent.Builder get() {
-        return new ReCheckNoPassReasonSubmitActivitySubcomponentBuilder();
-      }
-    };
-    this.uploadReCheckImgActivitySubcomponentBuilderProvider = new Provider<BuildersModule_UploadReCheckImgActivity.UploadReCheckImgActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_UploadReCheckImgActivity.UploadReCheckImgActivitySubcomponent.Builder get() {
-        return new UploadReCheckImgActivitySubcomponentBuilder();
-      }
-    };
-    this.projectDispathAgainActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent.Builder get() {
-        return new ProjectDispathAgainActivitySubcomponentBuilder();
-      }
-    };
-    this.projectDispathAgainDetailActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ProjectDispathAgainDetailActivity.ProjectDispathAgainDetailActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_ProjectDispathAgainDetailActivity.ProjectDispathAgainDetailActivitySubcomponent.Builder get() {
-        return new ProjectDispathAgainDetailActivitySubcomponentBuilder();
-      }
-    };
-    this.taskSendChooseWorkerActivitySubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent.Builder get() {
-        return new TaskSendChooseWorkerActivitySubcomponentBuilder();
-      }
-    };
-    this.testSendChooseAllWorkerFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_TestSendChooseAllWorkerFragment.TestSendChooseAllWorkerFragmentSubcomponent.Builder>() {
-      @Override
-      public BuildersModule_TestSendChooseAllWorkerFragment.TestSendChooseAllWorkerFragmentSubcomponent.Builder get() {
-        return new TestSendChooseAllWorkerFragmentSubcomponentBuilder();
-      }
-    };
-    this.taskSendChooseMyFriendFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendChooseMyFriendFragment.TaskSendChooseMyFriendFragmentSubcomponent.Builder>() {
-      @Override
-      public BuildersModule_TaskSendChooseMyFriendFragment.TaskSendChooseMyFriendFragmentSubcomponent.Builder get() {
-        return new TaskSendChooseMyFriendFragmentSubcomponentBuilder();
-      }
-    };
-    this.taskSendSearchAllWorkerActivitySubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent.Builder get() {
-        return new TaskSendSearchAllWorkerActivitySubcomponentBuilder();
-      }
-    };
-    this.taskSendHistoryListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent.Builder>() {
-      @Override
-      public BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent.Builder get() {
-        return new TaskSendHistoryListActivitySubcomponentBuilder();
       }
     };
   // issue 12 role_dz_gjgw: complaints and order centre
@@ -1205,6 +1019,193 @@ public final class DaggerAppComponent implements AppComponent {
             return new ProjectFragmentSubcomponentBuilder();
           }
         };
+    // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
+    this.notificationFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder get() {
+        return new NotificationFragmentSubcomponentBuilder();
+      }
+    };
+    this.notificationAcceptancePassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationAcceptancePassActivity.NotificationAcceptancePassActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationAcceptancePassActivity.NotificationAcceptancePassActivitySubcomponent.Builder get() {
+        return new NotificationAcceptancePassActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationAcceptanceNoPassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent.Builder get() {
+        return new NotificationAcceptanceNoPassActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationWorkerSignActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent.Builder get() {
+        return new NotificationWorkerSignActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationWorkerAcceptActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent.Builder get() {
+        return new NotificationWorkerAcceptActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationWorkersSignBackActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent.Builder get() {
+        return new NotificationWorkersSignBackActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationMaterialFeedbackActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationMaterialFeedbackActivity.NotificationMaterialFeedbackActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationMaterialFeedbackActivity.NotificationMaterialFeedbackActivitySubcomponent.Builder get() {
+        return new NotificationMaterialFeedbackActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationAnnouncementActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationAnnouncementActivity.NotificationAnnouncementActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationAnnouncementActivity.NotificationAnnouncementActivitySubcomponent.Builder get() {
+        return new NotificationAnnouncementActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationConstructionPassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationConstructionPassActivity.NotificationConstructionPassActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationConstructionPassActivity.NotificationConstructionPassActivitySubcomponent.Builder get() {
+        return new NotificationConstructionPassActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationEvaluationActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationEvaluationActivity.NotificationEvaluationActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationEvaluationActivity.NotificationEvaluationActivitySubcomponent.Builder get() {
+        return new NotificationEvaluationActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationStageAcceptanceNoPassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationStageAcceptanceNoPassActivity.NotificationStageAcceptanceNoPassActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationStageAcceptanceNoPassActivity.NotificationStageAcceptanceNoPassActivitySubcomponent.Builder get() {
+        return new NotificationStageAcceptanceNoPassActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationCancelResponsibleActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationCancelResponsibleActivity.NotificationCancelResponsibleActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationCancelResponsibleActivity.NotificationCancelResponsibleActivitySubcomponent.Builder get() {
+        return new NotificationCancelResponsibleActivitySubcomponentBuilder();
+      }
+    };
+    this.addAnnouncementActivitySubcomponentBuilderProvider = new Provider<BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent.Builder get() {
+        return new AddAnnouncementActivitySubcomponentBuilder();
+      }
+    };
+    this.inspectHistoryFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent.Builder get() {
+        return new InspectHistoryFragmentSubcomponentBuilder();
+      }
+    };
+    this.inspectPersonFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent.Builder get() {
+        return new InspectPersonFragmentSubcomponentBuilder();
+      }
+    };
+    this.inspectActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectActivity.InspectActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectActivity.InspectActivitySubcomponent.Builder get() {
+        return new InspectActivitySubcomponentBuilder();
+      }
+    };
+    this.inspectConditionActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent.Builder get() {
+        return new InspectConditionActivitySubcomponentBuilder();
+      }
+    };
+    this.inspectConditionDetailActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent.Builder get() {
+        return new InspectConditionDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.inspectRecordListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent.Builder get() {
+        return new InspectRecordListActivitySubcomponentBuilder();
+      }
+    };
+    this.constructDrawFeedbackActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent.Builder get() {
+        return new ConstructDrawFeedbackActivitySubcomponentBuilder();
+      }
+    };
+    this.materialQualityActivitySubcomponentBuilderProvider = new Provider<BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent.Builder get() {
+        return new MaterialQualityActivitySubcomponentBuilder();
+      }
+    };
+    this.reCheckImgGCJLActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent.Builder get() {
+        return new ReCheckImgGCJLActivitySubcomponentBuilder();
+      }
+    };
+    this.reCheckNoPassReasonSubmitActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent.Builder get() {
+        return new ReCheckNoPassReasonSubmitActivitySubcomponentBuilder();
+      }
+    };
+    this.uploadReCheckImgActivitySubcomponentBuilderProvider = new Provider<BuildersModule_UploadReCheckImgActivity.UploadReCheckImgActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_UploadReCheckImgActivity.UploadReCheckImgActivitySubcomponent.Builder get() {
+        return new UploadReCheckImgActivitySubcomponentBuilder();
+      }
+    };
+    this.projectDispathAgainActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent.Builder get() {
+        return new ProjectDispathAgainActivitySubcomponentBuilder();
+      }
+    };
+    this.projectDispathAgainDetailActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ProjectDispathAgainDetailActivity.ProjectDispathAgainDetailActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectDispathAgainDetailActivity.ProjectDispathAgainDetailActivitySubcomponent.Builder get() {
+        return new ProjectDispathAgainDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.taskSendChooseWorkerActivitySubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent.Builder get() {
+        return new TaskSendChooseWorkerActivitySubcomponentBuilder();
+      }
+    };
+    this.testSendChooseAllWorkerFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_TestSendChooseAllWorkerFragment.TestSendChooseAllWorkerFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_TestSendChooseAllWorkerFragment.TestSendChooseAllWorkerFragmentSubcomponent.Builder get() {
+        return new TestSendChooseAllWorkerFragmentSubcomponentBuilder();
+      }
+    };
+    this.taskSendChooseMyFriendFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendChooseMyFriendFragment.TaskSendChooseMyFriendFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_TaskSendChooseMyFriendFragment.TaskSendChooseMyFriendFragmentSubcomponent.Builder get() {
+        return new TaskSendChooseMyFriendFragmentSubcomponentBuilder();
+      }
+    };
+    this.taskSendSearchAllWorkerActivitySubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent.Builder get() {
+        return new TaskSendSearchAllWorkerActivitySubcomponentBuilder();
+      }
+    };
+    this.taskSendHistoryListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent.Builder get() {
+        return new TaskSendHistoryListActivitySubcomponentBuilder();
+      }
+    };
   }
 
   // Sets up subcomponent builder providers and the shared network stack providers.
@@ -1249,33 +1250,6 @@ public final class DaggerAppComponent implements AppComponent {
     return MapBuilder.
       <Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(123)
         .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-        // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
-        .put(NotificationAcceptancePassActivity.class, (Provider) notificationAcceptancePassActivitySubcomponentBuilderProvider)
-        .put(NotificationAcceptanceNoPassActivity.class, (Provider) notificationAcceptanceNoPassActivitySubcomponentBuilderProvider)
-        .put(NotificationWorkerSignActivity.class, (Provider) notificationWorkerSignActivitySubcomponentBuilderProvider)
-        .put(NotificationWorkerAcceptActivity.class, (Provider) notificationWorkerAcceptActivitySubcomponentBuilderProvider)
-        .put(NotificationWorkersSignBackActivity.class, (Provider) notificationWorkersSignBackActivitySubcomponentBuilderProvider)
-        .put(NotificationMaterialFeedbackActivity.class, (Provider) notificationMaterialFeedbackActivitySubcomponentBuilderProvider)
-        .put(NotificationAnnouncementActivity.class, (Provider) notificationAnnouncementActivitySubcomponentBuilderProvider)
-        .put(NotificationConstructionPassActivity.class, (Provider) notificationConstructionPassActivitySubcomponentBuilderProvider)
-        .put(NotificationEvaluationActivity.class, (Provider) notificationEvaluationActivitySubcomponentBuilderProvider)
-        .put(NotificationStageAcceptanceNoPassActivity.class, (Provider) notificationStageAcceptanceNoPassActivitySubcomponentBuilderProvider)
-        .put(NotificationCancelResponsibleActivity.class, (Provider) notificationCancelResponsibleActivitySubcomponentBuilderProvider)
-        .put(AddAnnouncementActivity.class, (Provider) addAnnouncementActivitySubcomponentBuilderProvider)
-        .put(InspectActivity.class, (Provider) inspectActivitySubcomponentBuilderProvider)
-        .put(InspectConditionActivity.class, (Provider) inspectConditionActivitySubcomponentBuilderProvider)
-        .put(InspectConditionDetailActivity.class, (Provider) inspectConditionDetailActivitySubcomponentBuilderProvider)
-        .put(InspectRecordListActivity.class, (Provider) inspectRecordListActivitySubcomponentBuilderProvider)
-        .put(ConstructDrawFeedbackActivity.class, (Provider) constructDrawFeedbackActivitySubcomponentBuilderProvider)
-        .put(MaterialQualityActivity.class, (Provider) materialQualityActivitySubcomponentBuilderProvider)
-        .put(ReCheckImgGCJLActivity.class, (Provider) reCheckImgGCJLActivitySubcomponentBuilderProvider)
-        .put(ReCheckNoPassReasonSubmitActivity.class, (Provider) reCheckNoPassReasonSubmitActivitySubcomponentBuilderProvider)
-        .put(UploadReCheckImgActivity.class, (Provider) uploadReCheckImgActivitySubcomponentBuilderProvider)
-        .put(ProjectDispathAgainActivity.class, (Provider) projectDispathAgainActivitySubcomponentBuilderProvider)
-        .put(ProjectDispathAgainDetailActivity.class, (Provider) projectDispathAgainDetailActivitySubcomponentBuilderProvider)
-        .put(TaskSendChooseWorkerActivity.class, (Provider) taskSendChooseWorkerActivitySubcomponentBuilderProvider)
-        .put(TaskSendSearchAllWorkerActivity.class, (Provider) taskSendSearchAllWorkerActivitySubcomponentBuilderProvider)
-        .put(TaskSendHistoryListActivity.class, (Provider) taskSendHistoryListActivitySubcomponentBuilderProvider)
         // issue 12 role_dz_gjgw: complaints and order centre
         .put(ChooseOrderListActivity.class, (Provider) chooseOrderListActivitySubcomponentBuilderProvider)
         .put(ContractApplyCancelActivity.class, (Provider) contractApplyCancelActivitySubcomponentBuilderProvider)
@@ -1306,6 +1280,33 @@ public final class DaggerAppComponent implements AppComponent {
         .put(EvaluateActivity.class, (Provider) evaluateBuilder)
         .put(ProjectInfoGCDDActivity.class, (Provider) projectInfoGCDDActivitySubcomponentBuilderProvider)
         .put(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity.class, (Provider) searchProjectBuilderProvider)
+        // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
+        .put(NotificationAcceptancePassActivity.class, (Provider) notificationAcceptancePassActivitySubcomponentBuilderProvider)
+        .put(NotificationAcceptanceNoPassActivity.class, (Provider) notificationAcceptanceNoPassActivitySubcomponentBuilderProvider)
+        .put(NotificationWorkerSignActivity.class, (Provider) notificationWorkerSignActivitySubcomponentBuilderProvider)
+        .put(NotificationWorkerAcceptActivity.class, (Provider) notificationWorkerAcceptActivitySubcomponentBuilderProvider)
+        .put(NotificationWorkersSignBackActivity.class, (Provider) notificationWorkersSignBackActivitySubcomponentBuilderProvider)
+        .put(NotificationMaterialFeedbackActivity.class, (Provider) notificationMaterialFeedbackActivitySubcomponentBuilderProvider)
+        .put(NotificationAnnouncementActivity.class, (Provider) notificationAnnouncementActivitySubcomponentBuilderProvider)
+        .put(NotificationConstructionPassActivity.class, (Provider) notificationConstructionPassActivitySubcomponentBuilderProvider)
+        .put(NotificationEvaluationActivity.class, (Provider) notificationEvaluationActivitySubcomponentBuilderProvider)
+        .put(NotificationStageAcceptanceNoPassActivity.class, (Provider) notificationStageAcceptanceNoPassActivitySubcomponentBuilderProvider)
+        .put(NotificationCancelResponsibleActivity.class, (Provider) notificationCancelResponsibleActivitySubcomponentBuilderProvider)
+        .put(AddAnnouncementActivity.class, (Provider) addAnnouncementActivitySubcomponentBuilderProvider)
+        .put(InspectActivity.class, (Provider) inspectActivitySubcomponentBuilderProvider)
+        .put(InspectConditionActivity.class, (Provider) inspectConditionActivitySubcomponentBuilderProvider)
+        .put(InspectConditionDetailActivity.class, (Provider) inspectConditionDetailActivitySubcomponentBuilderProvider)
+        .put(InspectRecordListActivity.class, (Provider) inspectRecordListActivitySubcomponentBuilderProvider)
+        .put(ConstructDrawFeedbackActivity.class, (Provider) constructDrawFeedbackActivitySubcomponentBuilderProvider)
+        .put(MaterialQualityActivity.class, (Provider) materialQualityActivitySubcomponentBuilderProvider)
+        .put(ReCheckImgGCJLActivity.class, (Provider) reCheckImgGCJLActivitySubcomponentBuilderProvider)
+        .put(ReCheckNoPassReasonSubmitActivity.class, (Provider) reCheckNoPassReasonSubmitActivitySubcomponentBuilderProvider)
+        .put(UploadReCheckImgActivity.class, (Provider) uploadReCheckImgActivitySubcomponentBuilderProvider)
+        .put(ProjectDispathAgainActivity.class, (Provider) projectDispathAgainActivitySubcomponentBuilderProvider)
+        .put(ProjectDispathAgainDetailActivity.class, (Provider) projectDispathAgainDetailActivitySubcomponentBuilderProvider)
+        .put(TaskSendChooseWorkerActivity.class, (Provider) taskSendChooseWorkerActivitySubcomponentBuilderProvider)
+        .put(TaskSendSearchAllWorkerActivity.class, (Provider) taskSendSearchAllWorkerActivitySubcomponentBuilderProvider)
+        .put(TaskSendHistoryListActivity.class, (Provider) taskSendHistoryListActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -1338,12 +1339,6 @@ public final class DaggerAppComponent implements AppComponent {
         .<Class<? extends android.support.v4.app.Fragment>,
             Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
             newMapBuilder(32)
-        // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
-        .put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentBuilderProvider)
-        .put(InspectHistoryFragment.class, (Provider) inspectHistoryFragmentSubcomponentBuilderProvider)
-        .put(InspectPersonFragment.class, (Provider) inspectPersonFragmentSubcomponentBuilderProvider)
-        .put(TestSendChooseAllWorkerFragment.class, (Provider) testSendChooseAllWorkerFragmentSubcomponentBuilderProvider)
-        .put(TaskSendChooseMyFriendFragment.class, (Provider) taskSendChooseMyFriendFragmentSubcomponentBuilderProvider)
         // issue 12 role_dz_gjgw: complaints and order centre
         .put(CustomerComplainFragment.class, (Provider) customerComplainFragmentSubcomponentBuilderProvider)
         // issue 14 role_wly
@@ -1351,6 +1346,12 @@ public final class DaggerAppComponent implements AppComponent {
         // issue 15 role_gcdd
         .put(MineFragment.class, (Provider) mineFragmentSubcomponentBuilderProvider)
         .put(ProjectFragment.class, (Provider) projectFragmentSubcomponentBuilderProvider)
+        // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
+        .put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentBuilderProvider)
+        .put(InspectHistoryFragment.class, (Provider) inspectHistoryFragmentSubcomponentBuilderProvider)
+        .put(InspectPersonFragment.class, (Provider) inspectPersonFragmentSubcomponentBuilderProvider)
+        .put(TestSendChooseAllWorkerFragment.class, (Provider) testSendChooseAllWorkerFragmentSubcomponentBuilderProvider)
+        .put(TaskSendChooseMyFriendFragment.class, (Provider) taskSendChooseMyFriendFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -1478,6 +1479,2394 @@ public final class DaggerAppComponent implements AppComponent {
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
+
+  // issue 12 role_dz_gjgw: complaints and order centre
+
+  private final class ChooseOrderListActivitySubcomponentImpl implements BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent {
+    private ChooseOrderListActivityModule module;
+
+    private ChooseOrderListActivity activity;
+
+    private ChooseOrderListActivitySubcomponentImpl(ChooseOrderListActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private ChooseOrderListActivityContract.View getView() {
+      return ChooseOrderListActivityModule_GetViewFactory.proxyProvideView(module, activity);
+    }
+
+    private ChooseOrderListActivityPresenter createPresenter() {
+      ChooseOrderListActivityPresenter instance = ChooseOrderListActivityPresenter_Factory.newInstance();
+      BasePresenter_MembersInjector.injectModel(instance, new ChooseOrderListActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(ChooseOrderListActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class ChooseOrderListActivitySubcomponentBuilder extends BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder {
+    private ChooseOrderListActivityModule module;
+
+    private ChooseOrderListActivity activity;
+
+    @Override
+    public BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new ChooseOrderListActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(ChooseOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChooseOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChooseOrderListActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ContractApplyCancelActivitySubcomponentImpl implements BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent {
+    private ContractApplyCancelActivityModule module;
+
+    private ContractApplyCancelActivity activity;
+
+    private ContractApplyCancelActivitySubcomponentImpl(ContractApplyCancelActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private ContractApplyCancelActivityContract.View getView() {
+      return ContractApplyCancelActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private ContractApplyCancelActivityPresenter createPresenter() {
+      ContractApplyCancelActivityPresenter instance = ContractApplyCancelActivityPresenter_Factory.newPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new ContractApplyCancelActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(ContractApplyCancelActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class ContractApplyCancelActivitySubcomponentBuilder extends BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent.Builder {
+    private ContractApplyCancelActivityModule module;
+
+    private ContractApplyCancelActivity activity;
+
+    @Override
+    public BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new ContractApplyCancelActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(ContractApplyCancelActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ContractApplyCancelActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ContractApplyCancelActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CustomerComplainDetailActivitySubcomponentImpl implements BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent {
+    private CustomerComplainDetailActivityModule module;
+
+    private CustomerComplainDetailActivity activity;
+
+    private CustomerComplainDetailActivitySubcomponentImpl(CustomerComplainDetailActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private CustomerComplainDetailActivityContract.View getView() {
+      return CustomerComplainDetailActivityModule_GetViewFactory.proxyGetView(module, activity);
+    }
+
+    private CustomerComplainDetailActivityPresenter createPresenter() {
+      CustomerComplainDetailActivityPresenter instance = CustomerComplainDetailActivityPresenter_Factory.newPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainDetailActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(CustomerComplainDetailActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class CustomerComplainDetailActivitySubcomponentBuilder extends BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent.Builder {
+    private CustomerComplainDetailActivityModule module;
+
+    private CustomerComplainDetailActivity activity;
+
+    @Override
+    public BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new CustomerComplainDetailActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(CustomerComplainDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerComplainDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerComplainDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CustomerComplainDisposeActivitySubcomponentImpl implements BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent {
+    private CustomerComplainDisposeActivityModule module;
+
+    private CustomerComplainDisposeActivity activity;
+
+    private CustomerComplainDisposeActivitySubcomponentImpl(CustomerComplainDisposeActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private CustomerComplainDisposeActivityContract.View getView() {
+      return CustomerComplainDisposeActivityModule_GetViewFactory.proxyProvideView(module, activity);
+    }
+
+    private CustomerComplainDisposeActivityPresenter createPresenter() {
+      CustomerComplainDisposeActivityPresenter instance = CustomerComplainDisposeActivityPresenter_Factory.newCustomerComplainDisposeActivityPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainDisposeActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(CustomerComplainDisposeActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class CustomerComplainDisposeActivitySubcomponentBuilder extends BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent.Builder {
+    private CustomerComplainDisposeActivityModule module;
+
+    private CustomerComplainDisposeActivity activity;
+
+    @Override
+    public BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new CustomerComplainDisposeActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(CustomerComplainDisposeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerComplainDisposeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerComplainDisposeActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CustomerCreateComplainActivitySubcomponentImpl implements BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent {
+    private CustomerCreateComplainActivityModule module;
+
+    private CustomerCreateComplainActivity activity;
+
+    private CustomerCreateComplainActivitySubcomponentImpl(CustomerCreateComplainActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private CustomerCreateComplainActivityContract.View getView() {
+      return CustomerCreateComplainActivityModule_GetViewFactory.proxyView(module, activity);
+    }
+
+    private CustomerCreateComplainActivityPresenter createPresenter() {
+      CustomerCreateComplainActivityPresenter instance = CustomerCreateComplainActivityPresenter_Factory.newCustomerCreateComplainActivityPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new CustomerCreateComplainActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(CustomerCreateComplainActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class CustomerCreateComplainActivitySubcomponentBuilder extends BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent.Builder {
+    private CustomerCreateComplainActivityModule module;
+
+    private CustomerCreateComplainActivity activity;
+
+    @Override
+    public BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new CustomerCreateComplainActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(CustomerCreateComplainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerCreateComplainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerCreateComplainActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CustomerDisposeHistoryListActivitySubcomponentImpl implements BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent {
+    private CustomerDisposeHistoryListActivityModule module;
+
+    private CustomerDisposeHistoryListActivity activity;
+
+    private CustomerDisposeHistoryListActivitySubcomponentImpl(CustomerDisposeHistoryListActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private CustomerDisposeHistoryListActivityContract.View getView() {
+      return CustomerDisposeHistoryListActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private CustomerDisposeHistoryListActivityPresenter createPresenter() {
+      CustomerDisposeHistoryListActivityPresenter instance = CustomerDisposeHistoryListActivityPresenter_Factory.newPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new CustomerDisposeHistoryListActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private CustomerDisposeHistoryListActivityAdapter createCustomerDisposeHistoryListActivityAdapter() {
+      CustomerDisposeHistoryListActivityAdapter instance = CustomerDisposeHistoryListActivityAdapter_Factory.newAdapter();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    @Override
+    public void inject(CustomerDisposeHistoryListActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, createCustomerDisposeHistoryListActivityAdapter());
+    }
+  }
+
+  private final class CustomerDisposeHistoryListActivitySubcomponentBuilder extends BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent.Builder {
+    private CustomerDisposeHistoryListActivityModule module;
+
+    private CustomerDisposeHistoryListActivity activity;
+
+    @Override
+    public BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new CustomerDisposeHistoryListActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(CustomerDisposeHistoryListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerDisposeHistoryListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerDisposeHistoryListActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OrderCenterActivitySubcomponentImpl implements BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent {
+    private OrderCenterActivityModule module;
+
+    private OrderCenterActivity activity;
+
+    private OrderCenterActivitySubcomponentImpl(OrderCenterActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private OrderCenterActivityContract.View getView() {
+      return OrderCenterActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private OrderCenterActivityPresenter createPresenter() {
+      OrderCenterActivityPresenter instance = OrderCenterActivityPresenter_Factory.newInstance();
+      BasePresenter_MembersInjector.injectModel(instance, new OrderCenterActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private LastOrdersAdapter createLastOrdersAdapter() {
+      LastOrdersAdapter instance = LastOrdersAdapter_Factory.newInstance();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    private OrderCenterTypesAdapter createOrderCenterTypesAdapter() {
+      OrderCenterTypesAdapter instance = OrderCenterTypesAdapter_Factory.newInstance();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    @Override
+    public void inject(OrderCenterActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      OrderCenterActivity_MembersInjector.injectLastOrdersAdapter(instance, createLastOrdersAdapter());
+      OrderCenterActivity_MembersInjector.injectOrderTypesAdapter(instance, createOrderCenterTypesAdapter());
+    }
+  }
+
+  private final class OrderCenterActivitySubcomponentBuilder extends BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent.Builder {
+    private OrderCenterActivityModule module;
+
+    private OrderCenterActivity activity;
+
+    @Override
+    public BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new OrderCenterActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(OrderCenterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderCenterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderCenterActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OrderListByConditionActivitySubcomponentImpl implements BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent {
+    private OrderListByConditionActivityModule module;
+
+    private OrderListByConditionActivity activity;
+
+    private OrderListByConditionActivitySubcomponentImpl(OrderListByConditionActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private OrderListByConditionActivityContract.View getView() {
+      return OrderListByConditionActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private OrderListByConditionActivityPresenter createPresenter() {
+      OrderListByConditionActivityPresenter instance = OrderListByConditionActivityPresenter_Factory.newInstance();
+      BasePresenter_MembersInjector.injectModel(instance, new OrderListByConditionActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private OrderListByConditionActivityAdapter createOrderListByConditionActivityAdapter() {
+      OrderListByConditionActivityAdapter instance = OrderListByConditionActivityAdapter_Factory.newInstance();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    @Override
+    public void inject(OrderListByConditionActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, createOrderListByConditionActivityAdapter());
+    }
+  }
+
+  private final class OrderListByConditionActivitySubcomponentBuilder extends BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent.Builder {
+    private OrderListByConditionActivityModule module;
+
+    private OrderListByConditionActivity activity;
+
+    @Override
+    public BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new OrderListByConditionActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(OrderListByConditionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderListByConditionActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderListByConditionActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OrderDetailActivitySubcomponentImpl implements BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent {
+    private OrderDetailActivityModule module;
+
+    private OrderDetailActivity activity;
+
+    private OrderDetailActivitySubcomponentImpl(OrderDetailActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private OrderDetailActivityContract.View getView() {
+      return OrderDetailActivityModule_GetViewFactory.proxyGetView(module, activity);
+    }
+
+    private OrderDetailActivityPresenter createPresenter() {
+      OrderDetailActivityPresenter instance = OrderDetailActivityPresenter_Factory.newPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new OrderDetailActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    @Override
+    public void inject(OrderDetailActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    }
+  }
+
+  private final class OrderDetailActivitySubcomponentBuilder extends BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent.Builder {
+    private OrderDetailActivityModule module;
+
+    private OrderDetailActivity activity;
+
+    @Override
+    public BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new OrderDetailActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(OrderDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SearchCustomerComplainActivitySubcomponentImpl implements BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent {
+    private SearchCustomerComplainActivityModule module;
+
+    private SearchCustomerComplainActivity activity;
+
+    private SearchCustomerComplainActivitySubcomponentImpl(SearchCustomerComplainActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private SearchCustomerComplainActivityContract.View getView() {
+      return SearchCustomerComplainActivityModule_GetViewFactory.proxyProvideView(module, activity);
+    }
+
+    private SearchCustomerComplainActivityPresenter createPresenter() {
+      SearchCustomerComplainActivityPresenter instance = SearchCustomerComplainActivityPresenter_Factory.newInstance();
+      BasePresenter_MembersInjector.injectModel(instance, new SearchCustomerComplainActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private SearchCustomerComplainActivityAdapter createSearchCustomerComplainActivityAdapter() {
+      SearchCustomerComplainActivityAdapter instance = SearchCustomerComplainActivityAdapter_Factory.newInstance();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    @Override
+    public void inject(SearchCustomerComplainActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      SearchCustomerComplainActivity_MembersInjector.injectAdapter(instance, createSearchCustomerComplainActivityAdapter());
+    }
+  }
+
+  private final class SearchCustomerComplainActivitySubcomponentBuilder extends BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent.Builder {
+    private SearchCustomerComplainActivityModule module;
+
+    private SearchCustomerComplainActivity activity;
+
+    @Override
+    public BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new SearchCustomerComplainActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(SearchCustomerComplainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchCustomerComplainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchCustomerComplainActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DzSearchOrderListActivitySubcomponentImpl implements ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent {
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule module;
+
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity activity;
+
+    private DzSearchOrderListActivitySubcomponentImpl(DzSearchOrderListActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityContract.View getView() {
+      return ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter createPresenter() {
+      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter instance = ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter_Factory.newInstance();
+      BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter createSearchOrderListActivityAdapter() {
+      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter instance = ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter_Factory.newInstance();
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    @Override
+    public void inject(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity_MembersInjector.injectAdapter(instance, createSearchOrderListActivityAdapter());
+    }
+  }
+
+  private final class DzSearchOrderListActivitySubcomponentBuilder extends ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder {
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule module;
+
+    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity activity;
+
+    @Override
+    public ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent build() {
+      if (module == null) {
+        this.module = new ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DzSearchOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CustomerComplainFragmentSubcomponentImpl implements BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent {
+    private CustomerComplainFragmentModule module;
+
+    private CustomerComplainFragment fragment;
+
+    private CustomerComplainFragmentSubcomponentImpl(CustomerComplainFragmentSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private CustomerComplainFragmentContract.View getView() {
+      return CustomerComplainFragmentModule_GetViewFactory.provideView(module, fragment);
+    }
+
+    private CustomerComplainFragmentPresenter createPresenter() {
+      CustomerComplainFragmentPresenter instance = CustomerComplainFragmentPresenter_Factory.newCustomerComplainFragmentPresenter();
+      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainFragmentModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    // The adapter gets a presenter of its own (for its remind button), separate from the
+    // fragment's.
+    private CustomerComplainFragmentAdapter createAdapter() {
+      CustomerComplainFragmentAdapter instance = CustomerComplainFragmentAdapter_Factory.newAdapter(getView());
+      BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+      CustomerComplainFragmentAdapter_MembersInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(CustomerComplainFragment instance) {
+      LibFragment_MembersInjector.injectPresenter(instance, createPresenter());
+      BaseListFragment_MembersInjector.injectAdapter(instance, createAdapter());
+    }
+  }
+
+  private final class CustomerComplainFragmentSubcomponentBuilder extends BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent.Builder {
+    private CustomerComplainFragmentModule module;
+
+    private CustomerComplainFragment fragment;
+
+    @Override
+    public BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent build() {
+      if (module == null) {
+        this.module = new CustomerComplainFragmentModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(CustomerComplainFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerComplainFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerComplainFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+    // issue 14 role_wly
+    /**
+     * Subcomponent for MaterialMainActivity. Only a presenter is injected, with no adapter, so each
+     * inject() makes exactly one presenter and one model.
+     */
+    private final class MaterialMainActivitySubcomponentImpl implements BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent {
+        private MaterialMainActivityModule module;
+
+        private MaterialMainActivity activity;
+
+        private MaterialMainActivitySubcomponentImpl(MaterialMainActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private MaterialMainActivityContract.View getView() {
+            return MaterialMainActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+
+        private MaterialMainActivityPresenter getPresenter() {
+            return injectPresenter(MaterialMainActivityPresenter_Factory.newMaterialMainActivityPresenter());
+        }
+
+        private void initialize(MaterialMainActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(MaterialMainActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        private MaterialMainActivityPresenter injectPresenter(MaterialMainActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new MaterialMainActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * Sets only the presenter field declared through LibActivity.
+         */
+        private MaterialMainActivity injectActivity(MaterialMainActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Same build rules as the other builders: a default module, and an activity required.
+     */
+    private final class MaterialMainActivitySubcomponentBuilder extends BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent.Builder {
+        private MaterialMainActivityModule module;
+
+        private MaterialMainActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(MaterialMainActivity instance) {
+            setActivity((MaterialMainActivity) instance);
+        }
+
+        public BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent buildSubcomponent() {
+            if (module == null) {
+                this.module = new MaterialMainActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(MaterialMainActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MaterialMainActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(MaterialMainActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for MaterialDetailActivity under the name
+     * BM_MDA2_MaterialDetailActivitySubcomponentImpl. Injection gives the activity one presenter
+     * holding a new model and a view from the module.
+     */
+    private final class BM_MDA2_MaterialDetailActivitySubcomponentImpl implements ralbevel.gjstore.role_wly.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent {
+        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityModule module;
+
+        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity activity;
+
+        private BM_MDA2_MaterialDetailActivitySubcomponentImpl(BM_MDA2_MaterialDetailActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityContract.View getView() {
+            return ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+
+        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityPresenter getPresenter() {
+            return injectPresenter(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityPresenter_Factory.newMaterialDetailActivityPresenter());
+        }
+
+        private void initialize(BM_MDA2_MaterialDetailActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityPresenter injectPresenter(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * Only the presenter is injected; each call replaces the previous presenter with a new one.
+         */
+        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity injectActivity(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder paired with BM_MDA2_MaterialDetailActivitySubcomponentImpl. The activity is required
+     * before building, and the module defaults to a new instance.
+     */
+    private final class BM_MDA2_MaterialDetailActivitySubcomponentBuilder extends ralbevel.gjstore.role_wly.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent.Builder {
+        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityModule module;
+
+        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity instance) {
+            setActivity((ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity) instance);
+        }
+
+        public ralbevel.gjstore.role_wly.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent buildSubcomponent() {
+            if (module == null) {
+                this.module = new ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new BM_MDA2_MaterialDetailActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Builds the presenter and adapter for MateriOrderListActivity. The adapter is given its own
+     * presenter, with a model separate from the activity's.
+     */
+    private final class MateriOrderListActivitySubcomponentImpl implements BuildersModule_MateriOrderListActivity.MateriOrderListActivitySubcomponent {
+        private MateriOrderListActivityModule module;
+        private MateriOrderListActivity activity;
+
+        private MateriOrderListActivitySubcomponentImpl(MateriOrderListActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private MateriOrderListActivityContract.View getView() {
+            return MateriOrderListActivityModule_GetViewFactory.proxyView(module, activity);
+        }
+
+        private MateriOrderListActivityPresenter getPresenter() {
+            return injectPresenter(MateriOrderListActivityPresenter_Factory.newMateriOrderListActivityPresenter());
+        }
+
+        private MateriOrderListActivityAdapter getAdapter() {
+            return injectAdapter(MateriOrderListActivityAdapter_Factory.newMateriOrderListActivityAdapter());
+        }
+
+        private void initialize(final MateriOrderListActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(MateriOrderListActivity activity) {
+            injectActivity(activity);
+        }
+
+        private MateriOrderListActivityPresenter injectPresenter(MateriOrderListActivityPresenter materiOrderListActivityPresenter) {
+            BasePresenter_MembersInjector.injectModel(materiOrderListActivityPresenter, new MateriOrderListActivityModel());
+            BasePresenter_MembersInjector.injectView(materiOrderListActivityPresenter, getView());
+            return materiOrderListActivityPresenter;
+        }
+
+        private MateriOrderListActivityAdapter injectAdapter(MateriOrderListActivityAdapter materiOrderListActivityAdapter) {
+            BaseAdapter_MembersInjector.injectActivity(materiOrderListActivityAdapter, activity);
+            // This is a second presenter, separate from the one injectActivity gives the activity,
+            // and it carries its own new model.
+            MateriOrderListActivityAdapter_MembersInjector.injectPresenter(materiOrderListActivityAdapter, getPresenter());
+            return materiOrderListActivityAdapter;
+        }
+
+        private MateriOrderListActivity injectActivity(MateriOrderListActivity materiOrderListActivity) {
+            // The presenter comes before the adapter. getAdapter() triggers one more presenter
+            // build.
+            LibActivity_MembersInjector.injectPresenter(materiOrderListActivity,getPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(materiOrderListActivity,getAdapter());
+            return materiOrderListActivity;
+        }
+    }
+
+    private final class MateriOrderListActivitySubcomponentBuilder extends BuildersModule_MateriOrderListActivity.MateriOrderListActivitySubcomponent.Builder {
+        private MateriOrderListActivityModule module;
+        private MateriOrderListActivity activity;
+
+        /**
+         * The module is optional and defaults to a new instance. The activity must be set, or
+         * building throws.
+         */
+        public BuildersModule_MateriOrderListActivity.MateriOrderListActivitySubcomponent buildSubcomponent() {
+            if (this.module == null)
+                this.module = new MateriOrderListActivityModule();
+            if (this.activity == null)
+                throw new IllegalStateException(MateriOrderListActivity.class.getCanonicalName() + " must be set");
+            return new MateriOrderListActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(MateriOrderListActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(MateriOrderListActivity instance) {
+            // Any instance that is not a MateriOrderListActivity fails the cast here.
+            setActivity((MateriOrderListActivity) instance);
+        }
+    }
+
+    /**
+     * Subcomponent for MaterialOrderListUnSendActivity. Unlike the UnSignFor variant, its adapter
+     * receives only the activity and no presenter, so one inject() makes a single presenter.
+     */
+    private final class MaterialOrderListUnSendActivitySubcomponentImpl implements BuildersModule_MaterialOrderListUnSendActivity.MaterialOrderListUnSendActivitySubcomponent {
+        private MaterialOrderListUnSendActivityModule module;
+
+        private MaterialOrderListUnSendActivity activity;
+
+        private MaterialOrderListUnSendActivitySubcomponentImpl(MaterialOrderListUnSendActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Resolved again on every call, so each presenter asks the module for the view afresh, always
+         * from the seeded activity.
+         */
+        private MaterialOrderListUnSendActivityContract.View getView() {
+            return MaterialOrderListUnSendActivityModule_GetViewFactory.proxyGetView(module, activity);
+        }
+
+        private MaterialOrderListUnSendActivityPresenter getPresenter() {
+            return injectPresenter(MaterialOrderListUnSendActivityPresenter_Factory.newInstance());
+        }
+
+        private MaterialOrderListUnSendActivityAdapter getAdapter() {
+            return injectAdapter(MaterialOrderListUnSendActivityAdapter_Factory.newInstance());
+        }
+
+        /**
+         * Copies the builder's values once. Later changes to the builder do not reach an already built
+         * subcomponent.
+         */
+        private void initialize(MaterialOrderListUnSendActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(MaterialOrderListUnSendActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        private MaterialOrderListUnSendActivityPresenter injectPresenter(MaterialOrderListUnSendActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new MaterialOrderListUnSendActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * Only the seeded activity is set. This adapter gets no presenter of its own.
+         */
+        private MaterialOrderListUnSendActivityAdapter injectAdapter(MaterialOrderListUnSendActivityAdapter instance) {
+            BaseAdapter_MembersInjector.injectActivity(instance, activity);
+            return instance;
+        }
+
+        /**
+         * The presenter is set before the adapter. The two share nothing, since the adapter here holds
+         * no presenter.
+         */
+        private MaterialOrderListUnSendActivity injectActivity(MaterialOrderListUnSendActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
+            return instance;
+        }
+    }
+
+    /**
+     * Same rules as the UnSignFor builder: the default module is used, and an activity must be
+     * seeded before building.
+     */
+    private final class MaterialOrderListUnSendActivitySubcomponentBuilder extends BuildersModule_MaterialOrderListUnSendActivity.MaterialOrderListUnSendActivitySubcomponent.Builder {
+        private MaterialOrderListUnSendActivityModule module;
+
+        private MaterialOrderListUnSendActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(MaterialOrderListUnSendActivity instance) {
+            setActivity((MaterialOrderListUnSendActivity) instance);
+        }
+
+        /**
+         * Throws IllegalStateException when no activity was seeded; a missing module is replaced by a
+         * new default.
+         */
+        public BuildersModule_MaterialOrderListUnSendActivity.MaterialOrderListUnSendActivitySubcomponent buildSubcomponent() {
+            if (module == null) {
+                this.module = new MaterialOrderListUnSendActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(MaterialOrderListUnSendActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MaterialOrderListUnSendActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(MaterialOrderListUnSendActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for MaterialOrderListUnSignForActivity. It injects a presenter and a list
+     * adapter, and the adapter also receives a presenter.
+     */
+    private final class MaterialOrderListUnSignForActivitySubcomponentImpl implements BuildersModule_MaterialOrderListUnSignForActivity.MaterialOrderListUnSignForActivitySubcomponent {
+        private MaterialOrderListUnSignForActivityModule module;
+
+        private MaterialOrderListUnSignForActivity activity;
+
+        private MaterialOrderListUnSignForActivitySubcomponentImpl(MaterialOrderListUnSignForActivitySubcomponentBuilder builder){
+            initialize(builder);
+        }
+
+        /**
+         * The view is derived from the module and the seeded activity through the factory's
+         * provideViewInstance method.
+         */
+        private MaterialOrderListUnSignForActivityContract.View getView() {
+            return MaterialOrderListUnSignForActivityModule_GetViewFactory.provideViewInstance(module, activity);
+        }
+
+        /**
+         * Nothing here is cached, so every call returns a new presenter with its own new model and a
+         * view taken from the seeded activity. One inject() call makes two presenters here: one for
+         * the activity and one for the adapter.
+         */
+        private MaterialOrderListUnSignForActivityPresenter getPresenter() {
+            return injectPresenter(MaterialOrderListUnSignForActivityPresenter_Factory.newInstance());
+        }
+
+        private MaterialOrderListUnSignForActivityAdapter getAdapter() {
+            return injectAdapter(MaterialOrderListUnSignForActivityAdapter_Factory.newInstance());
+        }
+
+        private void initialize(MaterialOrderListUnSignForActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(MaterialOrderListUnSignForActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        /**
+         * Every presenter gets a new model, so no model state is shared between presenters or across
+         * inject() calls. The view comes from the module and the seeded activity, not from the
+         * inject() argument.
+         */
+        private MaterialOrderListUnSignForActivityPresenter injectPresenter(MaterialOrderListUnSignForActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new MaterialOrderListUnSignForActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * The adapter is bound to the activity stored at build time, not to the instance passed to
+         * inject(). Seed and inject must use the same activity, or the adapter will point at a
+         * different object than the one being filled.
+         */
+        private MaterialOrderListUnSignForActivityAdapter injectAdapter(MaterialOrderListUnSignForActivityAdapter instance) {
+            BaseAdapter_MembersInjector.injectActivity(instance, activity);
+            // The adapter gets its own presenter from getPresenter(), not the one the activity holds.
+            // Each call builds a new presenter with a new model, so the activity and its adapter work on
+            // two separate presenter instances that share no state.
+            MaterialOrderListUnSignForActivityAdapter_MembersInjector.injectPresenter(instance, getPresenter());
+            return instance;
+        }
+
+        /**
+         * Fills the activity's presenter and list adapter. Two presenters come out of this call,
+         * because getAdapter() makes its own.
+         */
+        private MaterialOrderListUnSignForActivity injectActivity(MaterialOrderListUnSignForActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
+            return instance;
+        }
+    }
+
+    /**
+     * Collects the module and activity for one MaterialOrderListUnSignForActivity injection. build()
+     * and buildSubcomponent() return the same kind of object; build() only widens the type to
+     * AndroidInjector.
+     */
+    private final class MaterialOrderListUnSignForActivitySubcomponentBuilder extends BuildersModule_MaterialOrderListUnSignForActivity.MaterialOrderListUnSignForActivitySubcomponent.Builder {
+        private MaterialOrderListUnSignForActivityModule module;
+
+        private MaterialOrderListUnSignForActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        /**
+         * A wrong runtime type fails here with ClassCastException before any null check runs.
+         */
+        @Override
+        public void seedInstance(MaterialOrderListUnSignForActivity instance) {
+            setActivity((MaterialOrderListUnSignForActivity) instance);
+        }
+
+        /**
+         * The module falls back to a new default instance when unset; no setter in this builder
+         * assigns it, so the default is always used. The activity is required: building before
+         * seedInstance/setActivity throws IllegalStateException naming the activity class.
+         */
+        public BuildersModule_MaterialOrderListUnSignForActivity.MaterialOrderListUnSignForActivitySubcomponent buildSubcomponent() {
+            if (module == null) {
+                this.module = new MaterialOrderListUnSignForActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(MaterialOrderListUnSignForActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MaterialOrderListUnSignForActivitySubcomponentImpl(this);
+        }
+
+        /**
+         * Passing null fails at once through checkNotNull rather than later at build time.
+         */
+        public void setActivity(MaterialOrderListUnSignForActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Same structure as the detail Impl. The difference is that its adapter receives only the
+     * activity and no presenter.
+     */
+    private final class ProjectMateriTrackActivitySubcomponentImpl implements BuildersModule_ProjectMateriTrackActivity.ProjectMateriTrackActivitySubcomponent {
+        private ProjectMateriTrackActivityModule module;
+        private ProjectMateriTrackActivity activity;
+
+        private ProjectMateriTrackActivitySubcomponentImpl(ProjectMateriTrackActivitySubcomponentBuilder builder) {
+            this.initialize(builder);
+        }
+
+        /**
+         * The view again comes from the module and the seeded activity, through the factory's
+         * provideView method.
+         */
+        private ProjectMateriTrackActivityContract.View getView() {
+            return ProjectMateriTrackActivityModule_GetViewFactory.provideView(module, activity);
+        }
+
+        private ProjectMateriTrackActivityPresenter getPresenter() {
+            return injectPresenter(ProjectMateriTrackActivityPresenter_Factory.newPresenter());
+        }
+
+        private ProjectMateriTrackActivityAdapter getAdapter() {
+            return injectAdapter(ProjectMateriTrackActivityAdapter_Factory.newInstance());
+        }
+
+        private void initialize(final ProjectMateriTrackActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(ProjectMateriTrackActivity activity) {
+            injectActivity(activity);
+        }
+
+        private ProjectMateriTrackActivityPresenter injectPresenter(ProjectMateriTrackActivityPresenter projectMateriTrackActivityPresenter) {
+            BasePresenter_MembersInjector.injectModel(projectMateriTrackActivityPresenter, new ProjectMateriTrackActivityModel());
+            BasePresenter_MembersInjector.injectView(projectMateriTrackActivityPresenter, getView());
+            return projectMateriTrackActivityPresenter;
+        }
+
+        /**
+         * Only the activity is injected. This adapter gets no presenter, unlike the other adapters
+         * here.
+         */
+        private ProjectMateriTrackActivityAdapter injectAdapter(ProjectMateriTrackActivityAdapter projectMateriTrackActivityAdapter) {
+            BaseAdapter_MembersInjector.injectActivity(projectMateriTrackActivityAdapter, activity);
+            return projectMateriTrackActivityAdapter;
+        }
+
+        /**
+         * The presenter is injected first, then the adapter. Here only the activity's
+         * getPresenter() call builds a model, because injectAdapter does not request a presenter.
+         */
+        private ProjectMateriTrackActivity injectActivity(ProjectMateriTrackActivity projectMateriTrackActivity) {
+            LibActivity_MembersInjector.injectPresenter(projectMateriTrackActivity, getPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(projectMateriTrackActivity, getAdapter());
+            return projectMateriTrackActivity;
+        }
+    }
+
+    private final class ProjectMateriTrackActivitySubcomponentBuilder extends BuildersModule_ProjectMateriTrackActivity.ProjectMateriTrackActivitySubcomponent.Builder {
+        private ProjectMateriTrackActivityModule module;
+        private ProjectMateriTrackActivity activity;
+
+        /**
+         * A missing module falls back to a default. A missing activity throws
+         * IllegalStateException.
+         */
+        public BuildersModule_ProjectMateriTrackActivity.ProjectMateriTrackActivitySubcomponent buildSubcomponent() {
+            if (this.module == null)
+                module = new ProjectMateriTrackActivityModule();
+            if (this.activity == null)
+                throw new IllegalStateException(ProjectMateriTrackActivity.class.getCanonicalName() + " must be set");
+            return new ProjectMateriTrackActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(ProjectMateriTrackActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(ProjectMateriTrackActivity instance) {
+            // The cast fails with ClassCastException for any type other than
+            // ProjectMateriTrackActivity.
+            setActivity((ProjectMateriTrackActivity) instance);
+        }
+    }
+
+    /**
+     * Holds the module and the activity copied from its Builder. It builds a new presenter and
+     * adapter for each inject call.
+     */
+    private final class ProjectMateriTrackDetailActivitySubcomponentImpl implements BuildersModule_ProjectMateriTrackDetailActivity.ProjectMateriTrackDetailActivitySubcomponent {
+        private ProjectMateriTrackDetailActivityModule module;
+        private ProjectMateriTrackDetailActivity activity;
+
+        private ProjectMateriTrackDetailActivitySubcomponentImpl(ProjectMateriTrackDetailActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private ProjectMateriTrackDetailActivityContract.View getView() {
+            // The view is derived from the module and the seeded activity. It is fetched again on
+            // each presenter build rather than cached.
+            return ProjectMateriTrackDetailActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+
+        private ProjectMateriTrackDetailActivityPresenter getPresenter() {
+            return injectPresenter(ProjectMateriTrackDetailActivityPresenter_Factory.newPresenter());
+        }
+
+        private ProjectMatterTrackDetailAdapter getAdapter() {
+            return injectAdapter(ProjectMatterTrackDetailAdapter_Factory.newInstance());
+        }
+
+        private void initialize(final ProjectMateriTrackDetailActivitySubcomponentBuilder builder) {
+            // Values are copied once, when this is constructed. Later changes to the Builder do
+            // not reach this instance.
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        /**
+         * Fields are written into the activity passed here. The view handed to presenters and the
+         * activity handed to the adapter come from the instance seeded into the Builder, so both
+         * should be the same object.
+         */
+        @Override
+        public void inject(ProjectMateriTrackDetailActivity activity) {
+            injectActivity(activity);
+        }
+
+        private ProjectMateriTrackDetailActivityPresenter injectPresenter(ProjectMateriTrackDetailActivityPresenter projectMateriTrackDetailActivityPresenter) {
+            // The model is set before the view. Both values are created anew on every call, so no
+            // presenter shares a model or view lookup with another.
+            BasePresenter_MembersInjector.injectModel(projectMateriTrackDetailActivityPresenter, new ProjectMateriTrackDetailActivityModel());
+            BasePresenter_MembersInjector.injectView(projectMateriTrackDetailActivityPresenter, getView());
+            return projectMateriTrackDetailActivityPresenter;
+        }
+
+        private ProjectMatterTrackDetailAdapter injectAdapter(ProjectMatterTrackDetailAdapter projectMatterTrackDetailAdapter) {
+            BaseAdapter_MembersInjector.injectActivity(projectMatterTrackDetailAdapter, activity);
+            // This presenter comes from a separate getPresenter() call with a fresh model. It is
+            // not the presenter injected into the activity.
+            ProjectMatterTrackDetailAdapter_MembersInjector.injectPresenter(projectMatterTrackDetailAdapter, getPresenter());
+            return projectMatterTrackDetailAdapter;
+        }
+
+        private ProjectMateriTrackDetailActivity injectActivity(ProjectMateriTrackDetailActivity projectMateriTrackDetailActivity) {
+            // The presenter is set before the adapter. getAdapter() calls getPresenter() a second
+            // time, so the activity and the adapter each receive a presenter built with its own
+            // new model instance. State put into the activity's model is not seen through the
+            // adapter's presenter.
+            LibActivity_MembersInjector.injectPresenter(projectMateriTrackDetailActivity, getPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(projectMateriTrackDetailActivity, getAdapter());
+            return projectMateriTrackDetailActivity;
+        }
+    }
+
+    /**
+     * Collects the activity through seedInstance or setActivity and supplies a default module. It
+     * then hands both to a new Impl.
+     */
+    private final class ProjectMateriTrackDetailActivitySubcomponentBuilder extends BuildersModule_ProjectMateriTrackDetailActivity.ProjectMateriTrackDetailActivitySubcomponent.Builder {
+        private ProjectMateriTrackDetailActivityModule module;
+        private ProjectMateriTrackDetailActivity activity;
+
+        public BuildersModule_ProjectMateriTrackDetailActivity.ProjectMateriTrackDetailActivitySubcomponent buildSubcomponent() {
+            // A missing module is not an error. A default module is created, so callers only need
+            // to supply the activity.
+            if (this.module == null)
+                this.module = new ProjectMateriTrackDetailActivityModule();
+            // The activity is mandatory. Building without it throws IllegalStateException, and the
+            // message names the activity's canonical class name.
+            if (this.activity == null)
+                throw new IllegalStateException(ProjectMateriTrackDetailActivity.class.getCanonicalName() + " must be set");
+            return new ProjectMateriTrackDetailActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(ProjectMateriTrackDetailActivity activity) {
+            // Passing null throws at once, so buildSubcomponent never sees an activity that was
+            // set to null explicitly.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(ProjectMateriTrackDetailActivity instance) {
+            // The instance is cast without a check. An object of any other type throws
+            // ClassCastException before setActivity runs.
+            setActivity((ProjectMateriTrackDetailActivity) instance);
+        }
+    }
+
+    /**
+     * Builds the presenter and goods adapter for MateriOrderDetailActivity.
+     */
+    private final class MateriOrderDetailActivitySubcomponentImpl implements BuildersModule_MateriOrderDetailActivity.MateriOrderDetailActivitySubcomponent{
+        private MateriOrderDetailActivityModule activityModule;
+        private MateriOrderDetailActivity activity;
+
+        private MateriOrderDetailActivitySubcomponentImpl(MateriOrderDetailActivitySubcomponentBuilder builder){
+            initialize(builder);
+        }
+
+        private MateriOrderDetailActivityContract.View getView() {
+            return MateriOrderDetailActivityModule_GetViewFactory.proxyGetView(activityModule, activity);
+        }
+
+        private MateriOrderDetailActivityPresenter getPresenter() {
+            return injectPresenter(MateriOrderDetailActivityPresenter_Factory.newMateriOrderDetailActivityPresenter());
+        }
+
+        private MateriOrderGoodsAdapter getAdapter() {
+            return injectAdapter(MateriOrderGoodsAdapter_Factory.newInstance());
+        }
+
+        private void initialize(final MateriOrderDetailActivitySubcomponentBuilder builder) {
+            this.activityModule = builder.activityModule;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(MateriOrderDetailActivity activity) {
+            injectActivity(activity);
+        }
+
+        private MateriOrderDetailActivityPresenter injectPresenter(MateriOrderDetailActivityPresenter materiOrderDetailActivityPresenter){
+            BasePresenter_MembersInjector.injectModel(materiOrderDetailActivityPresenter, new MateriOrderDetailActivityModel());
+            BasePresenter_MembersInjector.injectView(materiOrderDetailActivityPresenter, getView());
+            return materiOrderDetailActivityPresenter;
+        }
+
+        private MateriOrderGoodsAdapter injectAdapter(MateriOrderGoodsAdapter materiOrderGoodsAdapter){
+            BaseAdapter_MembersInjector.injectActivity(materiOrderGoodsAdapter, activity);
+            // The adapter's presenter is built separately from the activity's, with its own new
+            // model.
+            MateriOrderGoodsAdapter_MembersInjector.injectPresenter(materiOrderGoodsAdapter, getPresenter());
+            return materiOrderGoodsAdapter;
+        }
+
+        private MateriOrderDetailActivity injectActivity(MateriOrderDetailActivity materiOrderDetailActivity){
+            LibActivity_MembersInjector.injectPresenter(materiOrderDetailActivity,getPresenter());
+            // The adapter is injected through the activity's own members injector, not through
+            // BaseListActivity_MembersInjector as the other activities are.
+            MateriOrderDetailActivity_MembersInjector.injectAdapter(materiOrderDetailActivity, getAdapter());
+            return materiOrderDetailActivity;
+        }
+    }
+
+    private final class MateriOrderDetailActivitySubcomponentBuilder extends BuildersModule_MateriOrderDetailActivity.MateriOrderDetailActivitySubcomponent.Builder{
+        private MateriOrderDetailActivityModule activityModule;
+        private MateriOrderDetailActivity activity;
+
+        /**
+         * A missing module is replaced by a default. A missing activity throws
+         * IllegalStateException.
+         */
+        public BuildersModule_MateriOrderDetailActivity.MateriOrderDetailActivitySubcomponent buildSubcomponent(){
+            if(activityModule == null)
+                activityModule = new MateriOrderDetailActivityModule();
+            if(activity == null)
+                throw new IllegalStateException(MateriOrderDetailActivity.class.getCanonicalName()+" must be set");
+            return new MateriOrderDetailActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(MateriOrderDetailActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(MateriOrderDetailActivity instance) {
+            // The cast fails with ClassCastException for any type other than
+            // MateriOrderDetailActivity.
+            setActivity((MateriOrderDetailActivity)instance);
+        }
+    }
+
+    /**
+     * This implements the subcomponent from the role_wly builders module, which is written with
+     * its full package name in this file.
+     */
+    private final class WlySearchOrderListActivitySubcomponentImpl implements ralbevel.gjstore.role_wly.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent {
+        /**
+         * The field is named searchOrderListActivityModule2. It holds the module that
+         * WlySearchOrderListActivitySubcomponentBuilder passed in, defaulted if the caller set
+         * none.
+         */
+        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityModule searchOrderListActivityModule2;
+
+        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity searchOrderListActivity;
+
+        private WlySearchOrderListActivitySubcomponentImpl(WlySearchOrderListActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityContract.View getView() {
+            // The view is derived from the seeded activity through the module, in the same way the
+            // fragment screens do it.
+            return ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityModule_GetViewFactory.provideViewFrom(searchOrderListActivityModule2, searchOrderListActivity);
+        }
+
+        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityPresenter getSearchOrderListActivityPresenter() {
+            return injectSearchOrderListActivityPresenter(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityPresenter_Factory.newPresenter());
+        }
+
+        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityAdapter getSearchOrderListActivityAdapter() {
+            return injectSearchOrderListActivityAdapter(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityAdapter_Factory.newInstance());
+        }
+
+        private void initialize(final WlySearchOrderListActivitySubcomponentBuilder builder) {
+            this.searchOrderListActivityModule2 = builder.searchOrderListActivityModule2;
+            this.searchOrderListActivity = builder.searchOrderListActivity;
+        }
+
+        @Override
+        public void inject(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity activity) {
+            injectSearchOrderListActivity(activity);
+        }
+
+        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityPresenter injectSearchOrderListActivityPresenter(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityPresenter instance) {
+            // A new model is created per presenter, as on the fragment screens.
+            BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityAdapter injectSearchOrderListActivityAdapter(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityAdapter instance) {
+            BaseAdapter_MembersInjector.injectActivity(instance, searchOrderListActivity);
+            return instance;
+        }
+
+        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity injectSearchOrderListActivity(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity instance) {
+            // The target is an activity, so the presenter goes through LibActivity's injector, not
+            // LibFragment's.
+            LibActivity_MembersInjector.injectPresenter(instance, getSearchOrderListActivityPresenter());
+            // The adapter uses SearchOrderListActivity's own injector. Its presenter-free adapter
+            // only receives the activity as its base view.
+            ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity_MembersInjector.injectAdapter(instance, getSearchOrderListActivityAdapter());
+            return instance;
+        }
+    }
+
+    private final class WlySearchOrderListActivitySubcomponentBuilder extends ralbevel.gjstore.role_wly.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder {
+        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityModule searchOrderListActivityModule2;
+
+        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity searchOrderListActivity;
+
+        @Override
+        public ralbevel.gjstore.role_wly.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent build() {
+            // If no module was set, a default SearchOrderListActivityModule is used here.
+            if (searchOrderListActivityModule2 == null) {
+                this.searchOrderListActivityModule2 = new ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityModule();
+            }
+            // A missing activity fails build() with the activity class's canonical name.
+            if (searchOrderListActivity == null) {
+                throw new IllegalStateException(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity.class.getCanonicalName() + " must be set");
+            }
+            return new WlySearchOrderListActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity instance) {
+            // A null activity is rejected here, so build() only catches a missing seedInstance
+            // call.
+            this.searchOrderListActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Subcomponent for LogisticsDetailActivity. It injects one presenter with a new
+     * LogisticsDetailActivityModel and a view from the module.
+     */
+    private final class LogisticsDetailActivitySubcomponentImpl implements BuildersModule_LogisticsDetailActivity.LogisticsDetailActivitySubcomponent {
+        private LogisticsDetailActivityModule module;
+
+        private LogisticsDetailActivity activity;
+
+        private LogisticsDetailActivitySubcomponentImpl(LogisticsDetailActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private LogisticsDetailActivityContract.View getView() {
+            return LogisticsDetailActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+
+        private LogisticsDetailActivityPresenter getPresenter() {
+            return injectPresenter(LogisticsDetailActivityPresenter_Factory.newLogisticsDetailActivityPresenter());
+        }
+
+        private void initialize(LogisticsDetailActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(LogisticsDetailActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        private LogisticsDetailActivityPresenter injectPresenter(LogisticsDetailActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new LogisticsDetailActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private LogisticsDetailActivity injectActivity(LogisticsDetailActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for LogisticsDetailActivity with the same seeding and default-module rules as the
+     * others.
+     */
+    private final class LogisticsDetailActivitySubcomponentBuilder extends BuildersModule_LogisticsDetailActivity.LogisticsDetailActivitySubcomponent.Builder {
+        private LogisticsDetailActivityModule module;
+
+        private LogisticsDetailActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(LogisticsDetailActivity instance) {
+            setActivity((LogisticsDetailActivity) instance);
+        }
+
+        public BuildersModule_LogisticsDetailActivity.LogisticsDetailActivitySubcomponent buildSubcomponent() {
+            if (module == null) {
+                this.module = new LogisticsDetailActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(LogisticsDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new LogisticsDetailActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(LogisticsDetailActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for MateriAbnormalFeedbackActivity. It injects one presenter with a new model and
+     * a view from the module.
+     */
+    private final class MateriAbnormalFeedbackActivitySubcomponentImpl implements BuildersModule_MateriAbnormalFeedbackActivity.MateriAbnormalFeedbackActivitySubcomponent {
+        private MateriAbnormalFeedbackActivityModule module;
+
+        private MateriAbnormalFeedbackActivity activity;
+
+        private MateriAbnormalFeedbackActivitySubcomponentImpl(MateriAbnormalFeedbackActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private MateriAbnormalFeedbackActivityContract.View getView() {
+            return MateriAbnormalFeedbackActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+
+        private MateriAbnormalFeedbackActivityPresenter getPresenter() {
+            return injectPresenter(MateriAbnormalFeedbackActivityPresenter_Factory.newInstance());
+        }
+
+        private void initialize(MateriAbnormalFeedbackActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(MateriAbnormalFeedbackActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        private MateriAbnormalFeedbackActivityPresenter injectPresenter(MateriAbnormalFeedbackActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new MateriAbnormalFeedbackActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * Repeated inject() calls on one activity each install a new presenter. The earlier one is no
+         * longer held here.
+         */
+        private MateriAbnormalFeedbackActivity injectActivity(MateriAbnormalFeedbackActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for MateriAbnormalFeedbackActivity: a null activity is rejected at set time, and an
+     * unseeded one at build time.
+     */
+    private final class MateriAbnormalFeedbackActivitySubcomponentBuilder extends BuildersModule_MateriAbnormalFeedbackActivity.MateriAbnormalFeedbackActivitySubcomponent.Builder {
+        private MateriAbnormalFeedbackActivityModule module;
+
+        private MateriAbnormalFeedbackActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(MateriAbnormalFeedbackActivity instance) {
+            setActivity((MateriAbnormalFeedbackActivity) instance);
+        }
+
+        public BuildersModule_MateriAbnormalFeedbackActivity.MateriAbnormalFeedbackActivitySubcomponent buildSubcomponent() {
+            if (module == null) {
+                this.module = new MateriAbnormalFeedbackActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(MateriAbnormalFeedbackActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MateriAbnormalFeedbackActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(MateriAbnormalFeedbackActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for FeedbackFollowListActivity. Its presenter is built the same way, from the
+     * module's view for the seeded activity.
+     */
+    private final class FeedbackFollowListActivitySubcomponentImpl implements BuildersModule_FeedbackFollowListActivity.FeedbackFollowListActivitySubcomponent {
+        private FeedbackFollowListActivityModule module;
+
+        private FeedbackFollowListActivity activity;
+
+        private FeedbackFollowListActivitySubcomponentImpl(FeedbackFollowListActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Built from the module and the seeded activity on each call, never cached.
+         */
+        private FeedbackFollowListActivityContract.View getView() {
+            return FeedbackFollowListActivityModule_GetViewFactory.proxyGetView(module, activity);
+        }
+
+        private FeedbackFollowListActivityPresenter getPresenter() {
+            return injectPresenter(FeedbackFollowListActivityPresenter_Factory.newFeedbackFollowListActivityPresenter());
+        }
+
+        /**
+         * Returns a new adapter on every call. Two calls yield two separate adapters bound to the
+         * same activity and view.
+         */
+        private FeedbackFollowListActivityAdapter getAdapter() {
+            return this.injectAdapter(FeedbackFollowListActivityAdapter_Factory.newInstance());
+        }
+
+        /**
+         * Copies the builder's state. Before this runs, buildSubcomponent has rejected a null
+         * activity and defaulted the module, so neither field is null afterwards.
+         */
+        private void initialize(FeedbackFollowListActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        /**
+         * Members are set on the instance passed here. The presenter's view and the adapter's
+         * activity, however, come from the seeded activity field, not from this argument.
+         * Injecting an activity other than the seeded one wires it to that other activity's view.
+         */
+        @Override
+        public void inject(FeedbackFollowListActivity instance) {
+            injectActivity(instance);
+        }
+
+        /**
+         * Each presenter gets its own new model. Its view comes from the module, so the presenter
+         * is tied to the activity this subcomponent was built for.
+         */
+        private FeedbackFollowListActivityPresenter injectPresenter(FeedbackFollowListActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new FeedbackFollowListActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, this.getView());
+            return instance;
+        }
+
+        /**
+         * The adapter receives both the activity, through the base adapter injector, and the view
+         * contract. The view is fetched again here rather than taken from the presenter.
+         */
+        private FeedbackFollowListActivityAdapter injectAdapter(FeedbackFollowListActivityAdapter instance) {
+            BaseAdapter_MembersInjector.injectActivity(instance, activity);
+            FeedbackFollowListActivityAdapter_MembersInjector.injectView(instance, this.getView());
+            return instance;
+        }
+
+        /**
+         * The presenter is injected before the adapter. Both are created for this call, so
+         * injecting the same activity again replaces them with new objects.
+         */
+        private FeedbackFollowListActivity injectActivity(FeedbackFollowListActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
+            return instance;
+        }
+    }
+
+    /**
+     * Collects the required activity and an optional module. Calling build more than once reuses
+     * whatever module was set or defaulted the first time.
+     */
+    private final class FeedbackFollowListActivitySubcomponentBuilder
+            extends BuildersModule_FeedbackFollowListActivity.FeedbackFollowListActivitySubcomponent.Builder {
+        private FeedbackFollowListActivityModule module;
+
+        private FeedbackFollowListActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        /**
+         * Entry point used by AndroidInjector. The cast throws ClassCastException if another
+         * activity type is passed, and setActivity rejects null.
+         */
+        @Override
+        public void seedInstance(FeedbackFollowListActivity instance) {
+            setActivity((FeedbackFollowListActivity) instance);
+        }
+
+        /**
+         * Throws IllegalStateException when no activity was seeded, so a missing seed fails at
+         * build time rather than as a null view later. The module is created with its no-arg
+         * constructor only when none was supplied.
+         */
+        public BuildersModule_FeedbackFollowListActivity.FeedbackFollowListActivitySubcomponent buildSubcomponent() {
+            if (this.module == null) {
+                this.module = new FeedbackFollowListActivityModule();
+            }
+            if (this.activity == null) {
+                throw new IllegalStateException(FeedbackFollowListActivity.class.getCanonicalName() + " must be set");
+            } else {
+                return new FeedbackFollowListActivitySubcomponentImpl(this);
+            }
+        }
+
+        /**
+         * checkNotNull throws NullPointerException on null, so activity can be null at build time
+         * only if this was never called.
+         */
+        public void setActivity(FeedbackFollowListActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Stores its module under the name activityModule. The Builder uses the same field name, and
+     * initialize relies on that when copying.
+     */
+    private final class MateriOrderFeedbackTrackActivitySubcomponentImpl implements BuildersModule_MateriOrderFeedbackTrackActivity.MateriOrderFeedbackTrackActivitySubcomponent{
+        private MateriOrderFeedbackTrackActivityModule activityModule;
+        private MateriOrderFeedbackTrackActivity activity;
+
+        private MateriOrderFeedbackTrackActivitySubcomponentImpl(MateriOrderFeedbackTrackActivitySubcomponentBuilder builder){
+            initialize(builder);
+        }
+
+        private MateriOrderFeedbackTrackActivityContract.View getView() {
+            return MateriOrderFeedbackTrackActivityModule_GetViewFactory.proxyProvideView(activityModule, activity);
+        }
+
+        private MateriOrderFeedbackTrackActivityPresenter getPresenter() {
+            return injectPresenter(MateriOrderFeedbackTrackActivityPresenter_Factory.newMateriOrderFeedbackTrackActivityPresenter());
+        }
+
+        private MateriOrderFeedbackTrackActivityAdapter getAdapter() {
+            return injectAdapter(MateriOrderFeedbackTrackActivityAdapter_Factory.newInstance());
+        }
+
+        private void initialize(final MateriOrderFeedbackTrackActivitySubcomponentBuilder builder) {
+            this.activityModule = builder.activityModule;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(MateriOrderFeedbackTrackActivity activity) {
+            injectActivity(activity);
+        }
+
+        private MateriOrderFeedbackTrackActivityPresenter injectPresenter(MateriOrderFeedbackTrackActivityPresenter materiOrderFeedbackTrackActivityPresenter){
+            BasePresenter_MembersInjector.injectModel(materiOrderFeedbackTrackActivityPresenter,new MateriOrderFeedbackTrackActivityModel());
+            BasePresenter_MembersInjector.injectView(materiOrderFeedbackTrackActivityPresenter, getView());
+            return materiOrderFeedbackTrackActivityPresenter;
+        }
+
+        private MateriOrderFeedbackTrackActivityAdapter injectAdapter(MateriOrderFeedbackTrackActivityAdapter materiOrderFeedbackTrackActivityAdapter){
+            BaseAdapter_MembersInjector.injectActivity(materiOrderFeedbackTrackActivityAdapter, activity);
+            // The adapter gets a presenter from its own getPresenter() call, so its model is
+            // separate from the activity presenter's model.
+            MateriOrderFeedbackTrackActivityAdapter_MembersInjector.injectPresenter(materiOrderFeedbackTrackActivityAdapter, getPresenter());
+            return materiOrderFeedbackTrackActivityAdapter;
+        }
+
+        private MateriOrderFeedbackTrackActivity injectActivity(MateriOrderFeedbackTrackActivity materiOrderFeedbackTrackActivity){
+            // The presenter is set before the adapter. Each getPresenter() call creates a new
+            // model.
+            LibActivity_MembersInjector.injectPresenter(materiOrderFeedbackTrackActivity, getPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(materiOrderFeedbackTrackActivity, getAdapter());
+            return materiOrderFeedbackTrackActivity;
+        }
+    }
+
+    private final class MateriOrderFeedbackTrackActivitySubcomponentBuilder extends BuildersModule_MateriOrderFeedbackTrackActivity.MateriOrderFeedbackTrackActivitySubcomponent.Builder{
+        private MateriOrderFeedbackTrackActivityModule activityModule;
+        private MateriOrderFeedbackTrackActivity activity;
+
+        /**
+         * Defaults the module and requires the activity, with the same rules as the other
+         * Builders.
+         */
+        public BuildersModule_MateriOrderFeedbackTrackActivity.MateriOrderFeedbackTrackActivitySubcomponent buildSubcomponent(){
+            if(activityModule == null)
+                activityModule = new MateriOrderFeedbackTrackActivityModule();
+            if(activity == null)
+                throw new IllegalStateException(MateriOrderFeedbackTrackActivity.class.getCanonicalName()+" must be set");
+            return new MateriOrderFeedbackTrackActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(MateriOrderFeedbackTrackActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(MateriOrderFeedbackTrackActivity instance) {
+            // The cast throws ClassCastException for any other activity type.
+            setActivity((MateriOrderFeedbackTrackActivity)instance);
+        }
+    }
+
+    /**
+     * Per-fragment graph for MateriWorkbenchFragment. It is built once per injection, holds the
+     * module and the seeded fragment, and wires only the presenter.
+     */
+    private final class MateriWorkbenchFragmentSubcomponentImpl
+            implements BuildersModule_MateriWorkbenchFragment.MateriWorkbenchFragmentSubcomponent {
+        private MateriWorkbenchFragmentModule module;
+
+        private MateriWorkbenchFragment fragment;
+
+        private MateriWorkbenchFragmentSubcomponentImpl(MateriWorkbenchFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The view comes from the module applied to the seeded fragment. Each call asks the module
+         * again, and nothing here caches the result.
+         */
+        private MateriWorkbenchFragmentContract.View getView() {
+            return MateriWorkbenchFragmentModule_GetViewFactory.provideView(module, fragment);
+        }
+
+        /**
+         * Nothing is cached, so every call makes a new presenter with its own new model and view.
+         */
+        private MateriWorkbenchFragmentPresenter getPresenter() {
+            return injectPresenter(MateriWorkbenchFragmentPresenter_Factory.newMateriWorkbenchFragmentPresenter());
+        }
+
+        /**
+         * Copies the builder's state once. Later changes to the builder do not reach a subcomponent
+         * that is already built.
+         */
+        private void initialize(final MateriWorkbenchFragmentSubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.fragment = builder.fragment;
+        }
+
+        @Override
+        public void inject(MateriWorkbenchFragment instance) {
+            injectFragment(instance);
+        }
+
+        /**
+         * The model is made directly with new rather than through a provider, so each presenter gets
+         * its own model.
+         */
+        private MateriWorkbenchFragmentPresenter injectPresenter(MateriWorkbenchFragmentPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new MateriWorkbenchFragmentModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private MateriWorkbenchFragment injectFragment(MateriWorkbenchFragment instance) {
+            LibFragment_MembersInjector.injectPresenter(instance, getPresenter());
+            return instance;
+        }
+    }
+
+    private final class MateriWorkbenchFragmentSubcomponentBuilder
+            extends BuildersModule_MateriWorkbenchFragment.MateriWorkbenchFragmentSubcomponent.Builder {
+        private MateriWorkbenchFragmentModule module;
+
+        private MateriWorkbenchFragment fragment;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        /**
+         * The cast throws ClassCastException if the injector is asked to seed anything other than a
+         * MateriWorkbenchFragment.
+         */
+        @Override
+        public void seedInstance(MateriWorkbenchFragment instance) {
+            setFragment((MateriWorkbenchFragment) instance);
+        }
+
+        /**
+         * The module is optional and gets a default instance when unset. The fragment is required:
+         * building without seeding one throws IllegalStateException naming the fragment class.
+         */
+        public BuildersModule_MateriWorkbenchFragment.MateriWorkbenchFragmentSubcomponent buildSubcomponent() {
+            if (module == null) {
+                this.module = new MateriWorkbenchFragmentModule();
+            }
+            if (fragment == null) {
+                throw new IllegalStateException(MateriWorkbenchFragment.class.getCanonicalName() + " must be set");
+            }
+            return new MateriWorkbenchFragmentSubcomponentImpl(this);
+        }
+
+        /**
+         * Preconditions.checkNotNull throws NullPointerException on null, so a null fragment is
+         * rejected here rather than at build time.
+         */
+        public void setFragment(MateriWorkbenchFragment instance) {
+            this.fragment = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    // issue 15 role_gcdd
+    /**
+     * Injects a ProjectFragment. It keeps the seeded fragment and module, and every injection
+     * creates new objects instead of reusing any.
+     */
+    private final class ProjectFragmentSubcomponentImpl
+            implements BuildersModule_ProjectFragment.ProjectFragmentSubcomponent {
+        private ProjectFragmentModule projectFragmentModule;
+
+        private ProjectFragment projectFragment;
+
+        private ProjectFragmentSubcomponentImpl(ProjectFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The view is taken from the fragment seeded in the builder, not from the one passed to
+         * inject(). If a different fragment is injected, its presenter still points at the seeded
+         * fragment.
+         */
+        private ProjectFragmentContract.View getView() {
+            return ProjectFragmentModule_GetViewFactory.proxyGetView(projectFragmentModule, projectFragment);
+        }
+
+        /**
+         * Creates a new presenter on every call. Nothing is cached, so two calls give two presenters
+         * with two models.
+         */
+        private ProjectFragmentPresenter getPresenter() {
+            return injectPresenter(ProjectFragmentPresenter_Factory.newInstance());
+        }
+
+        /**
+         * Copies the builder's state. build() has already made sure that both values are non-null.
+         */
+        private void initialize(ProjectFragmentSubcomponentBuilder builder) {
+            this.projectFragmentModule = builder.module;
+            this.projectFragment = builder.fragment;
+        }
+
+        @Override
+        public void inject(ProjectFragment fragment) {
+            injectProjectFragment(fragment);
+        }
+
+        /**
+         * Each presenter gets its own new model, and the model is set before the view.
+         */
+        private ProjectFragmentPresenter injectPresenter(ProjectFragmentPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new ProjectFragmentModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * Only the presenter is injected because this screen has no adapter.
+         */
+        private ProjectFragment injectProjectFragment(ProjectFragment instance) {
+            LibFragment_MembersInjector.injectPresenter(instance, getPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Collects the inputs for one ProjectFragment subcomponent. The fragment is required. The module
+     * is optional and falls back to a new instance.
+     */
+    private final class ProjectFragmentSubcomponentBuilder
+            extends BuildersModule_ProjectFragment.ProjectFragmentSubcomponent.Builder {
+        private ProjectFragmentModule module;
+
+        private ProjectFragment fragment;
+
+        @Override
+        public BuildersModule_ProjectFragment.ProjectFragmentSubcomponent build() {
+            // The module defaults to a no-argument instance, so callers only have to seed the fragment.
+            if (module == null) {
+                this.module = new ProjectFragmentModule();
+            }
+            // An unseeded fragment fails here with the class name in the message, not later as a null
+            // view inside the presenter.
+            if (fragment == null) {
+                throw new IllegalStateException(ProjectFragment.class.getCanonicalName() + " must be set");
+            }
+            return new ProjectFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ProjectFragment instance) {
+            // Null is rejected at once, so build() only sees a null fragment when seedInstance was never
+            // called.
+            this.fragment = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Subcomponent for the search screen. It keeps the module under the name activityModule,
+     * unlike the other impls.
+     */
+    private final class BM_SPA_SearchProjectActivitySubcomponentImpl implements ralbevel.gjstore.role_gcdd.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent {
+        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityModule activityModule;
+        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity activity;
+
+        private BM_SPA_SearchProjectActivitySubcomponentImpl(BM_SPA_SearchProjectActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Reads the builder's activityModule and activity once, when the subcomponent is
+         * constructed.
+         */
+        private void initialize(final BM_SPA_SearchProjectActivitySubcomponentBuilder builder) {
+            this.activityModule = builder.activityModule;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity activity) {
+            injectSearchProjectActivity(activity);
+        }
+
+        /**
+         * Each call creates a new adapter.
+         */
+        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectAdapter getAdapter() {
+            return injectSearchProjectAdapter(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectAdapter_Factory.newInstance());
+        }
+
+        /**
+         * Each call creates a new presenter.
+         */
+        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityPresenter getPresenter() {
+            return injectSearchProjectActivityPresenter(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityPresenter_Factory.newSearchProjectActivityPresenter());
+        }
+
+        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityContract.View getView() {
+            // Resolves the view from activityModule and the seeded activity on every call.
+            return ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityModule_GetViewFactory.proxyProvideView(activityModule, activity);
+        }
+
+        /**
+         * The model is set before the view, the same order every presenter here uses. A new
+         * SearchProjectActivityModel is made per presenter, so no model state is shared between
+         * two presenters.
+         */
+        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityPresenter injectSearchProjectActivityPresenter(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * The adapter receives the activity object directly, not the contract view that the
+         * presenter receives.
+         */
+        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectAdapter injectSearchProjectAdapter(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectAdapter instance) {
+            BaseAdapter_MembersInjector.injectActivity(instance, activity);
+            return instance;
+        }
+
+        /**
+         * The presenter goes in before the adapter. Both are newly built on each call, so
+         * injecting the same activity twice replaces both rather than reusing them.
+         */
+        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity injectSearchProjectActivity(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity_MembersInjector.injectAdapter(instance, getAdapter());
+            return instance;
+        }
+    }
+
+    /**
+     * Collects the activity for one SearchProjectActivity subcomponent. The module is optional and
+     * the activity is required.
+     */
+    private final class BM_SPA_SearchProjectActivitySubcomponentBuilder extends ralbevel.gjstore.role_gcdd.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent.Builder {
+        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityModule activityModule;
+
+        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity activity;
+
+        /**
+         * Delegates to buildSubcomponent(), so its checks apply whichever entry point is used.
+         */
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        /**
+         * dagger.android's AndroidInjector.Builder.create(instance) calls seedInstance and then
+         * build(). The cast throws ClassCastException if an instance of another activity type is
+         * passed.
+         */
+        @Override
+        public void seedInstance(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity arg0) {
+            bindActivity((ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity) arg0);
+        }
+
+        public ralbevel.gjstore.role_gcdd.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent buildSubcomponent() {
+            // A missing module is replaced by a default one, so callers never have to supply it.
+            if (activityModule == null) {
+                activityModule = new ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityModule();
+            }
+            // This fails at build time, rather than later through a null activity in getView() or
+            // the adapter.
+            if (activity == null) {
+                throw new IllegalStateException(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity.class.getCanonicalName() + " must be set");
+            }
+
+            return new BM_SPA_SearchProjectActivitySubcomponentImpl(this);
+        }
+
+        /**
+         * A null argument throws NullPointerException, so the field is never null once this has
+         * run. The check in buildSubcomponent() therefore only catches a builder that was never
+         * seeded.
+         */
+        public void bindActivity(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for EvaluateActivity. Only a presenter is injected and there is no adapter.
+     */
+    private final class EvaluateActivitySubcomponentImpl implements BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent {
+        private EvaluateActivityModule activityModule;
+
+        private EvaluateActivity activity;
+
+        /**
+         * All state comes from the builder at construction. Reassigning the builder's fields
+         * afterwards does not change this impl.
+         */
+        private EvaluateActivitySubcomponentImpl(EvaluateActivitySubcomponentBuilder builder) {
+
+            initialize(builder);
+        }
+
+        private void initialize(final EvaluateActivitySubcomponentBuilder builder) {
+            this.activityModule = builder.activityModule;
+            this.activity = builder.activity;
+
+        }
+
+        /**
+         * The view is asked of the module on every call, using the stored activity, so each
+         * presenter gets its own lookup.
+         */
+        private EvaluateActivityContract.View getView() {
+            return EvaluateActivityModule_GetViewFactory.proxyProvideView(activityModule, activity);
+        }
+
+        /**
+         * Builds a new presenter on each call, and nothing is cached in this subcomponent.
+         */
+        private EvaluateActivityPresenter getPresenter() {
+            return injectEvaluateActivityPresenter(EvaluateActivityPresenter_Factory.newEvaluateActivityPresenter());
+        }
+
+
+        @Override
+        public void inject(EvaluateActivity arg0) {
+            injectEvaluateActivity(arg0);
+        }
+
+        /**
+         * The model is injected first, then the view, which is the same order as the other
+         * presenters.
+         */
+        private EvaluateActivityPresenter injectEvaluateActivityPresenter(EvaluateActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new EvaluateActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private EvaluateActivity injectEvaluateActivity(EvaluateActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for EvaluateActivity. It follows the same rules as the other builders: the module
+     * defaults and a null or missing activity is rejected.
+     */
+    private final class EvaluateActivitySubcomponentBuilder extends BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent.Builder {
+        private EvaluateActivityModule activityModule;
+
+        private EvaluateActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        /**
+         * The cast fails with ClassCastException for any instance that is not an EvaluateActivity.
+         */
+        @Override
+        public void seedInstance(EvaluateActivity arg0) {
+            setActivity((EvaluateActivity) arg0);
+        }
+
+        public BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent buildSubcomponent() {
+            if (activityModule == null) {
+                activityModule = new EvaluateActivityModule();
+            }
+            // Fails at build time, so the impl never holds a null activity.
+            if (activity == null) {
+                throw new IllegalStateException(EvaluateActivity.class.getCanonicalName() + " must be set");
+            }
+            return new EvaluateActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(EvaluateActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Injects MineFragment with an AboutMeFragmentPresenter whose view is the seeded fragment.
+     */
+    private final class MineFragmentSubcomponentImpl
+            implements BuildersModule_MineFragment.MineFragmentSubcomponent {
+        private MineFragmentModule module;
+
+        private MineFragment fragment;
+
+        private MineFragmentSubcomponentImpl(MineFragmentSubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.fragment = builder.fragment;
+        }
+
+        private AboutMeFragmentPresenter getPresenter() {
+            AboutMeFragmentPresenter instance = AboutMeFragmentPresenter_Factory.newInstance();
+            BasePresenter_MembersInjector.injectModel(instance, new AboutMeFragmentModel());
+            BasePresenter_MembersInjector.injectView(instance, MineFragmentModule_GetViewFactory.proxyGetView(module, fragment));
+            return instance;
+        }
+
+        @Override
+        public void inject(MineFragment instance) {
+            LibFragment_MembersInjector.injectPresenter(instance, getPresenter());
+        }
+    }
+
+    private final class MineFragmentSubcomponentBuilder
+            extends BuildersModule_MineFragment.MineFragmentSubcomponent.Builder {
+        private MineFragmentModule module;
+
+        private MineFragment fragment;
+
+        @Override
+        public BuildersModule_MineFragment.MineFragmentSubcomponent build() {
+            if (module == null) {
+                this.module = new MineFragmentModule();
+            }
+            if (fragment == null) {
+                throw new IllegalStateException(MineFragment.class.getCanonicalName() + " must be set");
+            }
+            return new MineFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MineFragment instance) {
+            this.fragment = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * ProjectInfoGCDDActivity has no presenter, so its subcomponent has nothing to inject.
+     */
+    private final class ProjectInfoGCDDActivitySubcomponentImpl
+            implements BuildersModule_ProjectInfoGCDDActivity.ProjectInfoGCDDActivitySubcomponent {
+        @Override
+        public void inject(ProjectInfoGCDDActivity instance) {
+        }
+    }
+
+    private final class ProjectInfoGCDDActivitySubcomponentBuilder
+            extends BuildersModule_ProjectInfoGCDDActivity.ProjectInfoGCDDActivitySubcomponent.Builder {
+        private ProjectInfoGCDDActivity activity;
+
+        @Override
+        public BuildersModule_ProjectInfoGCDDActivity.ProjectInfoGCDDActivitySubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(ProjectInfoGCDDActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ProjectInfoGCDDActivitySubcomponentImpl();
+        }
+
+        @Override
+        public void seedInstance(ProjectInfoGCDDActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
 
     // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
     /**
@@ -2632,670 +5021,6 @@ public final class DaggerAppComponent implements AppComponent {
          * Copies the builder's module and activity once.
          */
         private void initialize(final AddAnnouncementActivitySubcomponentBuilder builder) {
-  // issue 12 role_dz_gjgw: complaints and order centre
-
-  private final class ChooseOrderListActivitySubcomponentImpl implements BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent {
-    private ChooseOrderListActivityModule module;
-
-    private ChooseOrderListActivity activity;
-
-    private ChooseOrderListActivitySubcomponentImpl(ChooseOrderListActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private ChooseOrderListActivityContract.View getView() {
-      return ChooseOrderListActivityModule_GetViewFactory.proxyProvideView(module, activity);
-    }
-
-    private ChooseOrderListActivityPresenter createPresenter() {
-      ChooseOrderListActivityPresenter instance = ChooseOrderListActivityPresenter_Factory.newInstance();
-      BasePresenter_MembersInjector.injectModel(instance, new ChooseOrderListActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(ChooseOrderListActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class ChooseOrderListActivitySubcomponentBuilder extends BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder {
-    private ChooseOrderListActivityModule module;
-
-    private ChooseOrderListActivity activity;
-
-    @Override
-    public BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new ChooseOrderListActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(ChooseOrderListActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ChooseOrderListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ChooseOrderListActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class ContractApplyCancelActivitySubcomponentImpl implements BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent {
-    private ContractApplyCancelActivityModule module;
-
-    private ContractApplyCancelActivity activity;
-
-    private ContractApplyCancelActivitySubcomponentImpl(ContractApplyCancelActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private ContractApplyCancelActivityContract.View getView() {
-      return ContractApplyCancelActivityModule_GetViewFactory.provideView(module, activity);
-    }
-
-    private ContractApplyCancelActivityPresenter createPresenter() {
-      ContractApplyCancelActivityPresenter instance = ContractApplyCancelActivityPresenter_Factory.newPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new ContractApplyCancelActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(ContractApplyCancelActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class ContractApplyCancelActivitySubcomponentBuilder extends BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent.Builder {
-    private ContractApplyCancelActivityModule module;
-
-    private ContractApplyCancelActivity activity;
-
-    @Override
-    public BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new ContractApplyCancelActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(ContractApplyCancelActivity.class.getCanonicalName() + " must be set");
-      }
-      return new ContractApplyCancelActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ContractApplyCancelActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class CustomerComplainDetailActivitySubcomponentImpl implements BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent {
-    private CustomerComplainDetailActivityModule module;
-
-    private CustomerComplainDetailActivity activity;
-
-    private CustomerComplainDetailActivitySubcomponentImpl(CustomerComplainDetailActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private CustomerComplainDetailActivityContract.View getView() {
-      return CustomerComplainDetailActivityModule_GetViewFactory.proxyGetView(module, activity);
-    }
-
-    private CustomerComplainDetailActivityPresenter createPresenter() {
-      CustomerComplainDetailActivityPresenter instance = CustomerComplainDetailActivityPresenter_Factory.newPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainDetailActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(CustomerComplainDetailActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class CustomerComplainDetailActivitySubcomponentBuilder extends BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent.Builder {
-    private CustomerComplainDetailActivityModule module;
-
-    private CustomerComplainDetailActivity activity;
-
-    @Override
-    public BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new CustomerComplainDetailActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(CustomerComplainDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CustomerComplainDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CustomerComplainDetailActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class CustomerComplainDisposeActivitySubcomponentImpl implements BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent {
-    private CustomerComplainDisposeActivityModule module;
-
-    private CustomerComplainDisposeActivity activity;
-
-    private CustomerComplainDisposeActivitySubcomponentImpl(CustomerComplainDisposeActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private CustomerComplainDisposeActivityContract.View getView() {
-      return CustomerComplainDisposeActivityModule_GetViewFactory.proxyProvideView(module, activity);
-    }
-
-    private CustomerComplainDisposeActivityPresenter createPresenter() {
-      CustomerComplainDisposeActivityPresenter instance = CustomerComplainDisposeActivityPresenter_Factory.newCustomerComplainDisposeActivityPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainDisposeActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(CustomerComplainDisposeActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class CustomerComplainDisposeActivitySubcomponentBuilder extends BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent.Builder {
-    private CustomerComplainDisposeActivityModule module;
-
-    private CustomerComplainDisposeActivity activity;
-
-    @Override
-    public BuildersModule_CustomerComplainDisposeActivity.CustomerComplainDisposeActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new CustomerComplainDisposeActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(CustomerComplainDisposeActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CustomerComplainDisposeActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CustomerComplainDisposeActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class CustomerCreateComplainActivitySubcomponentImpl implements BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent {
-    private CustomerCreateComplainActivityModule module;
-
-    private CustomerCreateComplainActivity activity;
-
-    private CustomerCreateComplainActivitySubcomponentImpl(CustomerCreateComplainActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private CustomerCreateComplainActivityContract.View getView() {
-      return CustomerCreateComplainActivityModule_GetViewFactory.proxyView(module, activity);
-    }
-
-    private CustomerCreateComplainActivityPresenter createPresenter() {
-      CustomerCreateComplainActivityPresenter instance = CustomerCreateComplainActivityPresenter_Factory.newCustomerCreateComplainActivityPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new CustomerCreateComplainActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(CustomerCreateComplainActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class CustomerCreateComplainActivitySubcomponentBuilder extends BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent.Builder {
-    private CustomerCreateComplainActivityModule module;
-
-    private CustomerCreateComplainActivity activity;
-
-    @Override
-    public BuildersModule_CustomerCreateComplainActivity.CustomerCreateComplainActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new CustomerCreateComplainActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(CustomerCreateComplainActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CustomerCreateComplainActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CustomerCreateComplainActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class CustomerDisposeHistoryListActivitySubcomponentImpl implements BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent {
-    private CustomerDisposeHistoryListActivityModule module;
-
-    private CustomerDisposeHistoryListActivity activity;
-
-    private CustomerDisposeHistoryListActivitySubcomponentImpl(CustomerDisposeHistoryListActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private CustomerDisposeHistoryListActivityContract.View getView() {
-      return CustomerDisposeHistoryListActivityModule_GetViewFactory.provideView(module, activity);
-    }
-
-    private CustomerDisposeHistoryListActivityPresenter createPresenter() {
-      CustomerDisposeHistoryListActivityPresenter instance = CustomerDisposeHistoryListActivityPresenter_Factory.newPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new CustomerDisposeHistoryListActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private CustomerDisposeHistoryListActivityAdapter createCustomerDisposeHistoryListActivityAdapter() {
-      CustomerDisposeHistoryListActivityAdapter instance = CustomerDisposeHistoryListActivityAdapter_Factory.newAdapter();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    @Override
-    public void inject(CustomerDisposeHistoryListActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      BaseListActivity_MembersInjector.injectAdapter(instance, createCustomerDisposeHistoryListActivityAdapter());
-    }
-  }
-
-  private final class CustomerDisposeHistoryListActivitySubcomponentBuilder extends BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent.Builder {
-    private CustomerDisposeHistoryListActivityModule module;
-
-    private CustomerDisposeHistoryListActivity activity;
-
-    @Override
-    public BuildersModule_CustomerDisposeHistoryListActivity.CustomerDisposeHistoryListActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new CustomerDisposeHistoryListActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(CustomerDisposeHistoryListActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CustomerDisposeHistoryListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CustomerDisposeHistoryListActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class OrderCenterActivitySubcomponentImpl implements BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent {
-    private OrderCenterActivityModule module;
-
-    private OrderCenterActivity activity;
-
-    private OrderCenterActivitySubcomponentImpl(OrderCenterActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private OrderCenterActivityContract.View getView() {
-      return OrderCenterActivityModule_GetViewFactory.provideView(module, activity);
-    }
-
-    private OrderCenterActivityPresenter createPresenter() {
-      OrderCenterActivityPresenter instance = OrderCenterActivityPresenter_Factory.newInstance();
-      BasePresenter_MembersInjector.injectModel(instance, new OrderCenterActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private LastOrdersAdapter createLastOrdersAdapter() {
-      LastOrdersAdapter instance = LastOrdersAdapter_Factory.newInstance();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    private OrderCenterTypesAdapter createOrderCenterTypesAdapter() {
-      OrderCenterTypesAdapter instance = OrderCenterTypesAdapter_Factory.newInstance();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    @Override
-    public void inject(OrderCenterActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      OrderCenterActivity_MembersInjector.injectLastOrdersAdapter(instance, createLastOrdersAdapter());
-      OrderCenterActivity_MembersInjector.injectOrderTypesAdapter(instance, createOrderCenterTypesAdapter());
-    }
-  }
-
-  private final class OrderCenterActivitySubcomponentBuilder extends BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent.Builder {
-    private OrderCenterActivityModule module;
-
-    private OrderCenterActivity activity;
-
-    @Override
-    public BuildersModule_OrderCenterActivity.OrderCenterActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new OrderCenterActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(OrderCenterActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderCenterActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderCenterActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class OrderListByConditionActivitySubcomponentImpl implements BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent {
-    private OrderListByConditionActivityModule module;
-
-    private OrderListByConditionActivity activity;
-
-    private OrderListByConditionActivitySubcomponentImpl(OrderListByConditionActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private OrderListByConditionActivityContract.View getView() {
-      return OrderListByConditionActivityModule_GetViewFactory.provideView(module, activity);
-    }
-
-    private OrderListByConditionActivityPresenter createPresenter() {
-      OrderListByConditionActivityPresenter instance = OrderListByConditionActivityPresenter_Factory.newInstance();
-      BasePresenter_MembersInjector.injectModel(instance, new OrderListByConditionActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private OrderListByConditionActivityAdapter createOrderListByConditionActivityAdapter() {
-      OrderListByConditionActivityAdapter instance = OrderListByConditionActivityAdapter_Factory.newInstance();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    @Override
-    public void inject(OrderListByConditionActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      BaseListActivity_MembersInjector.injectAdapter(instance, createOrderListByConditionActivityAdapter());
-    }
-  }
-
-  private final class OrderListByConditionActivitySubcomponentBuilder extends BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent.Builder {
-    private OrderListByConditionActivityModule module;
-
-    private OrderListByConditionActivity activity;
-
-    @Override
-    public BuildersModule_OrderListByConditionActivity.OrderListByConditionActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new OrderListByConditionActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(OrderListByConditionActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderListByConditionActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderListByConditionActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class OrderDetailActivitySubcomponentImpl implements BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent {
-    private OrderDetailActivityModule module;
-
-    private OrderDetailActivity activity;
-
-    private OrderDetailActivitySubcomponentImpl(OrderDetailActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private OrderDetailActivityContract.View getView() {
-      return OrderDetailActivityModule_GetViewFactory.proxyGetView(module, activity);
-    }
-
-    private OrderDetailActivityPresenter createPresenter() {
-      OrderDetailActivityPresenter instance = OrderDetailActivityPresenter_Factory.newPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new OrderDetailActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    @Override
-    public void inject(OrderDetailActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-    }
-  }
-
-  private final class OrderDetailActivitySubcomponentBuilder extends BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent.Builder {
-    private OrderDetailActivityModule module;
-
-    private OrderDetailActivity activity;
-
-    @Override
-    public BuildersModule_OrderDetailActivity.OrderDetailActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new OrderDetailActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(OrderDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new OrderDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderDetailActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class SearchCustomerComplainActivitySubcomponentImpl implements BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent {
-    private SearchCustomerComplainActivityModule module;
-
-    private SearchCustomerComplainActivity activity;
-
-    private SearchCustomerComplainActivitySubcomponentImpl(SearchCustomerComplainActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private SearchCustomerComplainActivityContract.View getView() {
-      return SearchCustomerComplainActivityModule_GetViewFactory.proxyProvideView(module, activity);
-    }
-
-    private SearchCustomerComplainActivityPresenter createPresenter() {
-      SearchCustomerComplainActivityPresenter instance = SearchCustomerComplainActivityPresenter_Factory.newInstance();
-      BasePresenter_MembersInjector.injectModel(instance, new SearchCustomerComplainActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private SearchCustomerComplainActivityAdapter createSearchCustomerComplainActivityAdapter() {
-      SearchCustomerComplainActivityAdapter instance = SearchCustomerComplainActivityAdapter_Factory.newInstance();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    @Override
-    public void inject(SearchCustomerComplainActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      SearchCustomerComplainActivity_MembersInjector.injectAdapter(instance, createSearchCustomerComplainActivityAdapter());
-    }
-  }
-
-  private final class SearchCustomerComplainActivitySubcomponentBuilder extends BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent.Builder {
-    private SearchCustomerComplainActivityModule module;
-
-    private SearchCustomerComplainActivity activity;
-
-    @Override
-    public BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new SearchCustomerComplainActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(SearchCustomerComplainActivity.class.getCanonicalName() + " must be set");
-      }
-      return new SearchCustomerComplainActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SearchCustomerComplainActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class DzSearchOrderListActivitySubcomponentImpl implements ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent {
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule module;
-
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity activity;
-
-    private DzSearchOrderListActivitySubcomponentImpl(DzSearchOrderListActivitySubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.activity = builder.activity;
-    }
-
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityContract.View getView() {
-      return ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule_GetViewFactory.provideView(module, activity);
-    }
-
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter createPresenter() {
-      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter instance = ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityPresenter_Factory.newInstance();
-      BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter createSearchOrderListActivityAdapter() {
-      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter instance = ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityAdapter_Factory.newInstance();
-      BaseAdapter_MembersInjector.injectActivity(instance, activity);
-      return instance;
-    }
-
-    @Override
-    public void inject(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity instance) {
-      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
-      ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity_MembersInjector.injectAdapter(instance, createSearchOrderListActivityAdapter());
-    }
-  }
-
-  private final class DzSearchOrderListActivitySubcomponentBuilder extends ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder {
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule module;
-
-    private ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity activity;
-
-    @Override
-    public ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent build() {
-      if (module == null) {
-        this.module = new ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivityModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity.class.getCanonicalName() + " must be set");
-      }
-      return new DzSearchOrderListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  private final class CustomerComplainFragmentSubcomponentImpl implements BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent {
-    private CustomerComplainFragmentModule module;
-
-    private CustomerComplainFragment fragment;
-
-    private CustomerComplainFragmentSubcomponentImpl(CustomerComplainFragmentSubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.fragment = builder.fragment;
-    }
-
-    private CustomerComplainFragmentContract.View getView() {
-      return CustomerComplainFragmentModule_GetViewFactory.provideView(module, fragment);
-    }
-
-    private CustomerComplainFragmentPresenter createPresenter() {
-      CustomerComplainFragmentPresenter instance = CustomerComplainFragmentPresenter_Factory.newCustomerComplainFragmentPresenter();
-      BasePresenter_MembersInjector.injectModel(instance, new CustomerComplainFragmentModel());
-      BasePresenter_MembersInjector.injectView(instance, getView());
-      return instance;
-    }
-
-    // The adapter gets a presenter of its own (for its remind button), separate from the
-    // fragment's.
-    private CustomerComplainFragmentAdapter createAdapter() {
-      CustomerComplainFragmentAdapter instance = CustomerComplainFragmentAdapter_Factory.newAdapter(getView());
-      BaseAdapter_MembersInjector.injectFragment(instance, fragment);
-      CustomerComplainFragmentAdapter_MembersInjector.injectPresenter(instance, createPresenter());
-      return instance;
-    }
-
-    @Override
-    public void inject(CustomerComplainFragment instance) {
-      LibFragment_MembersInjector.injectPresenter(instance, createPresenter());
-      BaseListFragment_MembersInjector.injectAdapter(instance, createAdapter());
-    }
-  }
-
-  private final class CustomerComplainFragmentSubcomponentBuilder extends BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent.Builder {
-    private CustomerComplainFragmentModule module;
-
-    private CustomerComplainFragment fragment;
-
-    @Override
-    public BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent build() {
-      if (module == null) {
-        this.module = new CustomerComplainFragmentModule();
-      }
-      if (fragment == null) {
-        throw new IllegalStateException(CustomerComplainFragment.class.getCanonicalName() + " must be set");
-      }
-      return new CustomerComplainFragmentSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CustomerComplainFragment instance) {
-      this.fragment = Preconditions.checkNotNull(instance);
-    }
-  }
-    // issue 14 role_wly
-    /**
-     * Subcomponent for MaterialMainActivity. Only a presenter is injected, with no adapter, so each
-     * inject() makes exactly one presenter and one model.
-     */
-    private final class MaterialMainActivitySubcomponentImpl implements BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent {
-        private MaterialMainActivityModule module;
-
-        private MaterialMainActivity activity;
-
-        private MaterialMainActivitySubcomponentImpl(MaterialMainActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private MaterialMainActivityContract.View getView() {
-            return MaterialMainActivityModule_GetViewFactory.proxyProvideView(module, activity);
-        }
-
-        private MaterialMainActivityPresenter getPresenter() {
-            return injectPresenter(MaterialMainActivityPresenter_Factory.newMaterialMainActivityPresenter());
-        }
-
-        private void initialize(MaterialMainActivitySubcomponentBuilder builder) {
             this.module = builder.module;
             this.activity = builder.activity;
         }
@@ -3311,12 +5036,6 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private AddAnnouncementActivityPresenter injectPresenter(AddAnnouncementActivityPresenter instance) {
             BasePresenter_MembersInjector.injectModel(instance, new AddAnnouncementActivityModel());
-        public void inject(MaterialMainActivity arg0) {
-            injectActivity(arg0);
-        }
-
-        private MaterialMainActivityPresenter injectPresenter(MaterialMainActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new MaterialMainActivityModel());
             BasePresenter_MembersInjector.injectView(instance, getView());
             return instance;
         }
@@ -3347,22 +5066,6 @@ public final class DaggerAppComponent implements AppComponent {
         private InspectHistoryFragmentModule module;
 
         private InspectHistoryFragment fragment;
-        /**
-         * Sets only the presenter field declared through LibActivity.
-         */
-        private MaterialMainActivity injectActivity(MaterialMainActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-            return instance;
-        }
-    }
-
-    /**
-     * Same build rules as the other builders: a default module, and an activity required.
-     */
-    private final class MaterialMainActivitySubcomponentBuilder extends BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent.Builder {
-        private MaterialMainActivityModule module;
-
-        private MaterialMainActivity activity;
 
         @Override
         public AndroidInjector build() {
@@ -3880,23 +5583,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void seedInstance(InspectRecordListActivity instance) {
             this.activity = Preconditions.checkNotNull(instance);
-        @Override
-        public void seedInstance(MaterialMainActivity instance) {
-            setActivity((MaterialMainActivity) instance);
-        }
-
-        public BuildersModule_MaterialMainActivity.MaterialMainActivitySubcomponent buildSubcomponent() {
-            if (module == null) {
-                this.module = new MaterialMainActivityModule();
-            }
-            if (activity == null) {
-                throw new IllegalStateException(MaterialMainActivity.class.getCanonicalName() + " must be set");
-            }
-            return new MaterialMainActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(MaterialMainActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
         }
     }
 
@@ -3937,28 +5623,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private void initialize(InspectRecordListActivitySubcomponentBuilder builder) {
-     * Subcomponent for MaterialDetailActivity under the name
-     * BM_MDA2_MaterialDetailActivitySubcomponentImpl. Injection gives the activity one presenter
-     * holding a new model and a view from the module.
-     */
-    private final class BM_MDA2_MaterialDetailActivitySubcomponentImpl implements ralbevel.gjstore.role_wly.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent {
-        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityModule module;
-
-        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity activity;
-
-        private BM_MDA2_MaterialDetailActivitySubcomponentImpl(BM_MDA2_MaterialDetailActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityContract.View getView() {
-            return ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityModule_GetViewFactory.proxyProvideView(module, activity);
-        }
-
-        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityPresenter getPresenter() {
-            return injectPresenter(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityPresenter_Factory.newMaterialDetailActivityPresenter());
-        }
-
-        private void initialize(BM_MDA2_MaterialDetailActivitySubcomponentBuilder builder) {
             this.module = builder.module;
             this.activity = builder.activity;
         }
@@ -3966,13 +5630,6 @@ public final class DaggerAppComponent implements AppComponent {
         private InspectRecordListActivityPresenter injectInspectRecordListActivityPresenter(
                 InspectRecordListActivityPresenter instance) {
             BasePresenter_MembersInjector.injectModel(instance, new InspectRecordListActivityModel());
-        @Override
-        public void inject(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity arg0) {
-            injectActivity(arg0);
-        }
-
-        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityPresenter injectPresenter(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityModel());
             BasePresenter_MembersInjector.injectView(instance, getView());
             return instance;
         }
@@ -3982,191 +5639,6 @@ public final class DaggerAppComponent implements AppComponent {
             // The adapter gets the activity seeded into the builder, not the instance passed to
             // inject. The two are the same object only when the caller seeds and injects the same
             // activity.
-        /**
-         * Only the presenter is injected; each call replaces the previous presenter with a new one.
-         */
-        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity injectActivity(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-            return instance;
-        }
-    }
-
-    /**
-     * Builder paired with BM_MDA2_MaterialDetailActivitySubcomponentImpl. The activity is required
-     * before building, and the module defaults to a new instance.
-     */
-    private final class BM_MDA2_MaterialDetailActivitySubcomponentBuilder extends ralbevel.gjstore.role_wly.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent.Builder {
-        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityModule module;
-
-        private ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity activity;
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        @Override
-        public void seedInstance(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity instance) {
-            setActivity((ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity) instance);
-        }
-
-        public ralbevel.gjstore.role_wly.BuildersModule_MaterialDetailActivity.MaterialDetailActivitySubcomponent buildSubcomponent() {
-            if (module == null) {
-                this.module = new ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivityModule();
-            }
-            if (activity == null) {
-                throw new IllegalStateException(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity.class.getCanonicalName() + " must be set");
-            }
-            return new BM_MDA2_MaterialDetailActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    /**
-     * Builds the presenter and adapter for MateriOrderListActivity. The adapter is given its own
-     * presenter, with a model separate from the activity's.
-     */
-    private final class MateriOrderListActivitySubcomponentImpl implements BuildersModule_MateriOrderListActivity.MateriOrderListActivitySubcomponent {
-        private MateriOrderListActivityModule module;
-        private MateriOrderListActivity activity;
-
-        private MateriOrderListActivitySubcomponentImpl(MateriOrderListActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private MateriOrderListActivityContract.View getView() {
-            return MateriOrderListActivityModule_GetViewFactory.proxyView(module, activity);
-        }
-
-        private MateriOrderListActivityPresenter getPresenter() {
-            return injectPresenter(MateriOrderListActivityPresenter_Factory.newMateriOrderListActivityPresenter());
-        }
-
-        private MateriOrderListActivityAdapter getAdapter() {
-            return injectAdapter(MateriOrderListActivityAdapter_Factory.newMateriOrderListActivityAdapter());
-        }
-
-        private void initialize(final MateriOrderListActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        @Override
-        public void inject(MateriOrderListActivity activity) {
-            injectActivity(activity);
-        }
-
-        private MateriOrderListActivityPresenter injectPresenter(MateriOrderListActivityPresenter materiOrderListActivityPresenter) {
-            BasePresenter_MembersInjector.injectModel(materiOrderListActivityPresenter, new MateriOrderListActivityModel());
-            BasePresenter_MembersInjector.injectView(materiOrderListActivityPresenter, getView());
-            return materiOrderListActivityPresenter;
-        }
-
-        private MateriOrderListActivityAdapter injectAdapter(MateriOrderListActivityAdapter materiOrderListActivityAdapter) {
-            BaseAdapter_MembersInjector.injectActivity(materiOrderListActivityAdapter, activity);
-            // This is a second presenter, separate from the one injectActivity gives the activity,
-            // and it carries its own new model.
-            MateriOrderListActivityAdapter_MembersInjector.injectPresenter(materiOrderListActivityAdapter, getPresenter());
-            return materiOrderListActivityAdapter;
-        }
-
-        private MateriOrderListActivity injectActivity(MateriOrderListActivity materiOrderListActivity) {
-            // The presenter comes before the adapter. getAdapter() triggers one more presenter
-            // build.
-            LibActivity_MembersInjector.injectPresenter(materiOrderListActivity,getPresenter());
-            BaseListActivity_MembersInjector.injectAdapter(materiOrderListActivity,getAdapter());
-            return materiOrderListActivity;
-        }
-    }
-
-    private final class MateriOrderListActivitySubcomponentBuilder extends BuildersModule_MateriOrderListActivity.MateriOrderListActivitySubcomponent.Builder {
-        private MateriOrderListActivityModule module;
-        private MateriOrderListActivity activity;
-
-        /**
-         * The module is optional and defaults to a new instance. The activity must be set, or
-         * building throws.
-         */
-        public BuildersModule_MateriOrderListActivity.MateriOrderListActivitySubcomponent buildSubcomponent() {
-            if (this.module == null)
-                this.module = new MateriOrderListActivityModule();
-            if (this.activity == null)
-                throw new IllegalStateException(MateriOrderListActivity.class.getCanonicalName() + " must be set");
-            return new MateriOrderListActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(MateriOrderListActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        @Override
-        public void seedInstance(MateriOrderListActivity instance) {
-            // Any instance that is not a MateriOrderListActivity fails the cast here.
-            setActivity((MateriOrderListActivity) instance);
-        }
-    }
-
-    /**
-     * Subcomponent for MaterialOrderListUnSendActivity. Unlike the UnSignFor variant, its adapter
-     * receives only the activity and no presenter, so one inject() makes a single presenter.
-     */
-    private final class MaterialOrderListUnSendActivitySubcomponentImpl implements BuildersModule_MaterialOrderListUnSendActivity.MaterialOrderListUnSendActivitySubcomponent {
-        private MaterialOrderListUnSendActivityModule module;
-
-        private MaterialOrderListUnSendActivity activity;
-
-        private MaterialOrderListUnSendActivitySubcomponentImpl(MaterialOrderListUnSendActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        /**
-         * Resolved again on every call, so each presenter asks the module for the view afresh, always
-         * from the seeded activity.
-         */
-        private MaterialOrderListUnSendActivityContract.View getView() {
-            return MaterialOrderListUnSendActivityModule_GetViewFactory.proxyGetView(module, activity);
-        }
-
-        private MaterialOrderListUnSendActivityPresenter getPresenter() {
-            return injectPresenter(MaterialOrderListUnSendActivityPresenter_Factory.newInstance());
-        }
-
-        private MaterialOrderListUnSendActivityAdapter getAdapter() {
-            return injectAdapter(MaterialOrderListUnSendActivityAdapter_Factory.newInstance());
-        }
-
-        /**
-         * Copies the builder's values once. Later changes to the builder do not reach an already built
-         * subcomponent.
-         */
-        private void initialize(MaterialOrderListUnSendActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        @Override
-        public void inject(MaterialOrderListUnSendActivity arg0) {
-            injectActivity(arg0);
-        }
-
-        private MaterialOrderListUnSendActivityPresenter injectPresenter(MaterialOrderListUnSendActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new MaterialOrderListUnSendActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-
-        /**
-         * Only the seeded activity is set. This adapter gets no presenter of its own.
-         */
-        private MaterialOrderListUnSendActivityAdapter injectAdapter(MaterialOrderListUnSendActivityAdapter instance) {
             BaseAdapter_MembersInjector.injectActivity(instance, activity);
             return instance;
         }
@@ -4179,13 +5651,6 @@ public final class DaggerAppComponent implements AppComponent {
                     .injectPresenter(instance, getInspectRecordListActivityPresenter());
             BaseListActivity_MembersInjector
                     .injectAdapter(instance, getInspectRecordListActivityAdapter());
-        /**
-         * The presenter is set before the adapter. The two share nothing, since the adapter here holds
-         * no presenter.
-         */
-        private MaterialOrderListUnSendActivity injectActivity(MaterialOrderListUnSendActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-            BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
             return instance;
         }
     }
@@ -4195,14 +5660,6 @@ public final class DaggerAppComponent implements AppComponent {
         private ConstructDrawFeedbackActivityModule constructDrawFeedbackActivityModule;
 
         private ConstructDrawFeedbackActivity constructDrawFeedbackActivity;
-    /**
-     * Same rules as the UnSignFor builder: the default module is used, and an activity must be
-     * seeded before building.
-     */
-    private final class MaterialOrderListUnSendActivitySubcomponentBuilder extends BuildersModule_MaterialOrderListUnSendActivity.MaterialOrderListUnSendActivitySubcomponent.Builder {
-        private MaterialOrderListUnSendActivityModule module;
-
-        private MaterialOrderListUnSendActivity activity;
 
         @Override
         public AndroidInjector build() {
@@ -4550,25 +6007,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public void setActivity(UploadReCheckImgActivity activity) {
-        public void seedInstance(MaterialOrderListUnSendActivity instance) {
-            setActivity((MaterialOrderListUnSendActivity) instance);
-        }
-
-        /**
-         * Throws IllegalStateException when no activity was seeded; a missing module is replaced by a
-         * new default.
-         */
-        public BuildersModule_MaterialOrderListUnSendActivity.MaterialOrderListUnSendActivitySubcomponent buildSubcomponent() {
-            if (module == null) {
-                this.module = new MaterialOrderListUnSendActivityModule();
-            }
-            if (activity == null) {
-                throw new IllegalStateException(MaterialOrderListUnSendActivity.class.getCanonicalName() + " must be set");
-            }
-            return new MaterialOrderListUnSendActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(MaterialOrderListUnSendActivity activity) {
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
@@ -4594,732 +6032,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         private UploadReCheckImgActivityPresenter injectPresenter(UploadReCheckImgActivityPresenter instance) {
             BasePresenter_MembersInjector.injectModel(instance, new UploadReCheckImgActivityModel());
-     * Subcomponent for MaterialOrderListUnSignForActivity. It injects a presenter and a list
-     * adapter, and the adapter also receives a presenter.
-     */
-    private final class MaterialOrderListUnSignForActivitySubcomponentImpl implements BuildersModule_MaterialOrderListUnSignForActivity.MaterialOrderListUnSignForActivitySubcomponent {
-        private MaterialOrderListUnSignForActivityModule module;
-
-        private MaterialOrderListUnSignForActivity activity;
-
-        private MaterialOrderListUnSignForActivitySubcomponentImpl(MaterialOrderListUnSignForActivitySubcomponentBuilder builder){
-            initialize(builder);
-        }
-
-        /**
-         * The view is derived from the module and the seeded activity through the factory's
-         * provideViewInstance method.
-         */
-        private MaterialOrderListUnSignForActivityContract.View getView() {
-            return MaterialOrderListUnSignForActivityModule_GetViewFactory.provideViewInstance(module, activity);
-        }
-
-        /**
-         * Nothing here is cached, so every call returns a new presenter with its own new model and a
-         * view taken from the seeded activity. One inject() call makes two presenters here: one for
-         * the activity and one for the adapter.
-         */
-        private MaterialOrderListUnSignForActivityPresenter getPresenter() {
-            return injectPresenter(MaterialOrderListUnSignForActivityPresenter_Factory.newInstance());
-        }
-
-        private MaterialOrderListUnSignForActivityAdapter getAdapter() {
-            return injectAdapter(MaterialOrderListUnSignForActivityAdapter_Factory.newInstance());
-        }
-
-        private void initialize(MaterialOrderListUnSignForActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        @Override
-        public void inject(MaterialOrderListUnSignForActivity arg0) {
-            injectActivity(arg0);
-        }
-
-        /**
-         * Every presenter gets a new model, so no model state is shared between presenters or across
-         * inject() calls. The view comes from the module and the seeded activity, not from the
-         * inject() argument.
-         */
-        private MaterialOrderListUnSignForActivityPresenter injectPresenter(MaterialOrderListUnSignForActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new MaterialOrderListUnSignForActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-
-        /**
-         * The adapter is bound to the activity stored at build time, not to the instance passed to
-         * inject(). Seed and inject must use the same activity, or the adapter will point at a
-         * different object than the one being filled.
-         */
-        private MaterialOrderListUnSignForActivityAdapter injectAdapter(MaterialOrderListUnSignForActivityAdapter instance) {
-            BaseAdapter_MembersInjector.injectActivity(instance, activity);
-            // The adapter gets its own presenter from getPresenter(), not the one the activity holds.
-            // Each call builds a new presenter with a new model, so the activity and its adapter work on
-            // two separate presenter instances that share no state.
-            MaterialOrderListUnSignForActivityAdapter_MembersInjector.injectPresenter(instance, getPresenter());
-            return instance;
-        }
-
-        /**
-         * Fills the activity's presenter and list adapter. Two presenters come out of this call,
-         * because getAdapter() makes its own.
-         */
-        private MaterialOrderListUnSignForActivity injectActivity(MaterialOrderListUnSignForActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-            BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
-            return instance;
-        }
-    }
-
-    /**
-     * Collects the module and activity for one MaterialOrderListUnSignForActivity injection. build()
-     * and buildSubcomponent() return the same kind of object; build() only widens the type to
-     * AndroidInjector.
-     */
-    private final class MaterialOrderListUnSignForActivitySubcomponentBuilder extends BuildersModule_MaterialOrderListUnSignForActivity.MaterialOrderListUnSignForActivitySubcomponent.Builder {
-        private MaterialOrderListUnSignForActivityModule module;
-
-        private MaterialOrderListUnSignForActivity activity;
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        /**
-         * A wrong runtime type fails here with ClassCastException before any null check runs.
-         */
-        @Override
-        public void seedInstance(MaterialOrderListUnSignForActivity instance) {
-            setActivity((MaterialOrderListUnSignForActivity) instance);
-        }
-
-        /**
-         * The module falls back to a new default instance when unset; no setter in this builder
-         * assigns it, so the default is always used. The activity is required: building before
-         * seedInstance/setActivity throws IllegalStateException naming the activity class.
-         */
-        public BuildersModule_MaterialOrderListUnSignForActivity.MaterialOrderListUnSignForActivitySubcomponent buildSubcomponent() {
-            if (module == null) {
-                this.module = new MaterialOrderListUnSignForActivityModule();
-            }
-            if (activity == null) {
-                throw new IllegalStateException(MaterialOrderListUnSignForActivity.class.getCanonicalName() + " must be set");
-            }
-            return new MaterialOrderListUnSignForActivitySubcomponentImpl(this);
-        }
-
-        /**
-         * Passing null fails at once through checkNotNull rather than later at build time.
-         */
-        public void setActivity(MaterialOrderListUnSignForActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    /**
-     * Same structure as the detail Impl. The difference is that its adapter receives only the
-     * activity and no presenter.
-     */
-    private final class ProjectMateriTrackActivitySubcomponentImpl implements BuildersModule_ProjectMateriTrackActivity.ProjectMateriTrackActivitySubcomponent {
-        private ProjectMateriTrackActivityModule module;
-        private ProjectMateriTrackActivity activity;
-
-        private ProjectMateriTrackActivitySubcomponentImpl(ProjectMateriTrackActivitySubcomponentBuilder builder) {
-            this.initialize(builder);
-        }
-
-        /**
-         * The view again comes from the module and the seeded activity, through the factory's
-         * provideView method.
-         */
-        private ProjectMateriTrackActivityContract.View getView() {
-            return ProjectMateriTrackActivityModule_GetViewFactory.provideView(module, activity);
-        }
-
-        private ProjectMateriTrackActivityPresenter getPresenter() {
-            return injectPresenter(ProjectMateriTrackActivityPresenter_Factory.newPresenter());
-        }
-
-        private ProjectMateriTrackActivityAdapter getAdapter() {
-            return injectAdapter(ProjectMateriTrackActivityAdapter_Factory.newInstance());
-        }
-
-        private void initialize(final ProjectMateriTrackActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        @Override
-        public void inject(ProjectMateriTrackActivity activity) {
-            injectActivity(activity);
-        }
-
-        private ProjectMateriTrackActivityPresenter injectPresenter(ProjectMateriTrackActivityPresenter projectMateriTrackActivityPresenter) {
-            BasePresenter_MembersInjector.injectModel(projectMateriTrackActivityPresenter, new ProjectMateriTrackActivityModel());
-            BasePresenter_MembersInjector.injectView(projectMateriTrackActivityPresenter, getView());
-            return projectMateriTrackActivityPresenter;
-        }
-
-        /**
-         * Only the activity is injected. This adapter gets no presenter, unlike the other adapters
-         * here.
-         */
-        private ProjectMateriTrackActivityAdapter injectAdapter(ProjectMateriTrackActivityAdapter projectMateriTrackActivityAdapter) {
-            BaseAdapter_MembersInjector.injectActivity(projectMateriTrackActivityAdapter, activity);
-            return projectMateriTrackActivityAdapter;
-        }
-
-        /**
-         * The presenter is injected first, then the adapter. Here only the activity's
-         * getPresenter() call builds a model, because injectAdapter does not request a presenter.
-         */
-        private ProjectMateriTrackActivity injectActivity(ProjectMateriTrackActivity projectMateriTrackActivity) {
-            LibActivity_MembersInjector.injectPresenter(projectMateriTrackActivity, getPresenter());
-            BaseListActivity_MembersInjector.injectAdapter(projectMateriTrackActivity, getAdapter());
-            return projectMateriTrackActivity;
-        }
-    }
-
-    private final class ProjectMateriTrackActivitySubcomponentBuilder extends BuildersModule_ProjectMateriTrackActivity.ProjectMateriTrackActivitySubcomponent.Builder {
-        private ProjectMateriTrackActivityModule module;
-        private ProjectMateriTrackActivity activity;
-
-        /**
-         * A missing module falls back to a default. A missing activity throws
-         * IllegalStateException.
-         */
-        public BuildersModule_ProjectMateriTrackActivity.ProjectMateriTrackActivitySubcomponent buildSubcomponent() {
-            if (this.module == null)
-                module = new ProjectMateriTrackActivityModule();
-            if (this.activity == null)
-                throw new IllegalStateException(ProjectMateriTrackActivity.class.getCanonicalName() + " must be set");
-            return new ProjectMateriTrackActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(ProjectMateriTrackActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        @Override
-        public void seedInstance(ProjectMateriTrackActivity instance) {
-            // The cast fails with ClassCastException for any type other than
-            // ProjectMateriTrackActivity.
-            setActivity((ProjectMateriTrackActivity) instance);
-        }
-    }
-
-    /**
-     * Holds the module and the activity copied from its Builder. It builds a new presenter and
-     * adapter for each inject call.
-     */
-    private final class ProjectMateriTrackDetailActivitySubcomponentImpl implements BuildersModule_ProjectMateriTrackDetailActivity.ProjectMateriTrackDetailActivitySubcomponent {
-        private ProjectMateriTrackDetailActivityModule module;
-        private ProjectMateriTrackDetailActivity activity;
-
-        private ProjectMateriTrackDetailActivitySubcomponentImpl(ProjectMateriTrackDetailActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private ProjectMateriTrackDetailActivityContract.View getView() {
-            // The view is derived from the module and the seeded activity. It is fetched again on
-            // each presenter build rather than cached.
-            return ProjectMateriTrackDetailActivityModule_GetViewFactory.proxyProvideView(module, activity);
-        }
-
-        private ProjectMateriTrackDetailActivityPresenter getPresenter() {
-            return injectPresenter(ProjectMateriTrackDetailActivityPresenter_Factory.newPresenter());
-        }
-
-        private ProjectMatterTrackDetailAdapter getAdapter() {
-            return injectAdapter(ProjectMatterTrackDetailAdapter_Factory.newInstance());
-        }
-
-        private void initialize(final ProjectMateriTrackDetailActivitySubcomponentBuilder builder) {
-            // Values are copied once, when this is constructed. Later changes to the Builder do
-            // not reach this instance.
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        /**
-         * Fields are written into the activity passed here. The view handed to presenters and the
-         * activity handed to the adapter come from the instance seeded into the Builder, so both
-         * should be the same object.
-         */
-        @Override
-        public void inject(ProjectMateriTrackDetailActivity activity) {
-            injectActivity(activity);
-        }
-
-        private ProjectMateriTrackDetailActivityPresenter injectPresenter(ProjectMateriTrackDetailActivityPresenter projectMateriTrackDetailActivityPresenter) {
-            // The model is set before the view. Both values are created anew on every call, so no
-            // presenter shares a model or view lookup with another.
-            BasePresenter_MembersInjector.injectModel(projectMateriTrackDetailActivityPresenter, new ProjectMateriTrackDetailActivityModel());
-            BasePresenter_MembersInjector.injectView(projectMateriTrackDetailActivityPresenter, getView());
-            return projectMateriTrackDetailActivityPresenter;
-        }
-
-        private ProjectMatterTrackDetailAdapter injectAdapter(ProjectMatterTrackDetailAdapter projectMatterTrackDetailAdapter) {
-            BaseAdapter_MembersInjector.injectActivity(projectMatterTrackDetailAdapter, activity);
-            // This presenter comes from a separate getPresenter() call with a fresh model. It is
-            // not the presenter injected into the activity.
-            ProjectMatterTrackDetailAdapter_MembersInjector.injectPresenter(projectMatterTrackDetailAdapter, getPresenter());
-            return projectMatterTrackDetailAdapter;
-        }
-
-        private ProjectMateriTrackDetailActivity injectActivity(ProjectMateriTrackDetailActivity projectMateriTrackDetailActivity) {
-            // The presenter is set before the adapter. getAdapter() calls getPresenter() a second
-            // time, so the activity and the adapter each receive a presenter built with its own
-            // new model instance. State put into the activity's model is not seen through the
-            // adapter's presenter.
-            LibActivity_MembersInjector.injectPresenter(projectMateriTrackDetailActivity, getPresenter());
-            BaseListActivity_MembersInjector.injectAdapter(projectMateriTrackDetailActivity, getAdapter());
-            return projectMateriTrackDetailActivity;
-        }
-    }
-
-    /**
-     * Collects the activity through seedInstance or setActivity and supplies a default module. It
-     * then hands both to a new Impl.
-     */
-    private final class ProjectMateriTrackDetailActivitySubcomponentBuilder extends BuildersModule_ProjectMateriTrackDetailActivity.ProjectMateriTrackDetailActivitySubcomponent.Builder {
-        private ProjectMateriTrackDetailActivityModule module;
-        private ProjectMateriTrackDetailActivity activity;
-
-        public BuildersModule_ProjectMateriTrackDetailActivity.ProjectMateriTrackDetailActivitySubcomponent buildSubcomponent() {
-            // A missing module is not an error. A default module is created, so callers only need
-            // to supply the activity.
-            if (this.module == null)
-                this.module = new ProjectMateriTrackDetailActivityModule();
-            // The activity is mandatory. Building without it throws IllegalStateException, and the
-            // message names the activity's canonical class name.
-            if (this.activity == null)
-                throw new IllegalStateException(ProjectMateriTrackDetailActivity.class.getCanonicalName() + " must be set");
-            return new ProjectMateriTrackDetailActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(ProjectMateriTrackDetailActivity activity) {
-            // Passing null throws at once, so buildSubcomponent never sees an activity that was
-            // set to null explicitly.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        @Override
-        public void seedInstance(ProjectMateriTrackDetailActivity instance) {
-            // The instance is cast without a check. An object of any other type throws
-            // ClassCastException before setActivity runs.
-            setActivity((ProjectMateriTrackDetailActivity) instance);
-        }
-    }
-
-    /**
-     * Builds the presenter and goods adapter for MateriOrderDetailActivity.
-     */
-    private final class MateriOrderDetailActivitySubcomponentImpl implements BuildersModule_MateriOrderDetailActivity.MateriOrderDetailActivitySubcomponent{
-        private MateriOrderDetailActivityModule activityModule;
-        private MateriOrderDetailActivity activity;
-
-        private MateriOrderDetailActivitySubcomponentImpl(MateriOrderDetailActivitySubcomponentBuilder builder){
-            initialize(builder);
-        }
-
-        private MateriOrderDetailActivityContract.View getView() {
-            return MateriOrderDetailActivityModule_GetViewFactory.proxyGetView(activityModule, activity);
-        }
-
-        private MateriOrderDetailActivityPresenter getPresenter() {
-            return injectPresenter(MateriOrderDetailActivityPresenter_Factory.newMateriOrderDetailActivityPresenter());
-        }
-
-        private MateriOrderGoodsAdapter getAdapter() {
-            return injectAdapter(MateriOrderGoodsAdapter_Factory.newInstance());
-        }
-
-        private void initialize(final MateriOrderDetailActivitySubcomponentBuilder builder) {
-            this.activityModule = builder.activityModule;
-            this.activity = builder.activity;
-        }
-
-        @Override
-        public void inject(MateriOrderDetailActivity activity) {
-            injectActivity(activity);
-        }
-
-        private MateriOrderDetailActivityPresenter injectPresenter(MateriOrderDetailActivityPresenter materiOrderDetailActivityPresenter){
-            BasePresenter_MembersInjector.injectModel(materiOrderDetailActivityPresenter, new MateriOrderDetailActivityModel());
-            BasePresenter_MembersInjector.injectView(materiOrderDetailActivityPresenter, getView());
-            return materiOrderDetailActivityPresenter;
-        }
-
-        private MateriOrderGoodsAdapter injectAdapter(MateriOrderGoodsAdapter materiOrderGoodsAdapter){
-            BaseAdapter_MembersInjector.injectActivity(materiOrderGoodsAdapter, activity);
-            // The adapter's presenter is built separately from the activity's, with its own new
-            // model.
-            MateriOrderGoodsAdapter_MembersInjector.injectPresenter(materiOrderGoodsAdapter, getPresenter());
-            return materiOrderGoodsAdapter;
-        }
-
-        private MateriOrderDetailActivity injectActivity(MateriOrderDetailActivity materiOrderDetailActivity){
-            LibActivity_MembersInjector.injectPresenter(materiOrderDetailActivity,getPresenter());
-            // The adapter is injected through the activity's own members injector, not through
-            // BaseListActivity_MembersInjector as the other activities are.
-            MateriOrderDetailActivity_MembersInjector.injectAdapter(materiOrderDetailActivity, getAdapter());
-            return materiOrderDetailActivity;
-        }
-    }
-
-    private final class MateriOrderDetailActivitySubcomponentBuilder extends BuildersModule_MateriOrderDetailActivity.MateriOrderDetailActivitySubcomponent.Builder{
-        private MateriOrderDetailActivityModule activityModule;
-        private MateriOrderDetailActivity activity;
-
-        /**
-         * A missing module is replaced by a default. A missing activity throws
-         * IllegalStateException.
-         */
-        public BuildersModule_MateriOrderDetailActivity.MateriOrderDetailActivitySubcomponent buildSubcomponent(){
-            if(activityModule == null)
-                activityModule = new MateriOrderDetailActivityModule();
-            if(activity == null)
-                throw new IllegalStateException(MateriOrderDetailActivity.class.getCanonicalName()+" must be set");
-            return new MateriOrderDetailActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(MateriOrderDetailActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        @Override
-        public void seedInstance(MateriOrderDetailActivity instance) {
-            // The cast fails with ClassCastException for any type other than
-            // MateriOrderDetailActivity.
-            setActivity((MateriOrderDetailActivity)instance);
-        }
-    }
-
-    /**
-     * This implements the subcomponent from the role_wly builders module, which is written with
-     * its full package name in this file.
-     */
-    private final class WlySearchOrderListActivitySubcomponentImpl implements ralbevel.gjstore.role_wly.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent {
-        /**
-         * The field is named searchOrderListActivityModule2. It holds the module that
-         * WlySearchOrderListActivitySubcomponentBuilder passed in, defaulted if the caller set
-         * none.
-         */
-        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityModule searchOrderListActivityModule2;
-
-        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity searchOrderListActivity;
-
-        private WlySearchOrderListActivitySubcomponentImpl(WlySearchOrderListActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityContract.View getView() {
-            // The view is derived from the seeded activity through the module, in the same way the
-            // fragment screens do it.
-            return ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityModule_GetViewFactory.provideViewFrom(searchOrderListActivityModule2, searchOrderListActivity);
-        }
-
-        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityPresenter getSearchOrderListActivityPresenter() {
-            return injectSearchOrderListActivityPresenter(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityPresenter_Factory.newPresenter());
-        }
-
-        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityAdapter getSearchOrderListActivityAdapter() {
-            return injectSearchOrderListActivityAdapter(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityAdapter_Factory.newInstance());
-        }
-
-        private void initialize(final WlySearchOrderListActivitySubcomponentBuilder builder) {
-            this.searchOrderListActivityModule2 = builder.searchOrderListActivityModule2;
-            this.searchOrderListActivity = builder.searchOrderListActivity;
-        }
-
-        @Override
-        public void inject(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity activity) {
-            injectSearchOrderListActivity(activity);
-        }
-
-        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityPresenter injectSearchOrderListActivityPresenter(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityPresenter instance) {
-            // A new model is created per presenter, as on the fragment screens.
-            BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-
-        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityAdapter injectSearchOrderListActivityAdapter(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityAdapter instance) {
-            BaseAdapter_MembersInjector.injectActivity(instance, searchOrderListActivity);
-            return instance;
-        }
-
-        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity injectSearchOrderListActivity(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity instance) {
-            // The target is an activity, so the presenter goes through LibActivity's injector, not
-            // LibFragment's.
-            LibActivity_MembersInjector.injectPresenter(instance, getSearchOrderListActivityPresenter());
-            // The adapter uses SearchOrderListActivity's own injector. Its presenter-free adapter
-            // only receives the activity as its base view.
-            ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity_MembersInjector.injectAdapter(instance, getSearchOrderListActivityAdapter());
-            return instance;
-        }
-    }
-
-    private final class WlySearchOrderListActivitySubcomponentBuilder extends ralbevel.gjstore.role_wly.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder {
-        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityModule searchOrderListActivityModule2;
-
-        private ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity searchOrderListActivity;
-
-        @Override
-        public ralbevel.gjstore.role_wly.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent build() {
-            // If no module was set, a default SearchOrderListActivityModule is used here.
-            if (searchOrderListActivityModule2 == null) {
-                this.searchOrderListActivityModule2 = new ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivityModule();
-            }
-            // A missing activity fails build() with the activity class's canonical name.
-            if (searchOrderListActivity == null) {
-                throw new IllegalStateException(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity.class.getCanonicalName() + " must be set");
-            }
-            return new WlySearchOrderListActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity instance) {
-            // A null activity is rejected here, so build() only catches a missing seedInstance
-            // call.
-            this.searchOrderListActivity = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
-     * Subcomponent for LogisticsDetailActivity. It injects one presenter with a new
-     * LogisticsDetailActivityModel and a view from the module.
-     */
-    private final class LogisticsDetailActivitySubcomponentImpl implements BuildersModule_LogisticsDetailActivity.LogisticsDetailActivitySubcomponent {
-        private LogisticsDetailActivityModule module;
-
-        private LogisticsDetailActivity activity;
-
-        private LogisticsDetailActivitySubcomponentImpl(LogisticsDetailActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private LogisticsDetailActivityContract.View getView() {
-            return LogisticsDetailActivityModule_GetViewFactory.proxyProvideView(module, activity);
-        }
-
-        private LogisticsDetailActivityPresenter getPresenter() {
-            return injectPresenter(LogisticsDetailActivityPresenter_Factory.newLogisticsDetailActivityPresenter());
-        }
-
-        private void initialize(LogisticsDetailActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        @Override
-        public void inject(LogisticsDetailActivity arg0) {
-            injectActivity(arg0);
-        }
-
-        private LogisticsDetailActivityPresenter injectPresenter(LogisticsDetailActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new LogisticsDetailActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-
-        private LogisticsDetailActivity injectActivity(LogisticsDetailActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-            return instance;
-        }
-    }
-
-    /**
-     * Builder for LogisticsDetailActivity with the same seeding and default-module rules as the
-     * others.
-     */
-    private final class LogisticsDetailActivitySubcomponentBuilder extends BuildersModule_LogisticsDetailActivity.LogisticsDetailActivitySubcomponent.Builder {
-        private LogisticsDetailActivityModule module;
-
-        private LogisticsDetailActivity activity;
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        @Override
-        public void seedInstance(LogisticsDetailActivity instance) {
-            setActivity((LogisticsDetailActivity) instance);
-        }
-
-        public BuildersModule_LogisticsDetailActivity.LogisticsDetailActivitySubcomponent buildSubcomponent() {
-            if (module == null) {
-                this.module = new LogisticsDetailActivityModule();
-            }
-            if (activity == null) {
-                throw new IllegalStateException(LogisticsDetailActivity.class.getCanonicalName() + " must be set");
-            }
-            return new LogisticsDetailActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(LogisticsDetailActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    /**
-     * Subcomponent for MateriAbnormalFeedbackActivity. It injects one presenter with a new model and
-     * a view from the module.
-     */
-    private final class MateriAbnormalFeedbackActivitySubcomponentImpl implements BuildersModule_MateriAbnormalFeedbackActivity.MateriAbnormalFeedbackActivitySubcomponent {
-        private MateriAbnormalFeedbackActivityModule module;
-
-        private MateriAbnormalFeedbackActivity activity;
-
-        private MateriAbnormalFeedbackActivitySubcomponentImpl(MateriAbnormalFeedbackActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private MateriAbnormalFeedbackActivityContract.View getView() {
-            return MateriAbnormalFeedbackActivityModule_GetViewFactory.proxyProvideView(module, activity);
-        }
-
-        private MateriAbnormalFeedbackActivityPresenter getPresenter() {
-            return injectPresenter(MateriAbnormalFeedbackActivityPresenter_Factory.newInstance());
-        }
-
-        private void initialize(MateriAbnormalFeedbackActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        @Override
-        public void inject(MateriAbnormalFeedbackActivity arg0) {
-            injectActivity(arg0);
-        }
-
-        private MateriAbnormalFeedbackActivityPresenter injectPresenter(MateriAbnormalFeedbackActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new MateriAbnormalFeedbackActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-
-        /**
-         * Repeated inject() calls on one activity each install a new presenter. The earlier one is no
-         * longer held here.
-         */
-        private MateriAbnormalFeedbackActivity injectActivity(MateriAbnormalFeedbackActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-            return instance;
-        }
-    }
-
-    /**
-     * Builder for MateriAbnormalFeedbackActivity: a null activity is rejected at set time, and an
-     * unseeded one at build time.
-     */
-    private final class MateriAbnormalFeedbackActivitySubcomponentBuilder extends BuildersModule_MateriAbnormalFeedbackActivity.MateriAbnormalFeedbackActivitySubcomponent.Builder {
-        private MateriAbnormalFeedbackActivityModule module;
-
-        private MateriAbnormalFeedbackActivity activity;
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        @Override
-        public void seedInstance(MateriAbnormalFeedbackActivity instance) {
-            setActivity((MateriAbnormalFeedbackActivity) instance);
-        }
-
-        public BuildersModule_MateriAbnormalFeedbackActivity.MateriAbnormalFeedbackActivitySubcomponent buildSubcomponent() {
-            if (module == null) {
-                this.module = new MateriAbnormalFeedbackActivityModule();
-            }
-            if (activity == null) {
-                throw new IllegalStateException(MateriAbnormalFeedbackActivity.class.getCanonicalName() + " must be set");
-            }
-            return new MateriAbnormalFeedbackActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(MateriAbnormalFeedbackActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    /**
-     * Subcomponent for FeedbackFollowListActivity. Its presenter is built the same way, from the
-     * module's view for the seeded activity.
-     */
-    private final class FeedbackFollowListActivitySubcomponentImpl implements BuildersModule_FeedbackFollowListActivity.FeedbackFollowListActivitySubcomponent {
-        private FeedbackFollowListActivityModule module;
-
-        private FeedbackFollowListActivity activity;
-
-        private FeedbackFollowListActivitySubcomponentImpl(FeedbackFollowListActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        /**
-         * Built from the module and the seeded activity on each call, never cached.
-         */
-        private FeedbackFollowListActivityContract.View getView() {
-            return FeedbackFollowListActivityModule_GetViewFactory.proxyGetView(module, activity);
-        }
-
-        private FeedbackFollowListActivityPresenter getPresenter() {
-            return injectPresenter(FeedbackFollowListActivityPresenter_Factory.newFeedbackFollowListActivityPresenter());
-        }
-
-        /**
-         * Returns a new adapter on every call. Two calls yield two separate adapters bound to the
-         * same activity and view.
-         */
-        private FeedbackFollowListActivityAdapter getAdapter() {
-            return this.injectAdapter(FeedbackFollowListActivityAdapter_Factory.newInstance());
-        }
-
-        /**
-         * Copies the builder's state. Before this runs, buildSubcomponent has rejected a null
-         * activity and defaulted the module, so neither field is null afterwards.
-         */
-        private void initialize(FeedbackFollowListActivitySubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.activity = builder.activity;
-        }
-
-        /**
-         * Members are set on the instance passed here. The presenter's view and the adapter's
-         * activity, however, come from the seeded activity field, not from this argument.
-         * Injecting an activity other than the seeded one wires it to that other activity's view.
-         */
-        @Override
-        public void inject(FeedbackFollowListActivity instance) {
-            injectActivity(instance);
-        }
-
-        /**
-         * Each presenter gets its own new model. Its view comes from the module, so the presenter
-         * is tied to the activity this subcomponent was built for.
-         */
-        private FeedbackFollowListActivityPresenter injectPresenter(FeedbackFollowListActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new FeedbackFollowListActivityModel());
             BasePresenter_MembersInjector.injectView(instance, this.getView());
             return instance;
         }
@@ -5341,24 +6053,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         private UploadReCheckImgActivityContract.View getView() {
             return UploadReCheckImgActivityModule_GetViewFactory.proxyGetView(module, activity);
-        /**
-         * The adapter receives both the activity, through the base adapter injector, and the view
-         * contract. The view is fetched again here rather than taken from the presenter.
-         */
-        private FeedbackFollowListActivityAdapter injectAdapter(FeedbackFollowListActivityAdapter instance) {
-            BaseAdapter_MembersInjector.injectActivity(instance, activity);
-            FeedbackFollowListActivityAdapter_MembersInjector.injectView(instance, this.getView());
-            return instance;
-        }
-
-        /**
-         * The presenter is injected before the adapter. Both are created for this call, so
-         * injecting the same activity again replaces them with new objects.
-         */
-        private FeedbackFollowListActivity injectActivity(FeedbackFollowListActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-            BaseListActivity_MembersInjector.injectAdapter(instance, getAdapter());
-            return instance;
         }
     }
 
@@ -5592,50 +6286,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(TaskSendChooseWorkerActivity activity) {
-     * Collects the required activity and an optional module. Calling build more than once reuses
-     * whatever module was set or defaulted the first time.
-     */
-    private final class FeedbackFollowListActivitySubcomponentBuilder
-            extends BuildersModule_FeedbackFollowListActivity.FeedbackFollowListActivitySubcomponent.Builder {
-        private FeedbackFollowListActivityModule module;
-
-        private FeedbackFollowListActivity activity;
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        /**
-         * Entry point used by AndroidInjector. The cast throws ClassCastException if another
-         * activity type is passed, and setActivity rejects null.
-         */
-        @Override
-        public void seedInstance(FeedbackFollowListActivity instance) {
-            setActivity((FeedbackFollowListActivity) instance);
-        }
-
-        /**
-         * Throws IllegalStateException when no activity was seeded, so a missing seed fails at
-         * build time rather than as a null view later. The module is created with its no-arg
-         * constructor only when none was supplied.
-         */
-        public BuildersModule_FeedbackFollowListActivity.FeedbackFollowListActivitySubcomponent buildSubcomponent() {
-            if (this.module == null) {
-                this.module = new FeedbackFollowListActivityModule();
-            }
-            if (this.activity == null) {
-                throw new IllegalStateException(FeedbackFollowListActivity.class.getCanonicalName() + " must be set");
-            } else {
-                return new FeedbackFollowListActivitySubcomponentImpl(this);
-            }
-        }
-
-        /**
-         * checkNotNull throws NullPointerException on null, so activity can be null at build time
-         * only if this was never called.
-         */
-        public void setActivity(FeedbackFollowListActivity activity) {
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
@@ -5664,31 +6314,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         private void initialize(TaskSendChooseWorkerActivitySubcomponentBuilder builder) {
             this.module = builder.module;
-     * Stores its module under the name activityModule. The Builder uses the same field name, and
-     * initialize relies on that when copying.
-     */
-    private final class MateriOrderFeedbackTrackActivitySubcomponentImpl implements BuildersModule_MateriOrderFeedbackTrackActivity.MateriOrderFeedbackTrackActivitySubcomponent{
-        private MateriOrderFeedbackTrackActivityModule activityModule;
-        private MateriOrderFeedbackTrackActivity activity;
-
-        private MateriOrderFeedbackTrackActivitySubcomponentImpl(MateriOrderFeedbackTrackActivitySubcomponentBuilder builder){
-            initialize(builder);
-        }
-
-        private MateriOrderFeedbackTrackActivityContract.View getView() {
-            return MateriOrderFeedbackTrackActivityModule_GetViewFactory.proxyProvideView(activityModule, activity);
-        }
-
-        private MateriOrderFeedbackTrackActivityPresenter getPresenter() {
-            return injectPresenter(MateriOrderFeedbackTrackActivityPresenter_Factory.newMateriOrderFeedbackTrackActivityPresenter());
-        }
-
-        private MateriOrderFeedbackTrackActivityAdapter getAdapter() {
-            return injectAdapter(MateriOrderFeedbackTrackActivityAdapter_Factory.newInstance());
-        }
-
-        private void initialize(final MateriOrderFeedbackTrackActivitySubcomponentBuilder builder) {
-            this.activityModule = builder.activityModule;
             this.activity = builder.activity;
         }
 
@@ -5906,52 +6531,6 @@ public final class DaggerAppComponent implements AppComponent {
         private TaskSendSearchAllWorkerActivityModule module;
 
         private TaskSendSearchAllWorkerActivity activity;
-        public void inject(MateriOrderFeedbackTrackActivity activity) {
-            injectActivity(activity);
-        }
-
-        private MateriOrderFeedbackTrackActivityPresenter injectPresenter(MateriOrderFeedbackTrackActivityPresenter materiOrderFeedbackTrackActivityPresenter){
-            BasePresenter_MembersInjector.injectModel(materiOrderFeedbackTrackActivityPresenter,new MateriOrderFeedbackTrackActivityModel());
-            BasePresenter_MembersInjector.injectView(materiOrderFeedbackTrackActivityPresenter, getView());
-            return materiOrderFeedbackTrackActivityPresenter;
-        }
-
-        private MateriOrderFeedbackTrackActivityAdapter injectAdapter(MateriOrderFeedbackTrackActivityAdapter materiOrderFeedbackTrackActivityAdapter){
-            BaseAdapter_MembersInjector.injectActivity(materiOrderFeedbackTrackActivityAdapter, activity);
-            // The adapter gets a presenter from its own getPresenter() call, so its model is
-            // separate from the activity presenter's model.
-            MateriOrderFeedbackTrackActivityAdapter_MembersInjector.injectPresenter(materiOrderFeedbackTrackActivityAdapter, getPresenter());
-            return materiOrderFeedbackTrackActivityAdapter;
-        }
-
-        private MateriOrderFeedbackTrackActivity injectActivity(MateriOrderFeedbackTrackActivity materiOrderFeedbackTrackActivity){
-            // The presenter is set before the adapter. Each getPresenter() call creates a new
-            // model.
-            LibActivity_MembersInjector.injectPresenter(materiOrderFeedbackTrackActivity, getPresenter());
-            BaseListActivity_MembersInjector.injectAdapter(materiOrderFeedbackTrackActivity, getAdapter());
-            return materiOrderFeedbackTrackActivity;
-        }
-    }
-
-    private final class MateriOrderFeedbackTrackActivitySubcomponentBuilder extends BuildersModule_MateriOrderFeedbackTrackActivity.MateriOrderFeedbackTrackActivitySubcomponent.Builder{
-        private MateriOrderFeedbackTrackActivityModule activityModule;
-        private MateriOrderFeedbackTrackActivity activity;
-
-        /**
-         * Defaults the module and requires the activity, with the same rules as the other
-         * Builders.
-         */
-        public BuildersModule_MateriOrderFeedbackTrackActivity.MateriOrderFeedbackTrackActivitySubcomponent buildSubcomponent(){
-            if(activityModule == null)
-                activityModule = new MateriOrderFeedbackTrackActivityModule();
-            if(activity == null)
-                throw new IllegalStateException(MateriOrderFeedbackTrackActivity.class.getCanonicalName()+" must be set");
-            return new MateriOrderFeedbackTrackActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(MateriOrderFeedbackTrackActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
 
         @Override
         public AndroidInjector build() {
@@ -5975,9 +6554,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         public void setActivity(TaskSendSearchAllWorkerActivity activity) {
             this.activity = Preconditions.checkNotNull(activity);
-        public void seedInstance(MateriOrderFeedbackTrackActivity instance) {
-            // The cast throws ClassCastException for any other activity type.
-            setActivity((MateriOrderFeedbackTrackActivity)instance);
         }
     }
 
@@ -6021,157 +6597,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         private TaskSendSearchAllWorkerActivityPresenter injectPresenter(TaskSendSearchAllWorkerActivityPresenter instance) {
             BasePresenter_MembersInjector.injectModel(instance, new TaskSendSearchAllWorkerActivityModel());
-     * Per-fragment graph for MateriWorkbenchFragment. It is built once per injection, holds the
-     * module and the seeded fragment, and wires only the presenter.
-     */
-    private final class MateriWorkbenchFragmentSubcomponentImpl
-            implements BuildersModule_MateriWorkbenchFragment.MateriWorkbenchFragmentSubcomponent {
-        private MateriWorkbenchFragmentModule module;
-
-        private MateriWorkbenchFragment fragment;
-
-        private MateriWorkbenchFragmentSubcomponentImpl(MateriWorkbenchFragmentSubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        /**
-         * The view comes from the module applied to the seeded fragment. Each call asks the module
-         * again, and nothing here caches the result.
-         */
-        private MateriWorkbenchFragmentContract.View getView() {
-            return MateriWorkbenchFragmentModule_GetViewFactory.provideView(module, fragment);
-        }
-
-        /**
-         * Nothing is cached, so every call makes a new presenter with its own new model and view.
-         */
-        private MateriWorkbenchFragmentPresenter getPresenter() {
-            return injectPresenter(MateriWorkbenchFragmentPresenter_Factory.newMateriWorkbenchFragmentPresenter());
-        }
-
-        /**
-         * Copies the builder's state once. Later changes to the builder do not reach a subcomponent
-         * that is already built.
-         */
-        private void initialize(final MateriWorkbenchFragmentSubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.fragment = builder.fragment;
-        }
-
-        @Override
-        public void inject(MateriWorkbenchFragment instance) {
-            injectFragment(instance);
-        }
-
-        /**
-         * The model is made directly with new rather than through a provider, so each presenter gets
-         * its own model.
-         */
-        private MateriWorkbenchFragmentPresenter injectPresenter(MateriWorkbenchFragmentPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new MateriWorkbenchFragmentModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-
-        private MateriWorkbenchFragment injectFragment(MateriWorkbenchFragment instance) {
-            LibFragment_MembersInjector.injectPresenter(instance, getPresenter());
-            return instance;
-        }
-    }
-
-    private final class MateriWorkbenchFragmentSubcomponentBuilder
-            extends BuildersModule_MateriWorkbenchFragment.MateriWorkbenchFragmentSubcomponent.Builder {
-        private MateriWorkbenchFragmentModule module;
-
-        private MateriWorkbenchFragment fragment;
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        /**
-         * The cast throws ClassCastException if the injector is asked to seed anything other than a
-         * MateriWorkbenchFragment.
-         */
-        @Override
-        public void seedInstance(MateriWorkbenchFragment instance) {
-            setFragment((MateriWorkbenchFragment) instance);
-        }
-
-        /**
-         * The module is optional and gets a default instance when unset. The fragment is required:
-         * building without seeding one throws IllegalStateException naming the fragment class.
-         */
-        public BuildersModule_MateriWorkbenchFragment.MateriWorkbenchFragmentSubcomponent buildSubcomponent() {
-            if (module == null) {
-                this.module = new MateriWorkbenchFragmentModule();
-            }
-            if (fragment == null) {
-                throw new IllegalStateException(MateriWorkbenchFragment.class.getCanonicalName() + " must be set");
-            }
-            return new MateriWorkbenchFragmentSubcomponentImpl(this);
-        }
-
-        /**
-         * Preconditions.checkNotNull throws NullPointerException on null, so a null fragment is
-         * rejected here rather than at build time.
-         */
-        public void setFragment(MateriWorkbenchFragment instance) {
-            this.fragment = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    // issue 15 role_gcdd
-    /**
-     * Injects a ProjectFragment. It keeps the seeded fragment and module, and every injection
-     * creates new objects instead of reusing any.
-     */
-    private final class ProjectFragmentSubcomponentImpl
-            implements BuildersModule_ProjectFragment.ProjectFragmentSubcomponent {
-        private ProjectFragmentModule projectFragmentModule;
-
-        private ProjectFragment projectFragment;
-
-        private ProjectFragmentSubcomponentImpl(ProjectFragmentSubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        /**
-         * The view is taken from the fragment seeded in the builder, not from the one passed to
-         * inject(). If a different fragment is injected, its presenter still points at the seeded
-         * fragment.
-         */
-        private ProjectFragmentContract.View getView() {
-            return ProjectFragmentModule_GetViewFactory.proxyGetView(projectFragmentModule, projectFragment);
-        }
-
-        /**
-         * Creates a new presenter on every call. Nothing is cached, so two calls give two presenters
-         * with two models.
-         */
-        private ProjectFragmentPresenter getPresenter() {
-            return injectPresenter(ProjectFragmentPresenter_Factory.newInstance());
-        }
-
-        /**
-         * Copies the builder's state. build() has already made sure that both values are non-null.
-         */
-        private void initialize(ProjectFragmentSubcomponentBuilder builder) {
-            this.projectFragmentModule = builder.module;
-            this.projectFragment = builder.fragment;
-        }
-
-        @Override
-        public void inject(ProjectFragment fragment) {
-            injectProjectFragment(fragment);
-        }
-
-        /**
-         * Each presenter gets its own new model, and the model is set before the view.
-         */
-        private ProjectFragmentPresenter injectPresenter(ProjectFragmentPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new ProjectFragmentModel());
             BasePresenter_MembersInjector.injectView(instance, getView());
             return instance;
         }
@@ -6191,10 +6616,6 @@ public final class DaggerAppComponent implements AppComponent {
         private TaskSendSearchAllWorkerActivity injectActivity(TaskSendSearchAllWorkerActivity instance) {
             LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
             BaseListActivity_MembersInjector.injectAdapter(instance, createAdapter());
-         * Only the presenter is injected because this screen has no adapter.
-         */
-        private ProjectFragment injectProjectFragment(ProjectFragment instance) {
-            LibFragment_MembersInjector.injectPresenter(instance, getPresenter());
             return instance;
         }
     }
@@ -6223,160 +6644,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(TaskSendHistoryListActivity activity) {
-     * Collects the inputs for one ProjectFragment subcomponent. The fragment is required. The module
-     * is optional and falls back to a new instance.
-     */
-    private final class ProjectFragmentSubcomponentBuilder
-            extends BuildersModule_ProjectFragment.ProjectFragmentSubcomponent.Builder {
-        private ProjectFragmentModule module;
-
-        private ProjectFragment fragment;
-
-        @Override
-        public BuildersModule_ProjectFragment.ProjectFragmentSubcomponent build() {
-            // The module defaults to a no-argument instance, so callers only have to seed the fragment.
-            if (module == null) {
-                this.module = new ProjectFragmentModule();
-            }
-            // An unseeded fragment fails here with the class name in the message, not later as a null
-            // view inside the presenter.
-            if (fragment == null) {
-                throw new IllegalStateException(ProjectFragment.class.getCanonicalName() + " must be set");
-            }
-            return new ProjectFragmentSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ProjectFragment instance) {
-            // Null is rejected at once, so build() only sees a null fragment when seedInstance was never
-            // called.
-            this.fragment = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
-     * Subcomponent for the search screen. It keeps the module under the name activityModule,
-     * unlike the other impls.
-     */
-    private final class BM_SPA_SearchProjectActivitySubcomponentImpl implements ralbevel.gjstore.role_gcdd.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent {
-        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityModule activityModule;
-        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity activity;
-
-        private BM_SPA_SearchProjectActivitySubcomponentImpl(BM_SPA_SearchProjectActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        /**
-         * Reads the builder's activityModule and activity once, when the subcomponent is
-         * constructed.
-         */
-        private void initialize(final BM_SPA_SearchProjectActivitySubcomponentBuilder builder) {
-            this.activityModule = builder.activityModule;
-            this.activity = builder.activity;
-        }
-
-        @Override
-        public void inject(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity activity) {
-            injectSearchProjectActivity(activity);
-        }
-
-        /**
-         * Each call creates a new adapter.
-         */
-        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectAdapter getAdapter() {
-            return injectSearchProjectAdapter(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectAdapter_Factory.newInstance());
-        }
-
-        /**
-         * Each call creates a new presenter.
-         */
-        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityPresenter getPresenter() {
-            return injectSearchProjectActivityPresenter(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityPresenter_Factory.newSearchProjectActivityPresenter());
-        }
-
-        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityContract.View getView() {
-            // Resolves the view from activityModule and the seeded activity on every call.
-            return ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityModule_GetViewFactory.proxyProvideView(activityModule, activity);
-        }
-
-        /**
-         * The model is set before the view, the same order every presenter here uses. A new
-         * SearchProjectActivityModel is made per presenter, so no model state is shared between
-         * two presenters.
-         */
-        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityPresenter injectSearchProjectActivityPresenter(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-
-        /**
-         * The adapter receives the activity object directly, not the contract view that the
-         * presenter receives.
-         */
-        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectAdapter injectSearchProjectAdapter(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectAdapter instance) {
-            BaseAdapter_MembersInjector.injectActivity(instance, activity);
-            return instance;
-        }
-
-        /**
-         * The presenter goes in before the adapter. Both are newly built on each call, so
-         * injecting the same activity twice replaces both rather than reusing them.
-         */
-        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity injectSearchProjectActivity(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
-            ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity_MembersInjector.injectAdapter(instance, getAdapter());
-            return instance;
-        }
-    }
-
-    /**
-     * Collects the activity for one SearchProjectActivity subcomponent. The module is optional and
-     * the activity is required.
-     */
-    private final class BM_SPA_SearchProjectActivitySubcomponentBuilder extends ralbevel.gjstore.role_gcdd.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent.Builder {
-        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityModule activityModule;
-
-        private ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity activity;
-
-        /**
-         * Delegates to buildSubcomponent(), so its checks apply whichever entry point is used.
-         */
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        /**
-         * dagger.android's AndroidInjector.Builder.create(instance) calls seedInstance and then
-         * build(). The cast throws ClassCastException if an instance of another activity type is
-         * passed.
-         */
-        @Override
-        public void seedInstance(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity arg0) {
-            bindActivity((ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity) arg0);
-        }
-
-        public ralbevel.gjstore.role_gcdd.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent buildSubcomponent() {
-            // A missing module is replaced by a default one, so callers never have to supply it.
-            if (activityModule == null) {
-                activityModule = new ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivityModule();
-            }
-            // This fails at build time, rather than later through a null activity in getView() or
-            // the adapter.
-            if (activity == null) {
-                throw new IllegalStateException(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity.class.getCanonicalName() + " must be set");
-            }
-
-            return new BM_SPA_SearchProjectActivitySubcomponentImpl(this);
-        }
-
-        /**
-         * A null argument throws NullPointerException, so the field is never null once this has
-         * run. The check in buildSubcomponent() therefore only catches a builder that was never
-         * seeded.
-         */
-        public void bindActivity(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity activity) {
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
@@ -6392,18 +6659,6 @@ public final class DaggerAppComponent implements AppComponent {
         private TaskSendHistoryListActivity activity;
 
         private TaskSendHistoryListActivitySubcomponentImpl(TaskSendHistoryListActivitySubcomponentBuilder builder) {
-     * Subcomponent for EvaluateActivity. Only a presenter is injected and there is no adapter.
-     */
-    private final class EvaluateActivitySubcomponentImpl implements BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent {
-        private EvaluateActivityModule activityModule;
-
-        private EvaluateActivity activity;
-
-        /**
-         * All state comes from the builder at construction. Reassigning the builder's fields
-         * afterwards does not change this impl.
-         */
-        private EvaluateActivitySubcomponentImpl(EvaluateActivitySubcomponentBuilder builder) {
 
             initialize(builder);
         }
@@ -6455,165 +6710,9 @@ public final class DaggerAppComponent implements AppComponent {
             // The adapter field is filled through BaseListActivity's injector, after the presenter
             // has been set.
             BaseListActivity_MembersInjector.injectAdapter(instance, taskSendHistoryListActivityAdapter());
-        private void initialize(final EvaluateActivitySubcomponentBuilder builder) {
-            this.activityModule = builder.activityModule;
-            this.activity = builder.activity;
-
-        }
-
-        /**
-         * The view is asked of the module on every call, using the stored activity, so each
-         * presenter gets its own lookup.
-         */
-        private EvaluateActivityContract.View getView() {
-            return EvaluateActivityModule_GetViewFactory.proxyProvideView(activityModule, activity);
-        }
-
-        /**
-         * Builds a new presenter on each call, and nothing is cached in this subcomponent.
-         */
-        private EvaluateActivityPresenter getPresenter() {
-            return injectEvaluateActivityPresenter(EvaluateActivityPresenter_Factory.newEvaluateActivityPresenter());
-        }
-
-
-        @Override
-        public void inject(EvaluateActivity arg0) {
-            injectEvaluateActivity(arg0);
-        }
-
-        /**
-         * The model is injected first, then the view, which is the same order as the other
-         * presenters.
-         */
-        private EvaluateActivityPresenter injectEvaluateActivityPresenter(EvaluateActivityPresenter instance) {
-            BasePresenter_MembersInjector.injectModel(instance, new EvaluateActivityModel());
-            BasePresenter_MembersInjector.injectView(instance, getView());
-            return instance;
-        }
-
-        private EvaluateActivity injectEvaluateActivity(EvaluateActivity instance) {
-            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
             return instance;
         }
     }
-
-    /**
-     * Builder for EvaluateActivity. It follows the same rules as the other builders: the module
-     * defaults and a null or missing activity is rejected.
-     */
-    private final class EvaluateActivitySubcomponentBuilder extends BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent.Builder {
-        private EvaluateActivityModule activityModule;
-
-        private EvaluateActivity activity;
-
-        @Override
-        public AndroidInjector build() {
-            return buildSubcomponent();
-        }
-
-        /**
-         * The cast fails with ClassCastException for any instance that is not an EvaluateActivity.
-         */
-        @Override
-        public void seedInstance(EvaluateActivity arg0) {
-            setActivity((EvaluateActivity) arg0);
-        }
-
-        public BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent buildSubcomponent() {
-            if (activityModule == null) {
-                activityModule = new EvaluateActivityModule();
-            }
-            // Fails at build time, so the impl never holds a null activity.
-            if (activity == null) {
-                throw new IllegalStateException(EvaluateActivity.class.getCanonicalName() + " must be set");
-            }
-            return new EvaluateActivitySubcomponentImpl(this);
-        }
-
-        public void setActivity(EvaluateActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
-
-    /**
-     * Injects MineFragment with an AboutMeFragmentPresenter whose view is the seeded fragment.
-     */
-    private final class MineFragmentSubcomponentImpl
-            implements BuildersModule_MineFragment.MineFragmentSubcomponent {
-        private MineFragmentModule module;
-
-        private MineFragment fragment;
-
-        private MineFragmentSubcomponentImpl(MineFragmentSubcomponentBuilder builder) {
-            this.module = builder.module;
-            this.fragment = builder.fragment;
-        }
-
-        private AboutMeFragmentPresenter getPresenter() {
-            AboutMeFragmentPresenter instance = AboutMeFragmentPresenter_Factory.newInstance();
-            BasePresenter_MembersInjector.injectModel(instance, new AboutMeFragmentModel());
-            BasePresenter_MembersInjector.injectView(instance, MineFragmentModule_GetViewFactory.proxyGetView(module, fragment));
-            return instance;
-        }
-
-        @Override
-        public void inject(MineFragment instance) {
-            LibFragment_MembersInjector.injectPresenter(instance, getPresenter());
-        }
-    }
-
-    private final class MineFragmentSubcomponentBuilder
-            extends BuildersModule_MineFragment.MineFragmentSubcomponent.Builder {
-        private MineFragmentModule module;
-
-        private MineFragment fragment;
-
-        @Override
-        public BuildersModule_MineFragment.MineFragmentSubcomponent build() {
-            if (module == null) {
-                this.module = new MineFragmentModule();
-            }
-            if (fragment == null) {
-                throw new IllegalStateException(MineFragment.class.getCanonicalName() + " must be set");
-            }
-            return new MineFragmentSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(MineFragment instance) {
-            this.fragment = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
-     * ProjectInfoGCDDActivity has no presenter, so its subcomponent has nothing to inject.
-     */
-    private final class ProjectInfoGCDDActivitySubcomponentImpl
-            implements BuildersModule_ProjectInfoGCDDActivity.ProjectInfoGCDDActivitySubcomponent {
-        @Override
-        public void inject(ProjectInfoGCDDActivity instance) {
-        }
-    }
-
-    private final class ProjectInfoGCDDActivitySubcomponentBuilder
-            extends BuildersModule_ProjectInfoGCDDActivity.ProjectInfoGCDDActivitySubcomponent.Builder {
-        private ProjectInfoGCDDActivity activity;
-
-        @Override
-        public BuildersModule_ProjectInfoGCDDActivity.ProjectInfoGCDDActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(ProjectInfoGCDDActivity.class.getCanonicalName() + " must be set");
-            }
-            return new ProjectInfoGCDDActivitySubcomponentImpl();
-        }
-
-        @Override
-        public void seedInstance(ProjectInfoGCDDActivity instance) {
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-
 
   /**
    * This is the entry builder for the root component. Its constructor is private, so instances
