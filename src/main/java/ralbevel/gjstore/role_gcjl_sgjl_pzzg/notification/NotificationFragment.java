@@ -15,7 +15,6 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralbevel.base.ui.BaseActivity;
 import com.ralbevel.base.ui.BaseListFragment;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
 
 import ralbevel.gjstore.R;
@@ -97,7 +96,6 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        EventBusUtils.register(this);
         ((BaseActivity) getActivity()).initToolbar(toolbar);
         toolbar.setTitle("通知");
         // Only this role gets the add menu. Other roles see no options menu.
