@@ -782,6 +782,273 @@ import ralbevel.gjstore.role_dz_gjgw.orderListByCondition.OrderListByConditionAc
 import ralbevel.gjstore.role_dz_gjgw.orderListByCondition.OrderListByConditionActivityModule_GetViewFactory;
 import ralbevel.gjstore.role_dz_gjgw.orderListByCondition.OrderListByConditionActivityPresenter;
 import ralbevel.gjstore.role_dz_gjgw.orderListByCondition.OrderListByConditionActivityPresenter_Factory;
+import ralbevel.gjstore.base.imageAddModel.ImageAddModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivityPresenter_Factory;
+import com.ralbevel.base.ui.BaseListActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddAnnouncementActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ConstructDrawFeedbackActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectConditionActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectConditionDetailActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectHistoryFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectPersonFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_InspectRecordListActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_MaterialQualityActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationAcceptanceNoPassActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationAcceptancePassActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationAnnouncementActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationCancelResponsibleActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationConstructionPassActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationEvaluationActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationMaterialFeedbackActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationStageAcceptanceNoPassActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationWorkerAcceptActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationWorkerSignActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_NotificationWorkersSignBackActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectDispathAgainActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectDispathAgainDetailActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ReCheckImgGCJLActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ReCheckNoPassReasonSubmitActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskSendChooseMyFriendFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskSendChooseWorkerActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskSendHistoryListActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TaskSendSearchAllWorkerActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_TestSendChooseAllWorkerFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_UploadReCheckImgActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructDrawFeedback.ConstructDrawFeedbackActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructDrawFeedback.ConstructDrawFeedbackActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructDrawFeedback.ConstructDrawFeedbackActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructDrawFeedback.ConstructDrawFeedbackActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructDrawFeedback.ConstructDrawFeedbackActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructDrawFeedback.ConstructDrawFeedbackActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructDrawFeedback.ConstructDrawFeedbackActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.InspectActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.InspectActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.InspectActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.InspectActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.InspectActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.InspectActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivityAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivityAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionDetailActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionDetailActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionDetailActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionDetailActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionDetailActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionDetailActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionDetailActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectHistory.InspectHistoryFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectHistory.InspectHistoryFragmentAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectHistory.InspectHistoryFragmentAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectHistory.InspectHistoryFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectHistory.InspectHistoryFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectHistory.InspectHistoryFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectHistory.InspectHistoryFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectHistory.InspectHistoryFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectHistory.InspectHistoryFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson.InspectPersonFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson.InspectPersonFragmentAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson.InspectPersonFragmentAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson.InspectPersonFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson.InspectPersonFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson.InspectPersonFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson.InspectPersonFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson.InspectPersonFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectPerson.InspectPersonFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivityAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivityAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.materialQuality.MaterialQualityActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.materialQuality.MaterialQualityActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.materialQuality.MaterialQualityActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.materialQuality.MaterialQualityActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.materialQuality.MaterialQualityActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.materialQuality.MaterialQualityActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.materialQuality.MaterialQualityActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptanceNoPass.NotificationAcceptanceNoPassActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptanceNoPass.NotificationAcceptanceNoPassActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptanceNoPass.NotificationAcceptanceNoPassActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptanceNoPass.NotificationAcceptanceNoPassActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptanceNoPass.NotificationAcceptanceNoPassActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptanceNoPass.NotificationAcceptanceNoPassActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptanceNoPass.NotificationAcceptanceNoPassActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptancePass.NotificationAcceptancePassActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptancePass.NotificationAcceptancePassActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptancePass.NotificationAcceptancePassActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptancePass.NotificationAcceptancePassActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptancePass.NotificationAcceptancePassActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptancePass.NotificationAcceptancePassActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.acceptancePass.NotificationAcceptancePassActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.announcement.NotificationAnnouncementActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.announcement.NotificationAnnouncementActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.announcement.NotificationAnnouncementActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.announcement.NotificationAnnouncementActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.announcement.NotificationAnnouncementActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.announcement.NotificationAnnouncementActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.announcement.NotificationAnnouncementActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.cancelResponsible.NotificationCancelResponsibleActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.cancelResponsible.NotificationCancelResponsibleActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.cancelResponsible.NotificationCancelResponsibleActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.cancelResponsible.NotificationCancelResponsibleActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.cancelResponsible.NotificationCancelResponsibleActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.cancelResponsible.NotificationCancelResponsibleActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.cancelResponsible.NotificationCancelResponsibleActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.constructionPass.NotificationConstructionPassActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.constructionPass.NotificationConstructionPassActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.constructionPass.NotificationConstructionPassActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.constructionPass.NotificationConstructionPassActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.constructionPass.NotificationConstructionPassActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.constructionPass.NotificationConstructionPassActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.constructionPass.NotificationConstructionPassActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.evaluation.NotificationEvaluationActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.evaluation.NotificationEvaluationActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.evaluation.NotificationEvaluationActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.evaluation.NotificationEvaluationActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.evaluation.NotificationEvaluationActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.evaluation.NotificationEvaluationActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.evaluation.NotificationEvaluationActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.NotificationFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.NotificationFragmentAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.NotificationFragmentAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.NotificationFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.NotificationFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.NotificationFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.NotificationFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.NotificationFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.NotificationFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.materialFeedback.NotificationMaterialFeedbackActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.materialFeedback.NotificationMaterialFeedbackContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.materialFeedback.NotificationMaterialFeedbackModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.materialFeedback.NotificationMaterialFeedbackModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.materialFeedback.NotificationMaterialFeedbackModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.materialFeedback.NotificationMaterialFeedbackPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.materialFeedback.NotificationMaterialFeedbackPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.stageAcceptanceNoPass.NotificationStageAcceptanceNoPassActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.stageAcceptanceNoPass.NotificationStageAcceptanceNoPassActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.stageAcceptanceNoPass.NotificationStageAcceptanceNoPassActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.stageAcceptanceNoPass.NotificationStageAcceptanceNoPassActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.stageAcceptanceNoPass.NotificationStageAcceptanceNoPassActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.stageAcceptanceNoPass.NotificationStageAcceptanceNoPassActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.stageAcceptanceNoPass.NotificationStageAcceptanceNoPassActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerAccept.NotificationWorkerAcceptActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerAccept.NotificationWorkerAcceptActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerAccept.NotificationWorkerAcceptActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerAccept.NotificationWorkerAcceptActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerAccept.NotificationWorkerAcceptActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerAccept.NotificationWorkerAcceptActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerAccept.NotificationWorkerAcceptActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerSign.NotificationWorkerSignActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerSign.NotificationWorkerSignActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerSign.NotificationWorkerSignActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerSign.NotificationWorkerSignActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerSign.NotificationWorkerSignActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerSign.NotificationWorkerSignActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workerSign.NotificationWorkerSignActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workersSignBack.NotificationWorkersSignBackActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workersSignBack.NotificationWorkersSignBackActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workersSignBack.NotificationWorkersSignBackActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workersSignBack.NotificationWorkersSignBackActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workersSignBack.NotificationWorkersSignBackActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workersSignBack.NotificationWorkersSignBackActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.notification.workersSignBack.NotificationWorkersSignBackActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainDetailActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainDetailActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainDetailActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainDetailActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainDetailActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainDetailActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDispatchAgain.ProjectDispathAgainDetailActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.ReCheckImgGCJLActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.ReCheckImgGCJLActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.ReCheckImgGCJLActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.ReCheckImgGCJLActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.ReCheckImgGCJLActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.ReCheckImgGCJLActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.ReCheckImgGCJLActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.noPass.ReCheckNoPassReasonSubmitActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.noPass.ReCheckNoPassReasonSubmitActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.noPass.ReCheckNoPassReasonSubmitActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.noPass.ReCheckNoPassReasonSubmitActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.noPass.ReCheckNoPassReasonSubmitActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.noPass.ReCheckNoPassResonSubmitActivity1Contract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.reCheckImgGcjl.noPass.ReCheckNoPassResonSubmitActivity1Model;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseMyFriend.TaskSendChooseMyFriendFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseMyFriend.TaskSendChooseMyFriendFragmentAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseMyFriend.TaskSendChooseMyFriendFragmentAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseMyFriend.TaskSendChooseMyFriendFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseMyFriend.TaskSendChooseMyFriendFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseMyFriend.TaskSendChooseMyFriendFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseMyFriend.TaskSendChooseMyFriendFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseMyFriend.TaskSendChooseMyFriendFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseMyFriend.TaskSendChooseMyFriendFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.TaskSendChooseWorkerActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.TaskSendChooseWorkerActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.TaskSendChooseWorkerActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.TaskSendChooseWorkerActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.TaskSendChooseWorkerActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.TaskSendChooseWorkerActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.TaskSendChooseWorkerActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendHistoryList.TaskSendHistoryListActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendHistoryList.TaskSendHistoryListActivityAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendHistoryList.TaskSendHistoryListActivityAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendHistoryList.TaskSendHistoryListActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendHistoryList.TaskSendHistoryListActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendHistoryList.TaskSendHistoryListActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendHistoryList.TaskSendHistoryListActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendHistoryList.TaskSendHistoryListActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendHistoryList.TaskSendHistoryListActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendSearchAllWorker.TaskSendSearchAllWorkerActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendSearchAllWorker.TaskSendSearchAllWorkerActivityAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendSearchAllWorker.TaskSendSearchAllWorkerActivityAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendSearchAllWorker.TaskSendSearchAllWorkerActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendSearchAllWorker.TaskSendSearchAllWorkerActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendSearchAllWorker.TaskSendSearchAllWorkerActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendSearchAllWorker.TaskSendSearchAllWorkerActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendSearchAllWorker.TaskSendSearchAllWorkerActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendSearchAllWorker.TaskSendSearchAllWorkerActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseAllWorker.TestSendChooseAllWorkerFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseAllWorker.TestSendChooseAllWorkerFragmentAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseAllWorker.TestSendChooseAllWorkerFragmentAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseAllWorker.TestSendChooseAllWorkerFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseAllWorker.TestSendChooseAllWorkerFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseAllWorker.TestSendChooseAllWorkerFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseAllWorker.TestSendChooseAllWorkerFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseAllWorker.TestSendChooseAllWorkerFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendChooseWorker.taskSendChooseAllWorker.TestSendChooseAllWorkerFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.uploadReCheckImg.UploadReCheckImgActivityPresenter_Factory;
 
 /**
  * Root object graph behind AppComponent. It holds the HTTP stack providers plus one provider per
@@ -1612,6 +1879,193 @@ public final class DaggerAppComponent implements AppComponent {
             return new SearchProjectMaterialResultActivitySubcomponentBuilder();
           }
         };
+    // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
+    this.notificationFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder get() {
+        return new NotificationFragmentSubcomponentBuilder();
+      }
+    };
+    this.notificationAcceptancePassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationAcceptancePassActivity.NotificationAcceptancePassActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationAcceptancePassActivity.NotificationAcceptancePassActivitySubcomponent.Builder get() {
+        return new NotificationAcceptancePassActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationAcceptanceNoPassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent.Builder get() {
+        return new NotificationAcceptanceNoPassActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationWorkerSignActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent.Builder get() {
+        return new NotificationWorkerSignActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationWorkerAcceptActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent.Builder get() {
+        return new NotificationWorkerAcceptActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationWorkersSignBackActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent.Builder get() {
+        return new NotificationWorkersSignBackActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationMaterialFeedbackActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationMaterialFeedbackActivity.NotificationMaterialFeedbackActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationMaterialFeedbackActivity.NotificationMaterialFeedbackActivitySubcomponent.Builder get() {
+        return new NotificationMaterialFeedbackActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationAnnouncementActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationAnnouncementActivity.NotificationAnnouncementActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationAnnouncementActivity.NotificationAnnouncementActivitySubcomponent.Builder get() {
+        return new NotificationAnnouncementActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationConstructionPassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationConstructionPassActivity.NotificationConstructionPassActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationConstructionPassActivity.NotificationConstructionPassActivitySubcomponent.Builder get() {
+        return new NotificationConstructionPassActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationEvaluationActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationEvaluationActivity.NotificationEvaluationActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationEvaluationActivity.NotificationEvaluationActivitySubcomponent.Builder get() {
+        return new NotificationEvaluationActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationStageAcceptanceNoPassActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationStageAcceptanceNoPassActivity.NotificationStageAcceptanceNoPassActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationStageAcceptanceNoPassActivity.NotificationStageAcceptanceNoPassActivitySubcomponent.Builder get() {
+        return new NotificationStageAcceptanceNoPassActivitySubcomponentBuilder();
+      }
+    };
+    this.notificationCancelResponsibleActivitySubcomponentBuilderProvider = new Provider<BuildersModule_NotificationCancelResponsibleActivity.NotificationCancelResponsibleActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_NotificationCancelResponsibleActivity.NotificationCancelResponsibleActivitySubcomponent.Builder get() {
+        return new NotificationCancelResponsibleActivitySubcomponentBuilder();
+      }
+    };
+    this.addAnnouncementActivitySubcomponentBuilderProvider = new Provider<BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent.Builder get() {
+        return new AddAnnouncementActivitySubcomponentBuilder();
+      }
+    };
+    this.inspectHistoryFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent.Builder get() {
+        return new InspectHistoryFragmentSubcomponentBuilder();
+      }
+    };
+    this.inspectPersonFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent.Builder get() {
+        return new InspectPersonFragmentSubcomponentBuilder();
+      }
+    };
+    this.inspectActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectActivity.InspectActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectActivity.InspectActivitySubcomponent.Builder get() {
+        return new InspectActivitySubcomponentBuilder();
+      }
+    };
+    this.inspectConditionActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent.Builder get() {
+        return new InspectConditionActivitySubcomponentBuilder();
+      }
+    };
+    this.inspectConditionDetailActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent.Builder get() {
+        return new InspectConditionDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.inspectRecordListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent.Builder get() {
+        return new InspectRecordListActivitySubcomponentBuilder();
+      }
+    };
+    this.constructDrawFeedbackActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent.Builder get() {
+        return new ConstructDrawFeedbackActivitySubcomponentBuilder();
+      }
+    };
+    this.materialQualityActivitySubcomponentBuilderProvider = new Provider<BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent.Builder get() {
+        return new MaterialQualityActivitySubcomponentBuilder();
+      }
+    };
+    this.reCheckImgGCJLActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent.Builder get() {
+        return new ReCheckImgGCJLActivitySubcomponentBuilder();
+      }
+    };
+    this.reCheckNoPassReasonSubmitActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent.Builder get() {
+        return new ReCheckNoPassReasonSubmitActivitySubcomponentBuilder();
+      }
+    };
+    this.uploadReCheckImgActivitySubcomponentBuilderProvider = new Provider<BuildersModule_UploadReCheckImgActivity.UploadReCheckImgActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_UploadReCheckImgActivity.UploadReCheckImgActivitySubcomponent.Builder get() {
+        return new UploadReCheckImgActivitySubcomponentBuilder();
+      }
+    };
+    this.projectDispathAgainActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent.Builder get() {
+        return new ProjectDispathAgainActivitySubcomponentBuilder();
+      }
+    };
+    this.projectDispathAgainDetailActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ProjectDispathAgainDetailActivity.ProjectDispathAgainDetailActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectDispathAgainDetailActivity.ProjectDispathAgainDetailActivitySubcomponent.Builder get() {
+        return new ProjectDispathAgainDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.taskSendChooseWorkerActivitySubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent.Builder get() {
+        return new TaskSendChooseWorkerActivitySubcomponentBuilder();
+      }
+    };
+    this.testSendChooseAllWorkerFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_TestSendChooseAllWorkerFragment.TestSendChooseAllWorkerFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_TestSendChooseAllWorkerFragment.TestSendChooseAllWorkerFragmentSubcomponent.Builder get() {
+        return new TestSendChooseAllWorkerFragmentSubcomponentBuilder();
+      }
+    };
+    this.taskSendChooseMyFriendFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendChooseMyFriendFragment.TaskSendChooseMyFriendFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_TaskSendChooseMyFriendFragment.TaskSendChooseMyFriendFragmentSubcomponent.Builder get() {
+        return new TaskSendChooseMyFriendFragmentSubcomponentBuilder();
+      }
+    };
+    this.taskSendSearchAllWorkerActivitySubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent.Builder get() {
+        return new TaskSendSearchAllWorkerActivitySubcomponentBuilder();
+      }
+    };
+    this.taskSendHistoryListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent.Builder get() {
+        return new TaskSendHistoryListActivitySubcomponentBuilder();
+      }
+    };
   }
 
   // Sets up subcomponent builder providers and the shared network stack providers.
@@ -1733,6 +2187,32 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProjectMaterialActivity.class, (Provider) projectMaterialActivityBuilder)
         .put(SearchProjectMaterialActivity.class, (Provider) searchProjectMaterialActivityBuilder)
         .put(SearchProjectMaterialResultActivity.class, (Provider) searchProjectMaterialResultActivityBuilder)
+        .put(NotificationAcceptancePassActivity.class, (Provider) notificationAcceptancePassActivitySubcomponentBuilderProvider)
+        .put(NotificationAcceptanceNoPassActivity.class, (Provider) notificationAcceptanceNoPassActivitySubcomponentBuilderProvider)
+        .put(NotificationWorkerSignActivity.class, (Provider) notificationWorkerSignActivitySubcomponentBuilderProvider)
+        .put(NotificationWorkerAcceptActivity.class, (Provider) notificationWorkerAcceptActivitySubcomponentBuilderProvider)
+        .put(NotificationWorkersSignBackActivity.class, (Provider) notificationWorkersSignBackActivitySubcomponentBuilderProvider)
+        .put(NotificationMaterialFeedbackActivity.class, (Provider) notificationMaterialFeedbackActivitySubcomponentBuilderProvider)
+        .put(NotificationAnnouncementActivity.class, (Provider) notificationAnnouncementActivitySubcomponentBuilderProvider)
+        .put(NotificationConstructionPassActivity.class, (Provider) notificationConstructionPassActivitySubcomponentBuilderProvider)
+        .put(NotificationEvaluationActivity.class, (Provider) notificationEvaluationActivitySubcomponentBuilderProvider)
+        .put(NotificationStageAcceptanceNoPassActivity.class, (Provider) notificationStageAcceptanceNoPassActivitySubcomponentBuilderProvider)
+        .put(NotificationCancelResponsibleActivity.class, (Provider) notificationCancelResponsibleActivitySubcomponentBuilderProvider)
+        .put(AddAnnouncementActivity.class, (Provider) addAnnouncementActivitySubcomponentBuilderProvider)
+        .put(InspectActivity.class, (Provider) inspectActivitySubcomponentBuilderProvider)
+        .put(InspectConditionActivity.class, (Provider) inspectConditionActivitySubcomponentBuilderProvider)
+        .put(InspectConditionDetailActivity.class, (Provider) inspectConditionDetailActivitySubcomponentBuilderProvider)
+        .put(InspectRecordListActivity.class, (Provider) inspectRecordListActivitySubcomponentBuilderProvider)
+        .put(ConstructDrawFeedbackActivity.class, (Provider) constructDrawFeedbackActivitySubcomponentBuilderProvider)
+        .put(MaterialQualityActivity.class, (Provider) materialQualityActivitySubcomponentBuilderProvider)
+        .put(ReCheckImgGCJLActivity.class, (Provider) reCheckImgGCJLActivitySubcomponentBuilderProvider)
+        .put(ReCheckNoPassReasonSubmitActivity.class, (Provider) reCheckNoPassReasonSubmitActivitySubcomponentBuilderProvider)
+        .put(UploadReCheckImgActivity.class, (Provider) uploadReCheckImgActivitySubcomponentBuilderProvider)
+        .put(ProjectDispathAgainActivity.class, (Provider) projectDispathAgainActivitySubcomponentBuilderProvider)
+        .put(ProjectDispathAgainDetailActivity.class, (Provider) projectDispathAgainDetailActivitySubcomponentBuilderProvider)
+        .put(TaskSendChooseWorkerActivity.class, (Provider) taskSendChooseWorkerActivitySubcomponentBuilderProvider)
+        .put(TaskSendSearchAllWorkerActivity.class, (Provider) taskSendSearchAllWorkerActivitySubcomponentBuilderProvider)
+        .put(TaskSendHistoryListActivity.class, (Provider) taskSendHistoryListActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -1787,6 +2267,11 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ConstructionFragment.class, (Provider) constructionFragmentSubcomponentBuilderProvider)
         .put(MaterialListFragment.class, (Provider) materialListFragmentSubcomponentBuilderProvider)
         .put(ProjectMaterialFragment.class, (Provider) projectMaterialFragmentSubcomponentBuilderProvider)
+        .put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentBuilderProvider)
+        .put(InspectHistoryFragment.class, (Provider) inspectHistoryFragmentSubcomponentBuilderProvider)
+        .put(InspectPersonFragment.class, (Provider) inspectPersonFragmentSubcomponentBuilderProvider)
+        .put(TestSendChooseAllWorkerFragment.class, (Provider) testSendChooseAllWorkerFragmentSubcomponentBuilderProvider)
+        .put(TaskSendChooseMyFriendFragment.class, (Provider) taskSendChooseMyFriendFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -7083,6 +7568,2947 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void seedInstance(SearchProjectMaterialResultActivity instance) {
             this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
+  private Provider<BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder>
+      notificationFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationAcceptancePassActivity.NotificationAcceptancePassActivitySubcomponent.Builder>
+      notificationAcceptancePassActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent.Builder>
+      notificationAcceptanceNoPassActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent.Builder>
+      notificationWorkerSignActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent.Builder>
+      notificationWorkerAcceptActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent.Builder>
+      notificationWorkersSignBackActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationMaterialFeedbackActivity.NotificationMaterialFeedbackActivitySubcomponent.Builder>
+      notificationMaterialFeedbackActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationAnnouncementActivity.NotificationAnnouncementActivitySubcomponent.Builder>
+      notificationAnnouncementActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationConstructionPassActivity.NotificationConstructionPassActivitySubcomponent.Builder>
+      notificationConstructionPassActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationEvaluationActivity.NotificationEvaluationActivitySubcomponent.Builder>
+      notificationEvaluationActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationStageAcceptanceNoPassActivity.NotificationStageAcceptanceNoPassActivitySubcomponent.Builder>
+      notificationStageAcceptanceNoPassActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_NotificationCancelResponsibleActivity.NotificationCancelResponsibleActivitySubcomponent.Builder>
+      notificationCancelResponsibleActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent.Builder>
+      addAnnouncementActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent.Builder>
+      inspectHistoryFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent.Builder>
+      inspectPersonFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_InspectActivity.InspectActivitySubcomponent.Builder>
+      inspectActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent.Builder>
+      inspectConditionActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent.Builder>
+      inspectConditionDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent.Builder>
+      inspectRecordListActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent.Builder>
+      constructDrawFeedbackActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent.Builder>
+      materialQualityActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent.Builder>
+      reCheckImgGCJLActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent.Builder>
+      reCheckNoPassReasonSubmitActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_UploadReCheckImgActivity.UploadReCheckImgActivitySubcomponent.Builder>
+      uploadReCheckImgActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent.Builder>
+      projectDispathAgainActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_ProjectDispathAgainDetailActivity.ProjectDispathAgainDetailActivitySubcomponent.Builder>
+      projectDispathAgainDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent.Builder>
+      taskSendChooseWorkerActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_TestSendChooseAllWorkerFragment.TestSendChooseAllWorkerFragmentSubcomponent.Builder>
+      testSendChooseAllWorkerFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_TaskSendChooseMyFriendFragment.TaskSendChooseMyFriendFragmentSubcomponent.Builder>
+      taskSendChooseMyFriendFragmentSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent.Builder>
+      taskSendSearchAllWorkerActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent.Builder>
+      taskSendHistoryListActivitySubcomponentBuilderProvider;
+
+
+    // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
+    /**
+     * Builder for NotificationFragment's subcomponent. A null fragment is rejected in
+     * seedInstance(), and a missing one is rejected in build().
+     */
+    private final class NotificationFragmentSubcomponentBuilder
+            extends BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder {
+        private NotificationFragmentModule notificationFragmentModule;
+        private NotificationFragment seedInstance;
+
+        @Override
+        public BuildersModule_NotificationFragment.NotificationFragmentSubcomponent build() {
+            if (notificationFragmentModule == null) {
+                notificationFragmentModule = new NotificationFragmentModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(NotificationFragment.class.getCanonicalName() + " must be set");
+            }
+            return new NotificationFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(NotificationFragment fragment) {
+            seedInstance = Preconditions.checkNotNull(fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for NotificationFragment. Its adapter receives only the fragment reference.
+     */
+    private final class NotificationFragmentSubcomponentImpl
+            implements BuildersModule_NotificationFragment.NotificationFragmentSubcomponent {
+        private NotificationFragmentModule notificationFragmentModule;
+        private NotificationFragment seedInstance;
+
+        private NotificationFragmentSubcomponentImpl(NotificationFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Each call yields the module's view for the seeded fragment, with nothing cached.
+         */
+        private NotificationFragmentContract.View getView() {
+            return NotificationFragmentModule_GetViewFactory.proxyGetView(notificationFragmentModule, seedInstance);
+        }
+
+        private NotificationFragmentPresenter getNotificationFragmentPresenter() {
+            return injectNotificationFragmentPresenter(NotificationFragmentPresenter_Factory.newNotificationFragmentPresenter());
+        }
+
+        private NotificationFragmentAdapter getNotificationFragmentAdapter() {
+            return injectNotificationFragmentAdapter(NotificationFragmentAdapter_Factory.newNotificationFragmentAdapter());
+        }
+
+        private void initialize(NotificationFragmentSubcomponentBuilder builder) {
+            notificationFragmentModule = builder.notificationFragmentModule;
+            seedInstance = builder.seedInstance;
+        }
+
+        @Override
+        public void inject(NotificationFragment fragment) {
+            injectNotificationFragment(fragment);
+        }
+
+        /**
+         * A new model is created per presenter, so state is never shared across presenters.
+         */
+        private NotificationFragmentPresenter injectNotificationFragmentPresenter(NotificationFragmentPresenter presenter) {
+            BasePresenter_MembersInjector.injectModel(presenter, new NotificationFragmentModel());
+            BasePresenter_MembersInjector.injectView(presenter, getView());
+            return presenter;
+        }
+
+        private NotificationFragmentAdapter injectNotificationFragmentAdapter(NotificationFragmentAdapter adapter) {
+            BaseAdapter_MembersInjector.injectFragment(adapter, seedInstance);
+            return adapter;
+        }
+
+        /**
+         * Sets a fresh presenter and adapter on every call to inject().
+         */
+        private NotificationFragment injectNotificationFragment(NotificationFragment fragment) {
+            LibFragment_MembersInjector.injectPresenter(fragment, getNotificationFragmentPresenter());
+            BaseListFragment_MembersInjector.injectAdapter(fragment, getNotificationFragmentAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Collects the module and activity for one subcomponent. seedInstance must come before build,
+     * or build throws.
+     */
+    private final class NotificationAcceptancePassActivitySubcomponentBuilder
+            extends BuildersModule_NotificationAcceptancePassActivity.NotificationAcceptancePassActivitySubcomponent.Builder {
+        private NotificationAcceptancePassActivityModule module;
+
+        private NotificationAcceptancePassActivity activity;
+
+        @Override
+        public BuildersModule_NotificationAcceptancePassActivity.NotificationAcceptancePassActivitySubcomponent build() {
+            // The module is optional. When none was supplied, a default-constructed one is used,
+            // so callers only have to seed the activity.
+            if (module == null) {
+                this.module = new NotificationAcceptancePassActivityModule();
+            }
+            // The activity has no default. If seedInstance was never called, build fails with an
+            // IllegalStateException whose message is the activity's canonical class name followed
+            // by " must be set".
+            if (activity == null) {
+                throw new IllegalStateException(
+                        NotificationAcceptancePassActivity.class.getCanonicalName() + " must be set");
+            }
+            // The builder is passed in whole, and the implementation copies its module and
+            // activity references when constructed. Seeding this builder again afterwards does not
+            // change a subcomponent already returned.
+            return new NotificationAcceptancePassActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(NotificationAcceptancePassActivity instance) {
+            // A null seed is rejected here, at seeding time, by Preconditions.checkNotNull. It
+            // never reaches build, so that case does not surface as the IllegalStateException
+            // thrown there.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Injects one NotificationAcceptancePassActivity. Module and activity are read from the builder
+     * fields as they stand.
+     */
+    private final class NotificationAcceptancePassActivitySubcomponentImpl
+        implements BuildersModule_NotificationAcceptancePassActivity
+            .NotificationAcceptancePassActivitySubcomponent {
+      private NotificationAcceptancePassActivityModule module;
+
+      private NotificationAcceptancePassActivity activity;
+
+      private NotificationAcceptancePassActivitySubcomponentImpl(
+          NotificationAcceptancePassActivitySubcomponentBuilder builder) {
+
+        initialize(builder);
+      }
+
+      /**
+       * View comes from the module together with the activity taken from the builder.
+       */
+      private NotificationAcceptancePassActivityContract.View getView() {
+        return NotificationAcceptancePassActivityModule_GetViewFactory.provideView(
+            module, activity);
+      }
+
+      private void initialize(
+          final NotificationAcceptancePassActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      /**
+       * Each call creates and injects a new presenter.
+       */
+      @Override
+      public void inject(NotificationAcceptancePassActivity instance) {
+        injectActivity(instance);
+      }
+
+      private NotificationAcceptancePassActivityPresenter injectPresenter(
+          NotificationAcceptancePassActivityPresenter instance) {
+        // New model per presenter. The view is resolved through getView for each presenter.
+        BasePresenter_MembersInjector.injectModel(instance, new NotificationAcceptancePassActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private NotificationAcceptancePassActivity injectActivity(
+          NotificationAcceptancePassActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+
+        return instance;
+      }
+
+      /**
+       * Starts from newPresenter, then applies the same model and view injection as the other
+       * activities.
+       */
+      private NotificationAcceptancePassActivityPresenter createPresenter() {
+        return injectPresenter(
+            NotificationAcceptancePassActivityPresenter_Factory
+                .newPresenter());
+      }
+    }
+
+    /**
+     * Follows the same rules as the other builders: an optional module with a default, a required
+     * non-null activity, and references copied at build time.
+     */
+    private final class NotificationAcceptanceNoPassActivitySubcomponentBuilder
+            extends BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent.Builder {
+        private NotificationAcceptanceNoPassActivityModule module;
+
+        private NotificationAcceptanceNoPassActivity activity;
+
+        @Override
+        public BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent build() {
+            if (module == null) {
+                this.module = new NotificationAcceptanceNoPassActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(
+                        NotificationAcceptanceNoPassActivity.class.getCanonicalName() + " must be set");
+            }
+            return new NotificationAcceptanceNoPassActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(NotificationAcceptanceNoPassActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Holds the module and activity copied from its builder. Nothing else is stored, so every
+     * presenter or view lookup builds a new object.
+     */
+    private final class NotificationAcceptanceNoPassActivitySubcomponentImpl
+            implements BuildersModule_NotificationAcceptanceNoPassActivity.NotificationAcceptanceNoPassActivitySubcomponent {
+        private NotificationAcceptanceNoPassActivityModule module;
+
+        private NotificationAcceptanceNoPassActivity activity;
+
+        private NotificationAcceptanceNoPassActivitySubcomponentImpl(NotificationAcceptanceNoPassActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The view is derived from the module and the seeded activity on every call and is never
+         * cached.
+         */
+        private NotificationAcceptanceNoPassActivityContract.View getView() {
+            return NotificationAcceptanceNoPassActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+
+        /**
+         * Returns a new presenter with its own new model on every call. Two calls give two
+         * unrelated presenters.
+         */
+        private NotificationAcceptanceNoPassActivityPresenter getNotificationAcceptanceNoPassActivityPresenter() {
+            return injectNotificationAcceptanceNoPassActivityPresenter(
+                    NotificationAcceptanceNoPassActivityPresenter_Factory.newInstance());
+        }
+
+        /**
+         * Each call builds a new presenter and hands it to the given activity. Injecting the same
+         * activity twice gives it a second, separate presenter.
+         */
+        @Override
+        public void inject(NotificationAcceptanceNoPassActivity arg0) {
+            injectNotificationAcceptanceNoPassActivity(arg0);
+        }
+
+        /**
+         * Copies references only. It relies on build having already replaced a missing module with
+         * a default one and confirmed the activity is set.
+         */
+        private void initialize(NotificationAcceptanceNoPassActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        private NotificationAcceptanceNoPassActivityPresenter injectNotificationAcceptanceNoPassActivityPresenter(
+                NotificationAcceptanceNoPassActivityPresenter instance) {
+            // The model and view are both set before the presenter is returned, so the activity
+            // never receives a presenter that lacks either one.
+            BasePresenter_MembersInjector.injectModel(instance, new NotificationAcceptanceNoPassActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * Gives the activity its presenter and returns the same instance it was given.
+         */
+        private NotificationAcceptanceNoPassActivity injectNotificationAcceptanceNoPassActivity(
+                NotificationAcceptanceNoPassActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getNotificationAcceptanceNoPassActivityPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for the worker sign subcomponent. The activity is required and the module is
+     * optional.
+     */
+    private final class NotificationWorkerSignActivitySubcomponentBuilder extends BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent.Builder {
+        private NotificationWorkerSignActivity activity;
+        private NotificationWorkerSignActivityModule activityModule;
+
+        @Override
+        public BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent build() {
+            // A default module is used when none was supplied.
+            if (this.activityModule == null) {
+                this.activityModule = new NotificationWorkerSignActivityModule();
+            }
+            // With no activity, IllegalStateException is thrown instead of building.
+            if (this.activity != null) {
+                return new NotificationWorkerSignActivitySubcomponentImpl(this);
+            }
+            throw new IllegalStateException(NotificationWorkerSignActivity.class.getCanonicalName() + " must be set");
+        }
+
+        @Override
+        public void seedInstance(NotificationWorkerSignActivity activity) {
+            // Null is refused immediately with NullPointerException.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for the worker sign notification screen. It injects a presenter only, made
+     * fresh on each inject call.
+     */
+    private final class NotificationWorkerSignActivitySubcomponentImpl implements BuildersModule_NotificationWorkerSignActivity.NotificationWorkerSignActivitySubcomponent {
+        private NotificationWorkerSignActivity activity;
+        private NotificationWorkerSignActivityModule activityModule;
+
+        /**
+         * Builder state is captured once, at construction.
+         */
+        private NotificationWorkerSignActivitySubcomponentImpl(NotificationWorkerSignActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The view comes from the module and the seeded activity each time.
+         */
+        private NotificationWorkerSignActivityContract.View createView() {
+            return NotificationWorkerSignActivityModule_GetViewFactory.provideView(this.activityModule, this.activity);
+        }
+
+        private NotificationWorkerSignActivityPresenter createPresenter() {
+            return injectPresenter(NotificationWorkerSignActivityPresenter_Factory.newPresenter());
+        }
+
+        /**
+         * Both fields are set, because build() checks the activity and defaults the module.
+         */
+        private void initialize(NotificationWorkerSignActivitySubcomponentBuilder builder) {
+            this.activityModule = builder.activityModule;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(NotificationWorkerSignActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        /**
+         * Each presenter gets its own new model and view.
+         */
+        private NotificationWorkerSignActivityPresenter injectPresenter(NotificationWorkerSignActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new NotificationWorkerSignActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, createView());
+            return instance;
+        }
+
+        /**
+         * Only the presenter is set on the activity.
+         */
+        private NotificationWorkerSignActivity injectActivity(NotificationWorkerSignActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for the worker accept subcomponent. seedInstance must be called before build().
+     */
+    private final class NotificationWorkerAcceptActivitySubcomponentBuilder extends BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent.Builder {
+        private NotificationWorkerAcceptActivity activity;
+        private NotificationWorkerAcceptActivityModule activityModule;
+
+        @Override
+        public BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent build() {
+            // Supplies a default module when none is set.
+            if (this.activityModule == null) {
+                this.activityModule = new NotificationWorkerAcceptActivityModule();
+            }
+            // Throws IllegalStateException naming the class if no activity was seeded.
+            if (this.activity != null) {
+                return new NotificationWorkerAcceptActivitySubcomponentImpl(this);
+            }
+            throw new IllegalStateException(NotificationWorkerAcceptActivity.class.getCanonicalName() + " must be set");
+        }
+
+        @Override
+        public void seedInstance(NotificationWorkerAcceptActivity activity) {
+            // Rejects null at once with NullPointerException.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for the worker accept notification screen. It injects a presenter only.
+     */
+    private final class NotificationWorkerAcceptActivitySubcomponentImpl implements BuildersModule_NotificationWorkerAcceptActivity.NotificationWorkerAcceptActivitySubcomponent {
+        private NotificationWorkerAcceptActivity activity;
+        private NotificationWorkerAcceptActivityModule activityModule;
+
+        /**
+         * Builder fields are copied once, at construction.
+         */
+        private NotificationWorkerAcceptActivitySubcomponentImpl(NotificationWorkerAcceptActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The view is built from the module and the seeded activity.
+         */
+        private NotificationWorkerAcceptActivityContract.View createView() {
+            return NotificationWorkerAcceptActivityModule_GetViewFactory.provideView(this.activityModule, this.activity);
+        }
+
+        private NotificationWorkerAcceptActivityPresenter createPresenter() {
+            return injectPresenter(NotificationWorkerAcceptActivityPresenter_Factory.newPresenter());
+        }
+
+        /**
+         * The builder guarantees a non-null activity and module before this runs.
+         */
+        private void initialize(NotificationWorkerAcceptActivitySubcomponentBuilder builder) {
+            this.activityModule = builder.activityModule;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(NotificationWorkerAcceptActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        /**
+         * A new model and a new view per presenter.
+         */
+        private NotificationWorkerAcceptActivityPresenter injectPresenter(NotificationWorkerAcceptActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new NotificationWorkerAcceptActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, createView());
+            return instance;
+        }
+
+        /**
+         * Only the presenter field is set.
+         */
+        private NotificationWorkerAcceptActivity injectActivity(NotificationWorkerAcceptActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for the workers sign-back subcomponent. seedInstance must come before build().
+     */
+    private final class NotificationWorkersSignBackActivitySubcomponentBuilder extends BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent.Builder {
+        private NotificationWorkersSignBackActivity activity;
+        private NotificationWorkersSignBackActivityModule activityModule;
+
+        @Override
+        public BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent build() {
+            // Falls back to a default module when none was given.
+            if (this.activityModule == null) {
+                this.activityModule = new NotificationWorkersSignBackActivityModule();
+            }
+            // Refuses to build without an activity and throws IllegalStateException naming the
+            // class.
+            if (this.activity != null) {
+                return new NotificationWorkersSignBackActivitySubcomponentImpl(this);
+            }
+            throw new IllegalStateException(NotificationWorkersSignBackActivity.class.getCanonicalName() + " must be set");
+        }
+
+        @Override
+        public void seedInstance(NotificationWorkersSignBackActivity activity) {
+            // Rejects null at once with NullPointerException.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for the workers sign-back notification screen. Only the presenter is injected;
+     * this screen gets no adapter.
+     */
+    private final class NotificationWorkersSignBackActivitySubcomponentImpl implements BuildersModule_NotificationWorkersSignBackActivity.NotificationWorkersSignBackActivitySubcomponent {
+        private NotificationWorkersSignBackActivity activity;
+        private NotificationWorkersSignBackActivityModule activityModule;
+
+        /**
+         * Copies the builder's fields once. Later builder changes are not seen here.
+         */
+        private NotificationWorkersSignBackActivitySubcomponentImpl(NotificationWorkersSignBackActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Each call asks the module for a view from the seeded activity.
+         */
+        private NotificationWorkersSignBackActivityContract.View createView() {
+            return NotificationWorkersSignBackActivityModule_GetViewFactory.proxyProvideView(this.activityModule, this.activity);
+        }
+
+        private NotificationWorkersSignBackActivityPresenter createPresenter() {
+            return injectPresenter(NotificationWorkersSignBackActivityPresenter_Factory.newInstance());
+        }
+
+        /**
+         * The builder guarantees a non-null activity and module before this runs.
+         */
+        private void initialize(NotificationWorkersSignBackActivitySubcomponentBuilder builder) {
+            this.activityModule = builder.activityModule;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(NotificationWorkersSignBackActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        /**
+         * A new model and a new view for each presenter.
+         */
+        private NotificationWorkersSignBackActivityPresenter injectPresenter(NotificationWorkersSignBackActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new NotificationWorkersSignBackActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, createView());
+            return instance;
+        }
+
+        /**
+         * Only the presenter field is set on the activity.
+         */
+        private NotificationWorkersSignBackActivity injectActivity(NotificationWorkersSignBackActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Same contract as the other builders: the activity is required via seedInstance, and the module
+     * defaults when absent.
+     */
+    private final class NotificationMaterialFeedbackActivitySubcomponentBuilder
+        extends BuildersModule_NotificationMaterialFeedbackActivity
+            .NotificationMaterialFeedbackActivitySubcomponent.Builder {
+      private NotificationMaterialFeedbackModule module;
+
+      private NotificationMaterialFeedbackActivity activity;
+
+      @Override
+      public void seedInstance(NotificationMaterialFeedbackActivity instance) {
+        // Rejects null immediately, as in every seedInstance here.
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BuildersModule_NotificationMaterialFeedbackActivity
+              .NotificationMaterialFeedbackActivitySubcomponent
+          build() {
+        if (module == null) {
+          this.module = new NotificationMaterialFeedbackModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(
+              NotificationMaterialFeedbackActivity.class.getCanonicalName()
+                  + " must be set");
+        }
+        // The subcomponent copies module and activity out of this builder during construction.
+        // Seeding the builder again afterwards does not change a subcomponent that was already
+        // built.
+        return new NotificationMaterialFeedbackActivitySubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects one NotificationMaterialFeedbackActivity. Module and activity are fixed when it is
+     * constructed, and every getView call reuses them.
+     */
+    private final class NotificationMaterialFeedbackActivitySubcomponentImpl
+        implements BuildersModule_NotificationMaterialFeedbackActivity
+            .NotificationMaterialFeedbackActivitySubcomponent {
+      private NotificationMaterialFeedbackModule module;
+
+      private NotificationMaterialFeedbackActivity activity;
+
+      private NotificationMaterialFeedbackActivitySubcomponentImpl(
+          NotificationMaterialFeedbackActivitySubcomponentBuilder builder) {
+
+        initialize(builder);
+      }
+
+      /**
+       * Asks the module for the view on each call, passing the seeded activity. It runs once per
+       * presenter created.
+       */
+      private NotificationMaterialFeedbackContract.View getView() {
+        return NotificationMaterialFeedbackModule_GetViewFactory.provideView(
+            module, activity);
+      }
+
+      /**
+       * Copies references only. When built through the builder above, both are non-null: build
+       * rejected a missing activity and defaulted the module.
+       */
+      private void initialize(
+          final NotificationMaterialFeedbackActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      /**
+       * Each inject call builds a new presenter. Injecting the same activity twice gives it a second
+       * presenter rather than reusing the first.
+       */
+      @Override
+      public void inject(NotificationMaterialFeedbackActivity instance) {
+        injectActivity(instance);
+      }
+
+      private NotificationMaterialFeedbackPresenter injectPresenter(
+          NotificationMaterialFeedbackPresenter instance) {
+        // Every presenter gets its own new model, so presenters never share model state.
+        BasePresenter_MembersInjector.injectModel(instance, new NotificationMaterialFeedbackModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private NotificationMaterialFeedbackActivity injectActivity(
+          NotificationMaterialFeedbackActivity instance) {
+        // createPresenter finishes first, so the presenter already holds its model and view when the
+        // activity receives it.
+        LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+
+        return instance;
+      }
+
+      /**
+       * Creation and member injection are separate steps: the factory returns a bare presenter, and
+       * injectPresenter sets its model and view.
+       */
+      private NotificationMaterialFeedbackPresenter createPresenter() {
+        return injectPresenter(
+            NotificationMaterialFeedbackPresenter_Factory.newInstance());
+      }
+    }
+
+    /**
+     * Announcement builder. The activity is required and the module defaults when unset.
+     */
+    private final class NotificationAnnouncementActivitySubcomponentBuilder
+        extends BuildersModule_NotificationAnnouncementActivity
+            .NotificationAnnouncementActivitySubcomponent.Builder {
+      private NotificationAnnouncementActivityModule module;
+
+      private NotificationAnnouncementActivity activity;
+
+      @Override
+      public void seedInstance(NotificationAnnouncementActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BuildersModule_NotificationAnnouncementActivity
+              .NotificationAnnouncementActivitySubcomponent
+          build() {
+        if (module == null) {
+          this.module = new NotificationAnnouncementActivityModule();
+        }
+        // Fails early so the subcomponent never receives a null activity.
+        if (activity == null) {
+          throw new IllegalStateException(
+              NotificationAnnouncementActivity.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NotificationAnnouncementActivitySubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects one NotificationAnnouncementActivity with the module and activity copied from its
+     * builder.
+     */
+    private final class NotificationAnnouncementActivitySubcomponentImpl
+        implements BuildersModule_NotificationAnnouncementActivity
+            .NotificationAnnouncementActivitySubcomponent {
+      private NotificationAnnouncementActivityModule module;
+
+      private NotificationAnnouncementActivity activity;
+
+      private NotificationAnnouncementActivitySubcomponentImpl(
+          NotificationAnnouncementActivitySubcomponentBuilder builder) {
+
+        initialize(builder);
+      }
+
+      /**
+       * Resolved per presenter through the module, using the seeded activity.
+       */
+      private NotificationAnnouncementActivityContract.View getView() {
+        return NotificationAnnouncementActivityModule_GetViewFactory.provideView(
+            module, activity);
+      }
+
+      private void initialize(
+          final NotificationAnnouncementActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      @Override
+      public void inject(NotificationAnnouncementActivity instance) {
+        injectActivity(instance);
+      }
+
+      private NotificationAnnouncementActivityPresenter injectPresenter(
+          NotificationAnnouncementActivityPresenter instance) {
+        // Each presenter gets its own model instance.
+        BasePresenter_MembersInjector.injectModel(instance, new NotificationAnnouncementActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private NotificationAnnouncementActivity injectActivity(
+          NotificationAnnouncementActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+
+        return instance;
+      }
+
+      private NotificationAnnouncementActivityPresenter createPresenter() {
+        return injectPresenter(
+            NotificationAnnouncementActivityPresenter_Factory
+                .newInstance());
+      }
+    }
+
+    /**
+     * Construction-pass builder. The activity is required and the module is defaulted, as in the
+     * other builders.
+     */
+    private final class NotificationConstructionPassActivitySubcomponentBuilder
+        extends BuildersModule_NotificationConstructionPassActivity
+            .NotificationConstructionPassActivitySubcomponent.Builder {
+      private NotificationConstructionPassActivityModule module;
+
+      private NotificationConstructionPassActivity activity;
+
+      @Override
+      public void seedInstance(NotificationConstructionPassActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BuildersModule_NotificationConstructionPassActivity
+              .NotificationConstructionPassActivitySubcomponent
+          build() {
+        if (module == null) {
+          this.module = new NotificationConstructionPassActivityModule();
+        }
+        // Missing activity is reported by its canonical class name in the IllegalStateException.
+        if (activity == null) {
+          throw new IllegalStateException(
+              NotificationConstructionPassActivity.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NotificationConstructionPassActivitySubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects one NotificationConstructionPassActivity. The module and activity are copied from the
+     * builder once, in the constructor.
+     */
+    private final class NotificationConstructionPassActivitySubcomponentImpl
+        implements BuildersModule_NotificationConstructionPassActivity
+            .NotificationConstructionPassActivitySubcomponent {
+      private NotificationConstructionPassActivityModule module;
+
+      private NotificationConstructionPassActivity activity;
+
+      private NotificationConstructionPassActivitySubcomponentImpl(
+          NotificationConstructionPassActivitySubcomponentBuilder builder) {
+
+        initialize(builder);
+      }
+
+      /**
+       * The view is derived from the module and the activity this subcomponent was built for, not
+       * from the instance passed to inject.
+       */
+      private NotificationConstructionPassActivityContract.View getView() {
+        return NotificationConstructionPassActivityModule_GetViewFactory.proxyProvideView(
+            module, activity);
+      }
+
+      private void initialize(
+          final NotificationConstructionPassActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      @Override
+      public void inject(NotificationConstructionPassActivity instance) {
+        injectActivity(instance);
+      }
+
+      private NotificationConstructionPassActivityPresenter injectPresenter(
+          NotificationConstructionPassActivityPresenter instance) {
+        // Model is created fresh here, and the view is requested from the module for each presenter.
+        BasePresenter_MembersInjector.injectModel(instance, new NotificationConstructionPassActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private NotificationConstructionPassActivity injectActivity(
+          NotificationConstructionPassActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+
+        return instance;
+      }
+
+      private NotificationConstructionPassActivityPresenter createPresenter() {
+        return injectPresenter(
+            NotificationConstructionPassActivityPresenter_Factory
+                .newInstance());
+      }
+    }
+
+    /**
+     * Evaluation builder with the same rules: non-null activity required, module defaulted.
+     */
+    private final class NotificationEvaluationActivitySubcomponentBuilder
+        extends BuildersModule_NotificationEvaluationActivity
+            .NotificationEvaluationActivitySubcomponent.Builder {
+      private NotificationEvaluationActivityModule module;
+
+      private NotificationEvaluationActivity activity;
+
+      @Override
+      public void seedInstance(NotificationEvaluationActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BuildersModule_NotificationEvaluationActivity
+              .NotificationEvaluationActivitySubcomponent
+          build() {
+        // Keeps a module set earlier and defaults only when none was given.
+        if (module == null) {
+          this.module = new NotificationEvaluationActivityModule();
+        }
+        // Fails before construction so the subcomponent never holds a null activity.
+        if (activity == null) {
+          throw new IllegalStateException(NotificationEvaluationActivity.class.getCanonicalName() + " must be set");
+        }
+        return new NotificationEvaluationActivitySubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects one NotificationEvaluationActivity using the module and activity taken from its
+     * builder.
+     */
+    private final class NotificationEvaluationActivitySubcomponentImpl
+        implements BuildersModule_NotificationEvaluationActivity
+            .NotificationEvaluationActivitySubcomponent {
+      private NotificationEvaluationActivityModule module;
+
+      private NotificationEvaluationActivity activity;
+
+      private NotificationEvaluationActivitySubcomponentImpl(
+          NotificationEvaluationActivitySubcomponentBuilder builder) {
+
+        initialize(builder);
+      }
+
+      private NotificationEvaluationActivityContract.View getView() {
+        return NotificationEvaluationActivityModule_GetViewFactory.provideView(
+            module, activity);
+      }
+
+      private void initialize(
+          final NotificationEvaluationActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      /**
+       * A fresh presenter for every inject call.
+       */
+      @Override
+      public void inject(NotificationEvaluationActivity instance) {
+        injectActivity(instance);
+      }
+
+      private NotificationEvaluationActivityPresenter injectPresenter(
+          NotificationEvaluationActivityPresenter instance) {
+        // New model per presenter. The view comes from the module bound to this subcomponent's
+        // activity.
+        BasePresenter_MembersInjector.injectModel(instance, new NotificationEvaluationActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private NotificationEvaluationActivity injectActivity(
+          NotificationEvaluationActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+
+        return instance;
+      }
+
+      /**
+       * Starts from newEmptyPresenter rather than newInstance. The model and view wiring that
+       * follows is the same as for the other activities.
+       */
+      private NotificationEvaluationActivityPresenter createPresenter() {
+        return injectPresenter(
+            NotificationEvaluationActivityPresenter_Factory
+                .newInstance());
+      }
+    }
+
+    /**
+     * Builder for the stage-acceptance-no-pass subcomponent. seedInstance must be called before
+     * build. The module is optional and defaults to a no-argument instance.
+     */
+    private final class NotificationStageAcceptanceNoPassActivitySubcomponentBuilder
+        extends BuildersModule_NotificationStageAcceptanceNoPassActivity
+            .NotificationStageAcceptanceNoPassActivitySubcomponent.Builder {
+      private NotificationStageAcceptanceNoPassActivityModule module;
+
+      private NotificationStageAcceptanceNoPassActivity activity;
+
+      @Override
+      public void seedInstance(NotificationStageAcceptanceNoPassActivity instance) {
+        // Null is rejected here with a NullPointerException, so a null activity fails at seeding
+        // time rather than as the "must be set" error in build.
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BuildersModule_NotificationStageAcceptanceNoPassActivity
+              .NotificationStageAcceptanceNoPassActivitySubcomponent
+          build() {
+        // A module set before build is kept, and only an absent one gets the default. This means
+        // build works even when no module was ever supplied.
+        if (module == null) {
+          this.module = new NotificationStageAcceptanceNoPassActivityModule();
+        }
+        // Calling build without seedInstance is a caller error. Failing here keeps a subcomponent
+        // from being handed out with no activity to pass to the view lookup.
+        if (activity == null) {
+          throw new IllegalStateException(
+              NotificationStageAcceptanceNoPassActivity.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NotificationStageAcceptanceNoPassActivitySubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Subcomponent for the stage acceptance no-pass notification screen. It injects a presenter
+     * only.
+     */
+    private final class NotificationStageAcceptanceNoPassActivitySubcomponentImpl implements BuildersModule_NotificationStageAcceptanceNoPassActivity.NotificationStageAcceptanceNoPassActivitySubcomponent {
+        private NotificationStageAcceptanceNoPassActivity activity;
+        private NotificationStageAcceptanceNoPassActivityModule activityModule;
+
+        /**
+         * Captures the builder's fields once, at construction.
+         */
+        private NotificationStageAcceptanceNoPassActivitySubcomponentImpl(NotificationStageAcceptanceNoPassActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The view comes from the module and the seeded activity.
+         */
+        private NotificationStageAcceptanceNoPassActivityContract.View createView() {
+            return NotificationStageAcceptanceNoPassActivityModule_GetViewFactory.provideView(this.activityModule, this.activity);
+        }
+
+        private NotificationStageAcceptanceNoPassActivityPresenter createPresenter() {
+            return injectPresenter(NotificationStageAcceptanceNoPassActivityPresenter_Factory.newPresenter());
+        }
+
+        /**
+         * Copies the activity and module from the builder.
+         */
+        private void initialize(NotificationStageAcceptanceNoPassActivitySubcomponentBuilder builder) {
+            this.activityModule = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(NotificationStageAcceptanceNoPassActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        /**
+         * Each presenter gets a new model and its own view.
+         */
+        private NotificationStageAcceptanceNoPassActivityPresenter injectPresenter(NotificationStageAcceptanceNoPassActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new NotificationStageAcceptanceNoPassActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, createView());
+            return instance;
+        }
+
+        /**
+         * Only the presenter is set on the activity.
+         */
+        private NotificationStageAcceptanceNoPassActivity injectActivity(NotificationStageAcceptanceNoPassActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Cancel-responsible builder, with the same seed-then-build contract.
+     */
+    private final class NotificationCancelResponsibleActivitySubcomponentBuilder
+        extends BuildersModule_NotificationCancelResponsibleActivity
+            .NotificationCancelResponsibleActivitySubcomponent.Builder {
+      private NotificationCancelResponsibleActivityModule module;
+
+      private NotificationCancelResponsibleActivity activity;
+
+      @Override
+      public void seedInstance(NotificationCancelResponsibleActivity instance) {
+        this.activity = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BuildersModule_NotificationCancelResponsibleActivity
+              .NotificationCancelResponsibleActivitySubcomponent
+          build() {
+        if (module == null) {
+          this.module = new NotificationCancelResponsibleActivityModule();
+        }
+        // Rejects build when seedInstance was never called.
+        if (activity == null) {
+          throw new IllegalStateException(
+              NotificationCancelResponsibleActivity.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NotificationCancelResponsibleActivitySubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects one NotificationCancelResponsibleActivity.
+     */
+    private final class NotificationCancelResponsibleActivitySubcomponentImpl
+        implements BuildersModule_NotificationCancelResponsibleActivity
+            .NotificationCancelResponsibleActivitySubcomponent {
+      private NotificationCancelResponsibleActivityModule module;
+
+      private NotificationCancelResponsibleActivity activity;
+
+      private NotificationCancelResponsibleActivitySubcomponentImpl(
+          NotificationCancelResponsibleActivitySubcomponentBuilder builder) {
+
+        initialize(builder);
+      }
+
+      /**
+       * Uses proxyProvideView where the other activities use provideView. Both take the module and
+       * the seeded activity.
+       */
+      private NotificationCancelResponsibleActivityContract.View getView() {
+        return NotificationCancelResponsibleActivityModule_GetViewFactory.proxyProvideView(
+            module, activity);
+      }
+
+      private void initialize(
+          final NotificationCancelResponsibleActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      @Override
+      public void inject(NotificationCancelResponsibleActivity instance) {
+        injectActivity(instance);
+      }
+
+      private NotificationCancelResponsibleActivityPresenter injectPresenter(
+          NotificationCancelResponsibleActivityPresenter instance) {
+        // Fresh model and module-provided view, set before the presenter reaches the activity.
+        BasePresenter_MembersInjector.injectModel(instance, new NotificationCancelResponsibleActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private NotificationCancelResponsibleActivity injectActivity(
+          NotificationCancelResponsibleActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+
+        return instance;
+      }
+
+      private NotificationCancelResponsibleActivityPresenter createPresenter() {
+        return injectPresenter(
+            NotificationCancelResponsibleActivityPresenter_Factory
+                .newInstance());
+      }
+    }
+
+    private final class AddAnnouncementActivitySubcomponentBuilder
+            extends BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent.Builder {
+        private AddAnnouncementActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivity
+                activity;
+
+        @Override
+        public BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent build() {
+            // A missing module is replaced with a default one.
+            if (module == null) {
+                module = new AddAnnouncementActivityModule();
+            }
+            // build() refuses to create the subcomponent until an activity has been seeded.
+            if (activity == null) {
+                throw new IllegalStateException(
+                        ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new AddAnnouncementActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivity instance) {
+            // Null fails immediately here.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class AddAnnouncementActivitySubcomponentImpl
+            implements BuildersModule_AddAnnouncementActivity.AddAnnouncementActivitySubcomponent {
+        private AddAnnouncementActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivity activity;
+
+        private AddAnnouncementActivitySubcomponentImpl(
+                AddAnnouncementActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Copies the builder's module and activity once.
+         */
+        private void initialize(final AddAnnouncementActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivity activity) {
+            injectAddAnnouncementActivity(activity);
+        }
+
+        /**
+         * A fresh model and the view from getView() are attached before the presenter reaches the
+         * activity.
+         */
+        private AddAnnouncementActivityPresenter injectPresenter(AddAnnouncementActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new AddAnnouncementActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private AddAnnouncementActivityPresenter createPresenter() {
+            // Each call makes a new presenter; it is not reused between injections.
+            return injectPresenter(AddAnnouncementActivityPresenter_Factory.newInstance());
+        }
+
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivity injectAddAnnouncementActivity(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addAnnouncement.AddAnnouncementActivity instance) {
+            // Only the presenter is set for this screen; there is no adapter.
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            return instance;
+        }
+        private AddAnnouncementActivityContract.View getView() {
+            // The view is resolved from the module and the seeded activity each time it is
+            // requested.
+            return AddAnnouncementActivityModule_GetViewFactory.proxyGetView(module, activity);
+        }
+    }
+
+    /**
+     * The module defaults when absent. The fragment must be seeded or building throws.
+     */
+    private final class InspectHistoryFragmentSubcomponentBuilder
+            extends BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent.Builder {
+        private InspectHistoryFragmentModule module;
+
+        private InspectHistoryFragment fragment;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        public BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent buildSubcomponent() {
+            // A default module is created when none was supplied.
+            if (module == null) {
+                module = new InspectHistoryFragmentModule();
+            }
+            // Fails with an IllegalStateException if seedInstance was never called.
+            if (fragment == null) {
+                throw new IllegalStateException(InspectHistoryFragment.class.getCanonicalName() + " must be set");
+            }
+            return new InspectHistoryFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(InspectHistoryFragment fragment) {
+            // A null fragment is rejected when seeded.
+            this.fragment = Preconditions.checkNotNull(fragment);
+        }
+    }
+
+    /**
+     * Same wiring as the InspectPersonFragment subcomponent: presenter with a new model and a
+     * module-provided view, plus an adapter holding the seeded fragment.
+     */
+    private final class InspectHistoryFragmentSubcomponentImpl
+            implements BuildersModule_InspectHistoryFragment.InspectHistoryFragmentSubcomponent {
+
+        private InspectHistoryFragmentModule module;
+
+        private InspectHistoryFragment fragment;
+
+        /**
+         * Snapshot of the builder's module and fragment, taken once.
+         */
+        private InspectHistoryFragmentSubcomponentImpl(InspectHistoryFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private InspectHistoryFragmentContract.View provideView() {
+            return InspectHistoryFragmentModule_GetViewFactory.proxyProvideView(module, fragment);
+        }
+
+        /**
+         * New presenter per call.
+         */
+        private InspectHistoryFragmentPresenter createPresenter() {
+            return injectInspectHistoryFragmentPresenter(InspectHistoryFragmentPresenter_Factory.newPresenter());
+        }
+
+        private InspectHistoryFragmentAdapter createAdapter() {
+            return injectInspectHistoryFragmentAdapter(InspectHistoryFragmentAdapter_Factory.newInstance());
+        }
+
+        private void initialize(final InspectHistoryFragmentSubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.fragment = builder.fragment;
+        }
+
+        @Override
+        public void inject(InspectHistoryFragment fragment) {
+            injectFragment(fragment);
+        }
+
+        private InspectHistoryFragmentPresenter injectInspectHistoryFragmentPresenter(
+                InspectHistoryFragmentPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new InspectHistoryFragmentModel());
+            BasePresenter_MembersInjector.injectView(instance, provideView());
+            return instance;
+        }
+
+        private InspectHistoryFragmentAdapter injectInspectHistoryFragmentAdapter(
+                InspectHistoryFragmentAdapter instance) {
+            BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+            return instance;
+        }
+
+        /**
+         * Presenter before adapter. Both rely on the seeded fragment rather than the argument.
+         */
+        private InspectHistoryFragment injectFragment(InspectHistoryFragment instance) {
+            LibFragment_MembersInjector.injectPresenter(instance, createPresenter());
+            BaseListFragment_MembersInjector.injectAdapter(instance, createAdapter());
+            return instance;
+        }
+    }
+
+    /**
+     * Collects the fragment and an optional module, and validates both before the subcomponent
+     * exists.
+     */
+    private final class InspectPersonFragmentSubcomponentBuilder
+            extends BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent.Builder {
+        private InspectPersonFragmentModule module;
+
+        private InspectPersonFragment fragment;
+
+        @Override
+        public AndroidInjector build() {
+            // build delegates so that both entry points run the same checks.
+            return buildSubcomponent();
+        }
+
+        public BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent buildSubcomponent() {
+            // The module is optional. When none was supplied, a default instance is created here.
+            if (module == null) {
+                module = new InspectPersonFragmentModule();
+            }
+            // The fragment is mandatory. Building without seedInstance fails here with an
+            // IllegalStateException naming the fragment class.
+            if (fragment == null) {
+                throw new IllegalStateException(InspectPersonFragment.class.getCanonicalName() + " must be set");
+            }
+            return new InspectPersonFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(InspectPersonFragment fragment) {
+            // A null fragment is rejected at seeding time with a NullPointerException, rather than
+            // later at build.
+            this.fragment = Preconditions.checkNotNull(fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for one InspectPersonFragment. It wires a presenter (model plus view) and a
+     * list adapter into that fragment.
+     */
+    private final class InspectPersonFragmentSubcomponentImpl
+            implements BuildersModule_InspectPersonFragment.InspectPersonFragmentSubcomponent {
+
+        private InspectPersonFragmentModule module;
+
+        private InspectPersonFragment fragment;
+
+        /**
+         * Copies the builder's module and fragment once. Later changes to the builder do not reach
+         * this subcomponent.
+         */
+        private InspectPersonFragmentSubcomponentImpl(InspectPersonFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The view is resolved through the module from the seeded fragment, each time it is
+         * requested.
+         */
+        private InspectPersonFragmentContract.View provideView() {
+            return InspectPersonFragmentModule_GetViewFactory.provideViewDirect(module, fragment);
+        }
+
+        /**
+         * Not cached: every call returns a new, separately injected presenter.
+         */
+        private InspectPersonFragmentPresenter createPresenter() {
+            return injectInspectPersonFragmentPresenter(InspectPersonFragmentPresenter_Factory.newInstance());
+        }
+
+        /**
+         * Not cached: every call returns a new adapter bound to the seeded fragment.
+         */
+        private InspectPersonFragmentAdapter createAdapter() {
+            return injectInspectPersonFragmentAdapter(InspectPersonFragmentAdapter_Factory.newInstance());
+        }
+
+        /**
+         * Module is never null here because the builder supplies a default. Fragment is never null
+         * because the builder refuses to build without one.
+         */
+        private void initialize(final InspectPersonFragmentSubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.fragment = builder.fragment;
+        }
+
+        @Override
+        public void inject(InspectPersonFragment fragment) {
+            injectFragment(fragment);
+        }
+
+        /**
+         * Model first, then view. Every presenter gets its own new model, so no model state is
+         * shared between injections.
+         */
+        private InspectPersonFragmentPresenter injectInspectPersonFragmentPresenter(
+                InspectPersonFragmentPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new InspectPersonFragmentModel());
+            BasePresenter_MembersInjector.injectView(instance, provideView());
+            return instance;
+        }
+
+        /**
+         * The adapter gets the seeded fragment from the builder, not the argument of inject.
+         */
+        private InspectPersonFragmentAdapter injectInspectPersonFragmentAdapter(
+                InspectPersonFragmentAdapter instance) {
+            BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+            return instance;
+        }
+
+        /**
+         * The presenter is injected before the adapter. Both are tied to the fragment seeded in
+         * the builder, not to the instance passed in, so inject must receive that same fragment.
+         */
+        private InspectPersonFragment injectFragment(InspectPersonFragment instance) {
+            LibFragment_MembersInjector.injectPresenter(instance, createPresenter());
+            BaseListFragment_MembersInjector.injectAdapter(instance, createAdapter());
+            return instance;
+        }
+    }
+
+    /**
+     * The module defaults when absent. A missing seed activity makes build() throw
+     * IllegalStateException.
+     */
+    private final class InspectActivitySubcomponentBuilder extends BuildersModule_InspectActivity.InspectActivitySubcomponent.Builder {
+      private InspectActivityModule inspectActivityModule;
+
+      private InspectActivity seedInstance;
+
+      @Override
+      public BuildersModule_InspectActivity.InspectActivitySubcomponent build() {
+        if (inspectActivityModule == null) {
+          this.inspectActivityModule = new InspectActivityModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(InspectActivity.class.getCanonicalName() + " must be set");
+        }
+        return new InspectActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(InspectActivity inspectActivity) {
+        this.seedInstance = Preconditions.checkNotNull(inspectActivity);
+      }
+    }
+
+    /**
+     * Object graph for one InspectActivity. It has a presenter but no adapter.
+     */
+    private final class InspectActivitySubcomponentImpl implements BuildersModule_InspectActivity.InspectActivitySubcomponent {
+      private InspectActivityModule inspectActivityModule;
+
+      private InspectActivity seedInstance;
+
+      private InspectActivitySubcomponentImpl(InspectActivitySubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private InspectActivityPresenter getInspectActivityPresenter() {
+        return injectInspectActivityPresenter(InspectActivityPresenter_Factory.newInstance());
+      }
+
+      /**
+       * The view comes from the seed activity through InspectActivityModule.provideView.
+       */
+      private InspectActivityContract.View getView() {
+        return InspectActivityModule_GetViewFactory.provideView(inspectActivityModule, seedInstance);
+      }
+
+      private void initialize(final InspectActivitySubcomponentBuilder builder) {
+        this.inspectActivityModule = builder.inspectActivityModule;
+        this.seedInstance = builder.seedInstance;
+      }
+
+      @Override
+      public void inject(InspectActivity arg0) {
+        injectInspectActivity(arg0);
+      }
+
+      /**
+       * The model here is ImageAddModel rather than an Inspect-specific model class, so
+       * image-related model state is what this presenter receives.
+       */
+      private InspectActivityPresenter injectInspectActivityPresenter(InspectActivityPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new ImageAddModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      /**
+       * Only the presenter is injected into InspectActivity.
+       */
+      private InspectActivity injectInspectActivity(InspectActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getInspectActivityPresenter());
+        return instance;
+      }
+    }
+
+    /**
+     * Same contract as the other builders: the module is optional and seedInstance is required and
+     * non-null.
+     */
+    private final class InspectConditionActivitySubcomponentBuilder extends BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent.Builder {
+      private InspectConditionActivityModule inspectConditionActivityModule;
+
+      private InspectConditionActivity seedInstance;
+
+      @Override
+      public BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent build() {
+        if (inspectConditionActivityModule == null) {
+          this.inspectConditionActivityModule = new InspectConditionActivityModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(InspectConditionActivity.class.getCanonicalName() + " must be set");
+        }
+        return new InspectConditionActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(InspectConditionActivity inspectConditionActivity) {
+        this.seedInstance = Preconditions.checkNotNull(inspectConditionActivity);
+      }
+    }
+
+    /**
+     * Object graph for one InspectConditionActivity. Unlike the detail screen, it also supplies a
+     * list adapter.
+     */
+    private final class InspectConditionActivitySubcomponentImpl implements BuildersModule_InspectConditionActivity.InspectConditionActivitySubcomponent {
+      private InspectConditionActivityModule inspectConditionActivityModule;
+
+      private InspectConditionActivity seedInstance;
+
+      /**
+       * All state is copied from the builder once. Later changes to the builder do not reach an
+       * existing subcomponent.
+       */
+      private InspectConditionActivitySubcomponentImpl(InspectConditionActivitySubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private InspectConditionActivityPresenter getInspectConditionActivityPresenter() {
+        return injectInspectConditionActivityPresenter(InspectConditionActivityPresenter_Factory.newInstance());
+      }
+
+      /**
+       * The view is resolved through the module from the seed activity. It is not taken from the
+       * argument passed to inject, so the seed and the injected activity must be the same object.
+       */
+      private InspectConditionActivityContract.View getView() {
+        return InspectConditionActivityModule_GetViewFactory.provideView(inspectConditionActivityModule, seedInstance);
+      }
+
+      /**
+       * A new adapter is built on each call. The activity gets its own adapter, separate from the
+       * presenter.
+       */
+      private InspectConditionActivityAdapter getInspectConditionActivityAdapter() {
+        return injectInspectConditionActivityAdapter(InspectConditionActivityAdapter_Factory.newInstance());
+      }
+
+      private void initialize(final InspectConditionActivitySubcomponentBuilder builder) {
+        this.inspectConditionActivityModule = builder.inspectConditionActivityModule;
+        this.seedInstance = builder.seedInstance;
+      }
+
+      @Override
+      public void inject(InspectConditionActivity arg0) {
+        injectInspectConditionActivity(arg0);
+      }
+
+      /**
+       * The presenter receives a new InspectConditionActivityModel and a view backed by the seed
+       * activity.
+       */
+      private InspectConditionActivityPresenter injectInspectConditionActivityPresenter(InspectConditionActivityPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new InspectConditionActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      /**
+       * The adapter is given the seed activity, not the instance being injected. Injecting a
+       * different activity would leave the adapter pointing at the seed.
+       */
+      private InspectConditionActivityAdapter injectInspectConditionActivityAdapter(InspectConditionActivityAdapter instance) {
+        BaseAdapter_MembersInjector.injectActivity(instance, seedInstance);
+        return instance;
+      }
+
+      /**
+       * The presenter is injected first, then the adapter. The two do not depend on each other, so
+       * either order gives the same result.
+       */
+      private InspectConditionActivity injectInspectConditionActivity(InspectConditionActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getInspectConditionActivityPresenter());
+        // The adapter field is set through the BaseListActivity injector, so the activity is
+        // expected to extend that base list type.
+        BaseListActivity_MembersInjector.injectAdapter(instance, getInspectConditionActivityAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Collects the seed activity and an optional module for one InspectConditionDetail subcomponent.
+     */
+    private final class InspectConditionDetailActivitySubcomponentBuilder extends BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent.Builder {
+      private InspectConditionDetailActivityModule inspectConditionDetailActivityModule;
+
+      private InspectConditionDetailActivity seedInstance;
+
+      @Override
+      public BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent build() {
+        // The module is optional. If none was supplied, a default instance is created, so callers
+        // only need to seed the activity.
+        if (inspectConditionDetailActivityModule == null) {
+          this.inspectConditionDetailActivityModule = new InspectConditionDetailActivityModule();
+        }
+        // The seed activity is mandatory. Calling build() without seedInstance fails at this point
+        // with the activity's canonical class name, not later during injection.
+        if (seedInstance == null) {
+          throw new IllegalStateException(InspectConditionDetailActivity.class.getCanonicalName() + " must be set");
+        }
+        return new InspectConditionDetailActivitySubcomponentImpl(this);
+      }
+
+      /**
+       * Null is rejected as soon as it is passed, so a null activity fails at the caller, not inside
+       * build().
+       */
+      @Override
+      public void seedInstance(InspectConditionDetailActivity inspectConditionDetailActivity) {
+        this.seedInstance = Preconditions.checkNotNull(inspectConditionDetailActivity);
+      }
+    }
+
+    /**
+     * Object graph for one InspectConditionDetailActivity. It holds only the module and the seed
+     * activity copied from its builder.
+     */
+    private final class InspectConditionDetailActivitySubcomponentImpl implements BuildersModule_InspectConditionDetailActivity.InspectConditionDetailActivitySubcomponent {
+      private InspectConditionDetailActivityModule inspectConditionDetailActivityModule;
+
+      private InspectConditionDetailActivity seedInstance;
+
+      /**
+       * A new presenter is built on every call and nothing is cached, so each injection gets its own
+       * presenter and model.
+       */
+      private InspectConditionDetailActivityPresenter getInspectConditionDetailActivityPresenter() {
+        return injectInspectConditionDetailActivityPresenter(InspectConditionDetailActivityPresenter_Factory.newInspectConditionDetailActivityPresenter());
+      }
+
+      /**
+       * When this comes from build(), the module has already been defaulted and the seed has been
+       * checked for null, so neither field is null here.
+       */
+      private void initialize(final InspectConditionDetailActivitySubcomponentBuilder builder) {
+        this.inspectConditionDetailActivityModule = builder.inspectConditionDetailActivityModule;
+        this.seedInstance = builder.seedInstance;
+      }
+
+      @Override
+      public void inject(InspectConditionDetailActivity arg0) {
+        injectInspectConditionDetailActivity(arg0);
+      }
+
+      /**
+       * Sets the model before the view. The model is always a fresh
+       * InspectConditionDetailActivityModel, so presenters never share model state.
+       */
+      private InspectConditionDetailActivityPresenter injectInspectConditionDetailActivityPresenter(InspectConditionDetailActivityPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new InspectConditionDetailActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      /**
+       * Only the presenter is injected. This activity gets no adapter.
+       */
+      private InspectConditionDetailActivity injectInspectConditionDetailActivity(InspectConditionDetailActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getInspectConditionDetailActivityPresenter());
+        return instance;
+      }
+
+      private InspectConditionDetailActivitySubcomponentImpl(InspectConditionDetailActivitySubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * The view is derived from the module and the seeded activity on every call and is never
+       * cached.
+       */
+      private InspectConditionDetailActivityContract.View getView() {
+        return InspectConditionDetailActivityModule_GetViewFactory.proxyProvideView(inspectConditionDetailActivityModule, seedInstance);
+      }
+    }
+
+    /**
+     * The same builder contract applies: the module is optional, and the activity must be seeded
+     * before build.
+     */
+    private final class InspectRecordListActivitySubcomponentBuilder
+            extends BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent.Builder {
+        private InspectRecordListActivityModule module;
+
+        private InspectRecordListActivity activity;
+
+        @Override
+        public BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent build() {
+            if (module == null) {
+                this.module = new InspectRecordListActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(
+                        InspectRecordListActivity.class.getCanonicalName() + " must be set");
+            }
+            return new InspectRecordListActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(InspectRecordListActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Unlike the other screens, this list activity also receives an adapter, so it carries one
+     * more lookup and one more injection step.
+     */
+    private final class InspectRecordListActivitySubcomponentImpl
+            implements BuildersModule_InspectRecordListActivity.InspectRecordListActivitySubcomponent {
+        private InspectRecordListActivityModule module;
+
+        private InspectRecordListActivity activity;
+
+        private InspectRecordListActivitySubcomponentImpl(InspectRecordListActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private InspectRecordListActivityContract.View getView() {
+            return InspectRecordListActivityModule_GetViewFactory.proxyGetView(module, activity);
+        }
+
+        private InspectRecordListActivityPresenter getInspectRecordListActivityPresenter() {
+            return injectInspectRecordListActivityPresenter(
+                    InspectRecordListActivityPresenter_Factory.newPresenter());
+        }
+
+        /**
+         * Returns a new adapter on every call, already given the seeded activity.
+         */
+        private InspectRecordListActivityAdapter getInspectRecordListActivityAdapter() {
+            return injectInspectRecordListActivityAdapter(
+                    InspectRecordListActivityAdapter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(InspectRecordListActivity arg0) {
+            injectInspectRecordListActivity(arg0);
+        }
+
+        private void initialize(InspectRecordListActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        private InspectRecordListActivityPresenter injectInspectRecordListActivityPresenter(
+                InspectRecordListActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new InspectRecordListActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private InspectRecordListActivityAdapter injectInspectRecordListActivityAdapter(
+                InspectRecordListActivityAdapter instance) {
+            // The adapter gets the activity seeded into the builder, not the instance passed to
+            // inject. The two are the same object only when the caller seeds and injects the same
+            // activity.
+            BaseAdapter_MembersInjector.injectActivity(instance, activity);
+            return instance;
+        }
+
+        private InspectRecordListActivity injectInspectRecordListActivity(
+                InspectRecordListActivity instance) {
+            // The presenter is handed over first and the adapter second. Each is built new for
+            // this call, so two inject calls give two presenters and two adapters.
+            LibActivity_MembersInjector
+                    .injectPresenter(instance, getInspectRecordListActivityPresenter());
+            BaseListActivity_MembersInjector
+                    .injectAdapter(instance, getInspectRecordListActivityAdapter());
+            return instance;
+        }
+    }
+
+    private final class ConstructDrawFeedbackActivitySubcomponentBuilder extends BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent.Builder {
+
+        private ConstructDrawFeedbackActivityModule constructDrawFeedbackActivityModule;
+
+        private ConstructDrawFeedbackActivity constructDrawFeedbackActivity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(ConstructDrawFeedbackActivity instance) {
+            setActivity(instance);
+        }
+
+        /**
+         * The module is optional and the activity mandatory; an unseeded builder throws
+         * IllegalStateException.
+         */
+        public BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent buildSubcomponent() {
+            if (constructDrawFeedbackActivityModule == null) {
+                constructDrawFeedbackActivityModule = new ConstructDrawFeedbackActivityModule();
+            }
+            if (constructDrawFeedbackActivity == null) {
+                throw new IllegalStateException(ConstructDrawFeedbackActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ConstructDrawFeedbackActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(ConstructDrawFeedbackActivity arg0) {
+            this.constructDrawFeedbackActivity = Preconditions.checkNotNull(arg0);
+        }
+    }
+
+    /**
+     * This screen receives only a presenter with its model and view; no adapter is injected.
+     */
+    private final class ConstructDrawFeedbackActivitySubcomponentImpl implements BuildersModule_ConstructDrawFeedbackActivity.ConstructDrawFeedbackActivitySubcomponent {
+
+        private ConstructDrawFeedbackActivityModule constructDrawFeedbackActivityModule;
+
+        private ConstructDrawFeedbackActivity constructDrawFeedbackActivity;
+
+        private ConstructDrawFeedbackActivitySubcomponentImpl(ConstructDrawFeedbackActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private ConstructDrawFeedbackActivityContract.View getView() {
+            return ConstructDrawFeedbackActivityModule_GetViewFactory.provideView(constructDrawFeedbackActivityModule, constructDrawFeedbackActivity);
+        }
+
+        private ConstructDrawFeedbackActivityPresenter createPresenter() {
+            return injectPresenter(ConstructDrawFeedbackActivityPresenter_Factory.newInstance());
+        }
+
+        private void initialize(ConstructDrawFeedbackActivitySubcomponentBuilder builder) {
+            constructDrawFeedbackActivityModule = builder.constructDrawFeedbackActivityModule;
+            constructDrawFeedbackActivity = builder.constructDrawFeedbackActivity;
+        }
+
+        @Override
+        public void inject(ConstructDrawFeedbackActivity arg0) {
+            injectActivity(arg0);
+        }
+
+        private ConstructDrawFeedbackActivityPresenter injectPresenter(ConstructDrawFeedbackActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new ConstructDrawFeedbackActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * Only the presenter field is set. The view it holds is derived from the seeded activity,
+         * not from this argument.
+         */
+        private ConstructDrawFeedbackActivity injectActivity(ConstructDrawFeedbackActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * The same builder contract applies: the module is optional, and the activity must be seeded
+     * before build.
+     */
+    private final class MaterialQualityActivitySubcomponentBuilder
+            extends BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent.Builder {
+        private MaterialQualityActivityModule module;
+
+        private MaterialQualityActivity activity;
+
+        @Override
+        public BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent build() {
+            if (module == null) {
+                this.module = new MaterialQualityActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(
+                        MaterialQualityActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MaterialQualityActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MaterialQualityActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Wires MaterialQualityActivity the same way, with a new model and presenter for every inject
+     * call.
+     */
+    private final class MaterialQualityActivitySubcomponentImpl
+            implements BuildersModule_MaterialQualityActivity.MaterialQualityActivitySubcomponent {
+        private MaterialQualityActivityModule module;
+
+        private MaterialQualityActivity activity;
+
+        private MaterialQualityActivitySubcomponentImpl(MaterialQualityActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private MaterialQualityActivityContract.View getView() {
+            return MaterialQualityActivityModule_GetViewFactory.provideView(module, activity);
+        }
+
+        private MaterialQualityActivityPresenter getMaterialQualityActivityPresenter() {
+            return injectMaterialQualityActivityPresenter(
+                    MaterialQualityActivityPresenter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(MaterialQualityActivity arg0) {
+            injectMaterialQualityActivity(arg0);
+        }
+
+        private void initialize(MaterialQualityActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        private MaterialQualityActivityPresenter injectMaterialQualityActivityPresenter(
+                MaterialQualityActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new MaterialQualityActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private MaterialQualityActivity injectMaterialQualityActivity(
+                MaterialQualityActivity instance) {
+            LibActivity_MembersInjector
+                    .injectPresenter(instance, getMaterialQualityActivityPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for the recheck image subcomponent. The activity is mandatory and the module is
+     * optional.
+     */
+    private final class ReCheckImgGCJLActivitySubcomponentBuilder
+        extends BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent.Builder {
+      private ReCheckImgGCJLActivityModule reCheckImgGCJLActivityModule;
+
+      private ReCheckImgGCJLActivity reCheckImgGCJLActivity;
+
+      @Override
+      public BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent build() {
+        // A default module is created when none was set.
+        if (reCheckImgGCJLActivityModule == null) {
+          this.reCheckImgGCJLActivityModule = new ReCheckImgGCJLActivityModule();
+        }
+        // A missing activity fails here with an IllegalStateException.
+        if (reCheckImgGCJLActivity == null) {
+          throw new IllegalStateException(ReCheckImgGCJLActivity.class.getCanonicalName() + " must be set");
+        }
+        return new ReCheckImgGCJLActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ReCheckImgGCJLActivity activity) {
+        // Rejects a null activity immediately.
+        this.reCheckImgGCJLActivity = Preconditions.checkNotNull(activity);
+      }
+    }
+
+    /**
+     * Subcomponent for the recheck image screen. It creates a new presenter and a new
+     * ReCheckImgGCJLActivityModel on each inject call.
+     */
+    private final class ReCheckImgGCJLActivitySubcomponentImpl
+        implements BuildersModule_ReCheckImgGCJLActivity.ReCheckImgGCJLActivitySubcomponent {
+      private ReCheckImgGCJLActivityModule reCheckImgGCJLActivityModule;
+
+      private ReCheckImgGCJLActivity reCheckImgGCJLActivity;
+
+      private ReCheckImgGCJLActivitySubcomponentImpl(ReCheckImgGCJLActivitySubcomponentBuilder builder) {
+        initialize(builder);  
+      }
+
+      /**
+       * Resolved from the seeded activity, not from the argument given to inject.
+       */
+      private ReCheckImgGCJLActivityContract.View getView() {
+        return ReCheckImgGCJLActivityModule_GetViewFactory.proxyProvideView(reCheckImgGCJLActivityModule, reCheckImgGCJLActivity);
+      }
+
+      private ReCheckImgGCJLActivityPresenter getReCheckImgGCJLActivityPresenter() {
+        return injectReCheckImgGCJLActivityPresenter(ReCheckImgGCJLActivityPresenter_Factory.newInstance());
+      }
+
+      private void initialize(final ReCheckImgGCJLActivitySubcomponentBuilder builder) {
+        this.reCheckImgGCJLActivityModule = builder.reCheckImgGCJLActivityModule;
+        this.reCheckImgGCJLActivity = builder.reCheckImgGCJLActivity;
+      }
+
+      @Override
+      public void inject(ReCheckImgGCJLActivity activity) {
+        injectReCheckImgGCJLActivity(activity);
+      }
+
+      /**
+       * The model is set before the view, and both are set before the activity receives the
+       * presenter.
+       */
+      private ReCheckImgGCJLActivityPresenter injectReCheckImgGCJLActivityPresenter(ReCheckImgGCJLActivityPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new ReCheckImgGCJLActivityModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private ReCheckImgGCJLActivity injectReCheckImgGCJLActivity(ReCheckImgGCJLActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getReCheckImgGCJLActivityPresenter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the no-pass reason subcomponent. The activity is mandatory and the module is
+     * optional.
+     */
+    private final class ReCheckNoPassReasonSubmitActivitySubcomponentBuilder
+        extends BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent.Builder {
+      private ReCheckNoPassReasonSubmitActivityModule reCheckNoPassReasonSubmitActivityModule;
+
+      private ReCheckNoPassReasonSubmitActivity reCheckNoPassReasonSubmitActivity;
+
+      @Override
+      public BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent build() {
+        // A default module is created when none was set.
+        if (reCheckNoPassReasonSubmitActivityModule == null) {
+          this.reCheckNoPassReasonSubmitActivityModule = new ReCheckNoPassReasonSubmitActivityModule();
+        }
+        // A missing activity fails here with an IllegalStateException.
+        if (reCheckNoPassReasonSubmitActivity == null) {
+          throw new IllegalStateException(ReCheckNoPassReasonSubmitActivity.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new ReCheckNoPassReasonSubmitActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ReCheckNoPassReasonSubmitActivity activity) {
+        // Rejects a null activity immediately.
+        this.reCheckNoPassReasonSubmitActivity = Preconditions.checkNotNull(activity);
+      }
+    }
+
+    /**
+     * Subcomponent for the no-pass reason screen. Its presenter is given a
+     * ReCheckNoPassResonSubmitActivity1Model, whose class name differs from the screen's own.
+     */
+    private final class ReCheckNoPassReasonSubmitActivitySubcomponentImpl
+        implements BuildersModule_ReCheckNoPassReasonSubmitActivity.ReCheckNoPassReasonSubmitActivitySubcomponent {
+      private ReCheckNoPassReasonSubmitActivityModule reCheckNoPassReasonSubmitActivityModule;
+
+      private ReCheckNoPassReasonSubmitActivity reCheckNoPassReasonSubmitActivity;
+
+      /**
+       * Copies the builder's references once. Re-seeding the builder later does not change this
+       * instance.
+       */
+      private void initialize(final ReCheckNoPassReasonSubmitActivitySubcomponentBuilder builder) {
+        this.reCheckNoPassReasonSubmitActivityModule = builder.reCheckNoPassReasonSubmitActivityModule;
+        this.reCheckNoPassReasonSubmitActivity = builder.reCheckNoPassReasonSubmitActivity;
+      }
+
+      @Override
+      public void inject(ReCheckNoPassReasonSubmitActivity activity) {
+        injectReCheckNoPassReasonSubmitActivity(activity);
+      }
+
+      private ReCheckNoPassReasonSubmitActivityPresenter injectReCheckNoPassReasonSubmitActivityPresenter(ReCheckNoPassReasonSubmitActivityPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new ReCheckNoPassResonSubmitActivity1Model());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+
+      private ReCheckNoPassReasonSubmitActivity injectReCheckNoPassReasonSubmitActivity(ReCheckNoPassReasonSubmitActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+        return instance;
+      }
+
+      private ReCheckNoPassReasonSubmitActivitySubcomponentImpl(
+          ReCheckNoPassReasonSubmitActivitySubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private ReCheckNoPassResonSubmitActivity1Contract.View getView() {
+        return ReCheckNoPassReasonSubmitActivityModule_GetViewFactory.proxyGetView(
+            reCheckNoPassReasonSubmitActivityModule, reCheckNoPassReasonSubmitActivity);
+      }
+
+      /**
+       * Returns a new presenter on every call, as in the other subcomponents.
+       */
+      private ReCheckNoPassReasonSubmitActivityPresenter getPresenter() {
+        return injectReCheckNoPassReasonSubmitActivityPresenter(
+            ReCheckNoPassReasonSubmitActivityPresenter_Factory.newReCheckNoPassReasonSubmitActivityPresenter());
+      }
+    }
+
+    private final class UploadReCheckImgActivitySubcomponentBuilder
+            extends BuildersModule_UploadReCheckImgActivity.UploadReCheckImgActivitySubcomponent.Builder {
+        private UploadReCheckImgActivityModule module;
+
+        private UploadReCheckImgActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(UploadReCheckImgActivity instance) {
+            setActivity(instance);
+        }
+
+        public BuildersModule_UploadReCheckImgActivity.UploadReCheckImgActivitySubcomponent buildSubcomponent() {
+            if (this.module == null) {
+                this.module = new UploadReCheckImgActivityModule();
+            }
+            if (this.activity == null) {
+                throw new IllegalStateException(UploadReCheckImgActivity.class.getCanonicalName() + " must be set");
+            } else {
+                return new UploadReCheckImgActivitySubcomponentImpl(this);
+            }
+        }
+
+        public void setActivity(UploadReCheckImgActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Injects the upload screen with a presenter only; no adapter is involved.
+     */
+    private final class UploadReCheckImgActivitySubcomponentImpl
+            implements BuildersModule_UploadReCheckImgActivity.UploadReCheckImgActivitySubcomponent {
+        private UploadReCheckImgActivityModule module;
+
+        private UploadReCheckImgActivity activity;
+
+        private UploadReCheckImgActivitySubcomponentImpl(UploadReCheckImgActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+
+        @Override
+        public void inject(UploadReCheckImgActivity instance) {
+            injectActivity(instance);
+        }
+
+        private UploadReCheckImgActivityPresenter injectPresenter(UploadReCheckImgActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new UploadReCheckImgActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, this.getView());
+            return instance;
+        }
+
+        private UploadReCheckImgActivity injectActivity(UploadReCheckImgActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+            return instance;
+        }
+
+        private void initialize(UploadReCheckImgActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        private UploadReCheckImgActivityPresenter getPresenter() {
+            // A fresh presenter is built for each inject call, with its own model.
+            return this.injectPresenter(UploadReCheckImgActivityPresenter_Factory.newPresenter());
+        }
+
+        private UploadReCheckImgActivityContract.View getView() {
+            return UploadReCheckImgActivityModule_GetViewFactory.proxyGetView(module, activity);
+        }
+    }
+
+    /**
+     * Inputs for a ProjectDispathAgainActivity subcomponent. The activity is required and the module
+     * is optional.
+     */
+    private final class ProjectDispathAgainActivitySubcomponentBuilder
+        extends BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent
+            .Builder {
+      private ProjectDispathAgainActivityModule module;
+
+      private ProjectDispathAgainActivity activity;
+
+      @Override
+      public void seedInstance(ProjectDispathAgainActivity instance) {
+        setActivity(instance);
+      }
+
+      @Override
+      public AndroidInjector<ProjectDispathAgainActivity> build() {
+        return buildSubcomponent();
+      }
+
+      /**
+       * A missing module is replaced with a fresh default. A missing activity aborts with
+       * IllegalStateException.
+       */
+      public BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent
+          buildSubcomponent() {
+        if (module == null) {
+          this.module = new ProjectDispathAgainActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(
+              ProjectDispathAgainActivity.class.getCanonicalName() + " must be set");
+        }
+        return new ProjectDispathAgainActivitySubcomponentImpl(this);
+      }
+
+      /**
+       * A null argument throws here, before any build is attempted.
+       */
+      public void setActivity(ProjectDispathAgainActivity activity) {
+        this.activity = Preconditions.checkNotNull(activity);
+      }
+    }
+
+    /**
+     * Holds the module and activity copied from a builder that has already passed its checks.
+     */
+    private final class ProjectDispathAgainActivitySubcomponentImpl
+        implements BuildersModule_ProjectDispathAgainActivity.ProjectDispathAgainActivitySubcomponent {
+      private ProjectDispathAgainActivityModule module;
+
+      private ProjectDispathAgainActivity activity;
+
+      private ProjectDispathAgainActivitySubcomponentImpl(
+          ProjectDispathAgainActivitySubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * Built from the seeded activity field on every call.
+       */
+      private ProjectDispathAgainActivityContract.View createView() {
+        return ProjectDispathAgainActivityModule_GetViewFactory.provideView(module, activity);
+      }
+
+      /**
+       * Each call creates a separate presenter, so repeated injections do not share state.
+       */
+      private ProjectDispathAgainActivityPresenter createPresenter() {
+        return injectPresenter(ProjectDispathAgainActivityPresenter_Factory.newPresenterInstance());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ProjectDispathAgainActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      /**
+       * Only the seeded instance is used as the presenter's view.
+       */
+      @Override
+      public void inject(ProjectDispathAgainActivity arg0) {
+        injectActivity(arg0);
+      }
+
+      private ProjectDispathAgainActivityPresenter injectPresenter(
+          ProjectDispathAgainActivityPresenter presenter) {
+        // The presenter gets a new model and its view before it is handed to the activity.
+        BasePresenter_MembersInjector.injectModel(presenter, new ProjectDispathAgainActivityModel());
+        BasePresenter_MembersInjector.injectView(presenter, createView());
+        return presenter;
+      }
+
+      private ProjectDispathAgainActivity injectActivity(ProjectDispathAgainActivity activity) {
+        LibActivity_MembersInjector.injectPresenter(activity, createPresenter());
+        return activity;
+      }
+    }
+
+    /**
+     * Inputs for a ProjectDispathAgainDetailActivity subcomponent, seeded by
+     * AndroidInjector.Builder.create before build.
+     */
+    private final class ProjectDispathAgainDetailActivitySubcomponentBuilder
+        extends BuildersModule_ProjectDispathAgainDetailActivity
+            .ProjectDispathAgainDetailActivitySubcomponent.Builder {
+      private ProjectDispathAgainDetailActivityModule module;
+
+      private ProjectDispathAgainDetailActivity activity;
+
+      @Override
+      public void seedInstance(ProjectDispathAgainDetailActivity instance) {
+        setActivity(instance);
+      }
+
+      @Override
+      public AndroidInjector<ProjectDispathAgainDetailActivity> build() {
+        return buildSubcomponent();
+      }
+
+      /**
+       * The activity must have been seeded or this throws IllegalStateException. The module is
+       * created only if none was set.
+       */
+      public BuildersModule_ProjectDispathAgainDetailActivity
+              .ProjectDispathAgainDetailActivitySubcomponent
+          buildSubcomponent() {
+        if (module == null) {
+          this.module = new ProjectDispathAgainDetailActivityModule();
+        }
+        if (activity == null) {
+          throw new IllegalStateException(
+              ProjectDispathAgainDetailActivity.class.getCanonicalName() + " must be set");
+        }
+        return new ProjectDispathAgainDetailActivitySubcomponentImpl(this);
+      }
+
+      /**
+       * checkNotNull makes a null activity fail immediately.
+       */
+      public void setActivity(ProjectDispathAgainDetailActivity activity) {
+        this.activity = Preconditions.checkNotNull(activity);
+      }
+    }
+
+    /**
+     * Tied to the one detail activity that its builder was seeded with.
+     */
+    private final class ProjectDispathAgainDetailActivitySubcomponentImpl
+        implements BuildersModule_ProjectDispathAgainDetailActivity
+            .ProjectDispathAgainDetailActivitySubcomponent {
+      private ProjectDispathAgainDetailActivityModule module;
+
+      private ProjectDispathAgainDetailActivity activity;
+
+      private ProjectDispathAgainDetailActivitySubcomponentImpl(
+          ProjectDispathAgainDetailActivitySubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * The view is the seeded activity, not the inject argument.
+       */
+      private ProjectDispathAgainDetailActivityContract.View createView() {
+        return ProjectDispathAgainDetailActivityModule_GetViewFactory.proxyGetView(module, activity);
+      }
+
+      /**
+       * A fresh presenter for each call, wired with a fresh model.
+       */
+      private ProjectDispathAgainDetailActivityPresenter createPresenter() {
+        return injectPresenter(ProjectDispathAgainDetailActivityPresenter_Factory.newInstance());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ProjectDispathAgainDetailActivitySubcomponentBuilder builder) {
+        this.module = builder.module;
+        this.activity = builder.activity;
+      }
+
+      /**
+       * Injects the argument, but the presenter points at the seeded activity.
+       */
+      @Override
+      public void inject(ProjectDispathAgainDetailActivity arg0) {
+        injectActivity(arg0);
+      }
+
+      private ProjectDispathAgainDetailActivityPresenter injectPresenter(
+          ProjectDispathAgainDetailActivityPresenter presenter) {
+        // The model comes first and the view second, both before the presenter reaches the activity.
+        BasePresenter_MembersInjector.injectModel(
+            presenter, new ProjectDispathAgainDetailActivityModel());
+        BasePresenter_MembersInjector.injectView(presenter, createView());
+        return presenter;
+      }
+
+      private ProjectDispathAgainDetailActivity injectActivity(
+          ProjectDispathAgainDetailActivity activity) {
+        LibActivity_MembersInjector.injectPresenter(activity, createPresenter());
+        return activity;
+      }
+    }
+
+    /**
+     * Same rules as the other builders: a default module, and an activity that must be seeded and
+     * non-null before build.
+     */
+    private final class TaskSendChooseWorkerActivitySubcomponentBuilder
+            extends BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent.Builder {
+
+        private TaskSendChooseWorkerActivityModule module;
+
+        private TaskSendChooseWorkerActivity activity;
+
+        @Override
+        public BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent build() {
+            if (module == null) {
+                module = new TaskSendChooseWorkerActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(TaskSendChooseWorkerActivity.class.getCanonicalName() + " must be set");
+            }
+            return new TaskSendChooseWorkerActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(TaskSendChooseWorkerActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Choose-worker screen: only a presenter, with a new model and a view from provideView.
+     */
+    private final class TaskSendChooseWorkerActivitySubcomponentImpl
+            implements BuildersModule_TaskSendChooseWorkerActivity.TaskSendChooseWorkerActivitySubcomponent {
+        private TaskSendChooseWorkerActivityModule module;
+
+        private TaskSendChooseWorkerActivity activity;
+
+        private TaskSendChooseWorkerActivitySubcomponentImpl(TaskSendChooseWorkerActivitySubcomponentBuilder builder) {
+
+            initialize(builder);
+        }
+
+        private TaskSendChooseWorkerActivityContract.View taskSendChooseWorkerActivityView() {
+            return TaskSendChooseWorkerActivityModule_GetViewFactory.provideView(module, activity);
+        }
+
+        private TaskSendChooseWorkerActivityPresenter taskSendChooseWorkerActivityPresenter() {
+            return injectTaskSendChooseWorkerActivityPresenter(TaskSendChooseWorkerActivityPresenter_Factory.newInstance());
+        }
+
+        private void initialize(TaskSendChooseWorkerActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(TaskSendChooseWorkerActivity arg0) {
+            injectTaskSendChooseWorkerActivity(arg0);
+        }
+
+        private TaskSendChooseWorkerActivityPresenter injectTaskSendChooseWorkerActivityPresenter(
+                TaskSendChooseWorkerActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new TaskSendChooseWorkerActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, taskSendChooseWorkerActivityView());
+            return instance;
+        }
+
+        private TaskSendChooseWorkerActivity injectTaskSendChooseWorkerActivity(
+                TaskSendChooseWorkerActivity instance) {
+            // A new presenter on each inject; no adapter is created for this screen.
+            LibActivity_MembersInjector.injectPresenter(instance, taskSendChooseWorkerActivityPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Collects the inputs for one TestSendChooseAllWorkerFragment subcomponent. It is a non-static
+     * inner class, so each builder, and the Impl it creates, keeps a reference to the enclosing
+     * component.
+     */
+    private final class TestSendChooseAllWorkerFragmentSubcomponentBuilder extends BuildersModule_TestSendChooseAllWorkerFragment.TestSendChooseAllWorkerFragmentSubcomponent.Builder {
+      private TestSendChooseAllWorkerFragmentModule testSendChooseAllWorkerFragmentModule;
+
+      private TestSendChooseAllWorkerFragment fragment;
+
+      @Override
+      public BuildersModule_TestSendChooseAllWorkerFragment.TestSendChooseAllWorkerFragmentSubcomponent build() {
+        // A module that was never set is replaced with a default-constructed one, so callers only
+        // have to seed the fragment.
+        if (testSendChooseAllWorkerFragmentModule == null) {
+          this.testSendChooseAllWorkerFragmentModule = new TestSendChooseAllWorkerFragmentModule();
+        }
+        // The fragment has no default. Building without seedInstance fails here with an
+        // IllegalStateException naming the fragment class, before any Impl exists.
+        if (fragment == null) {
+          throw new IllegalStateException(TestSendChooseAllWorkerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TestSendChooseAllWorkerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TestSendChooseAllWorkerFragment instance) {
+        // Preconditions.checkNotNull refuses a null instance here, so the check in build() only
+        // catches the case where seedInstance was never called.
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Holds its own copies of the module and fragment taken from the builder. Changes made to the
+     * builder after build() do not reach this object.
+     */
+    private final class TestSendChooseAllWorkerFragmentSubcomponentImpl implements BuildersModule_TestSendChooseAllWorkerFragment.TestSendChooseAllWorkerFragmentSubcomponent  {
+      private TestSendChooseAllWorkerFragmentModule testSendChooseAllWorkerFragmentModule;
+
+      private TestSendChooseAllWorkerFragment fragment;
+
+      private TestSendChooseAllWorkerFragmentSubcomponentImpl(TestSendChooseAllWorkerFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * Returns a new presenter on every call, each with a new model and a new view. Two calls give
+       * two unrelated presenters.
+       */
+      private TestSendChooseAllWorkerFragmentPresenter testSendChooseAllWorkerFragmentPresenter() {
+        return injectTestSendChooseAllWorkerFragmentPresenter(TestSendChooseAllWorkerFragmentPresenter_Factory.newInstance());
+      }
+
+      /**
+       * Calls the module's view provider with the seeded fragment each time. No view instance is
+       * kept between calls.
+       */
+      private TestSendChooseAllWorkerFragmentContract.View testSendChooseAllWorkerFragmentContractView() {
+        return TestSendChooseAllWorkerFragmentModule_GetViewFactory.provideView(testSendChooseAllWorkerFragmentModule, fragment);
+      }
+
+      private TestSendChooseAllWorkerFragmentAdapter testSendChooseAllWorkerFragmentAdapter() {
+        return injectTestSendChooseAllWorkerFragmentAdapter(TestSendChooseAllWorkerFragmentAdapter_Factory.newInstance());
+      }
+
+      /**
+       * Copies the builder's fields once. build() has already made both of them non-null.
+       */
+      private void initialize(TestSendChooseAllWorkerFragmentSubcomponentBuilder builder) {
+        this.testSendChooseAllWorkerFragmentModule = builder.testSendChooseAllWorkerFragmentModule;
+        this.fragment = builder.fragment;
+      }
+
+      @Override
+      public void inject(TestSendChooseAllWorkerFragment fragment) {
+        injectTestSendChooseAllWorkerFragment(fragment);
+      }
+
+      private TestSendChooseAllWorkerFragmentPresenter injectTestSendChooseAllWorkerFragmentPresenter(TestSendChooseAllWorkerFragmentPresenter instance) {
+        // The model is built with its no-argument constructor, not through a module or factory.
+        // Every presenter gets its own model.
+        BasePresenter_MembersInjector.injectModel(instance, new TestSendChooseAllWorkerFragmentModel());
+        BasePresenter_MembersInjector.injectView(instance, testSendChooseAllWorkerFragmentContractView());
+        return instance;
+      }
+
+      private TestSendChooseAllWorkerFragmentAdapter injectTestSendChooseAllWorkerFragmentAdapter(TestSendChooseAllWorkerFragmentAdapter instance) {
+        // The adapter receives only the seeded fragment. It gets no presenter of its own.
+        BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+        return instance;
+      }
+
+      private TestSendChooseAllWorkerFragment injectTestSendChooseAllWorkerFragment(TestSendChooseAllWorkerFragment instance) {
+        // Each inject call creates exactly one presenter, one model and one adapter for this
+        // fragment.
+        LibFragment_MembersInjector.injectPresenter(instance, testSendChooseAllWorkerFragmentPresenter());
+        BaseListFragment_MembersInjector.injectAdapter(instance, testSendChooseAllWorkerFragmentAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Same rules as the TestSendChooseAllWorkerFragment builder. The module defaults to a new
+     * instance, and the fragment must be seeded and non-null.
+     */
+    private final class TaskSendChooseMyFriendFragmentSubcomponentBuilder extends BuildersModule_TaskSendChooseMyFriendFragment.TaskSendChooseMyFriendFragmentSubcomponent.Builder {
+      private TaskSendChooseMyFriendFragmentModule taskSendChooseMyFriendFragmentModule;
+
+      private TaskSendChooseMyFriendFragment fragment;
+
+      @Override
+      public BuildersModule_TaskSendChooseMyFriendFragment.TaskSendChooseMyFriendFragmentSubcomponent build() {
+        if (taskSendChooseMyFriendFragmentModule == null) {
+          this.taskSendChooseMyFriendFragmentModule = new TaskSendChooseMyFriendFragmentModule();
+        }
+        if (fragment == null) {
+          throw new IllegalStateException(TaskSendChooseMyFriendFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TaskSendChooseMyFriendFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TaskSendChooseMyFriendFragment instance) {
+        // A null instance is refused at seeding time, so build() only guards against seedInstance
+        // never being called.
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Same wiring as the TestSendChooseAllWorkerFragment Impl: a fresh presenter, model and view per
+     * call, and an adapter holding the seeded fragment.
+     */
+    private final class TaskSendChooseMyFriendFragmentSubcomponentImpl implements BuildersModule_TaskSendChooseMyFriendFragment.TaskSendChooseMyFriendFragmentSubcomponent  {
+      private TaskSendChooseMyFriendFragmentModule taskSendChooseMyFriendFragmentModule;
+
+      private TaskSendChooseMyFriendFragment fragment;
+
+      private TaskSendChooseMyFriendFragmentSubcomponentImpl(TaskSendChooseMyFriendFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private TaskSendChooseMyFriendFragmentPresenter taskSendChooseMyFriendFragmentPresenter() {
+        return injectTaskSendChooseMyFriendFragmentPresenter(TaskSendChooseMyFriendFragmentPresenter_Factory.newTaskSendChooseMyFriendFragmentPresenter());
+      }
+
+      private TaskSendChooseMyFriendFragmentContract.View taskSendChooseMyFriendFragmentContractView() {
+        return TaskSendChooseMyFriendFragmentModule_GetViewFactory.proxyProvideView(taskSendChooseMyFriendFragmentModule, fragment);
+      }
+
+      private TaskSendChooseMyFriendFragmentAdapter taskSendChooseMyFriendFragmentAdapter() {
+        return injectTaskSendChooseMyFriendFragmentAdapter(TaskSendChooseMyFriendFragmentAdapter_Factory.newTaskSendChooseMyFriendFragmentAdapter());
+      }
+
+      private void initialize(TaskSendChooseMyFriendFragmentSubcomponentBuilder builder) {
+        this.taskSendChooseMyFriendFragmentModule = builder.taskSendChooseMyFriendFragmentModule;
+        this.fragment = builder.fragment;
+      }
+
+      @Override
+      public void inject(TaskSendChooseMyFriendFragment fragment) {
+        // The view is built from the seeded fragment, not from this parameter, so both should be the
+        // same object.
+        injectTaskSendChooseMyFriendFragment(fragment);
+      }
+
+      private TaskSendChooseMyFriendFragmentPresenter injectTaskSendChooseMyFriendFragmentPresenter(TaskSendChooseMyFriendFragmentPresenter instance) {
+        // A new model for every presenter. Nothing is shared across inject calls.
+        BasePresenter_MembersInjector.injectModel(instance, new TaskSendChooseMyFriendFragmentModel());
+        BasePresenter_MembersInjector.injectView(instance, taskSendChooseMyFriendFragmentContractView());
+        return instance;
+      }
+
+      private TaskSendChooseMyFriendFragmentAdapter injectTaskSendChooseMyFriendFragmentAdapter(TaskSendChooseMyFriendFragmentAdapter instance) {
+        BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+        return instance;
+      }
+
+      private TaskSendChooseMyFriendFragment injectTaskSendChooseMyFriendFragment(TaskSendChooseMyFriendFragment instance) {
+        LibFragment_MembersInjector.injectPresenter(instance, taskSendChooseMyFriendFragmentPresenter());
+        BaseListFragment_MembersInjector.injectAdapter(instance, taskSendChooseMyFriendFragmentAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the worker search list. The activity is required and must be non-null, and the
+     * module defaults to a new instance.
+     */
+    private final class TaskSendSearchAllWorkerActivitySubcomponentBuilder extends BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent.Builder {
+        private TaskSendSearchAllWorkerActivityModule module;
+
+        private TaskSendSearchAllWorkerActivity activity;
+
+        @Override
+        public AndroidInjector build() {
+            return buildSubcomponent();
+        }
+
+        @Override
+        public void seedInstance(TaskSendSearchAllWorkerActivity instance) {
+            setActivity(instance);
+        }
+
+        public BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent buildSubcomponent() {
+            if (module == null) {
+                this.module = new TaskSendSearchAllWorkerActivityModule();
+            }
+            if (this.activity == null) {
+                throw new IllegalStateException(TaskSendSearchAllWorkerActivity.class.getCanonicalName() + " must be set");
+            }
+            return new TaskSendSearchAllWorkerActivitySubcomponentImpl(this);
+        }
+
+        public void setActivity(TaskSendSearchAllWorkerActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for the worker search list. Besides the presenter, it also fills the list
+     * adapter declared on the list activity base class.
+     */
+    private final class TaskSendSearchAllWorkerActivitySubcomponentImpl implements BuildersModule_TaskSendSearchAllWorkerActivity.TaskSendSearchAllWorkerActivitySubcomponent {
+        private TaskSendSearchAllWorkerActivityModule module;
+
+        private TaskSendSearchAllWorkerActivity activity;
+
+        private TaskSendSearchAllWorkerActivitySubcomponentImpl(TaskSendSearchAllWorkerActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private TaskSendSearchAllWorkerActivityContract.View getView() {
+            return TaskSendSearchAllWorkerActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+
+        private TaskSendSearchAllWorkerActivityPresenter createPresenter() {
+            return injectPresenter(TaskSendSearchAllWorkerActivityPresenter_Factory.newPresenter());
+        }
+
+        /**
+         * Each call creates a new adapter, so no adapter is shared between injections.
+         */
+        private TaskSendSearchAllWorkerActivityAdapter createAdapter() {
+            return injectAdapter(TaskSendSearchAllWorkerActivityAdapter_Factory.newInstance());
+        }
+
+        private void initialize(TaskSendSearchAllWorkerActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(TaskSendSearchAllWorkerActivity activity) {
+            injectActivity(activity);
+        }
+
+        private TaskSendSearchAllWorkerActivityPresenter injectPresenter(TaskSendSearchAllWorkerActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new TaskSendSearchAllWorkerActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * The adapter receives only the seeded activity. It gets no presenter or model of its own.
+         */
+        private TaskSendSearchAllWorkerActivityAdapter injectAdapter(TaskSendSearchAllWorkerActivityAdapter instance) {
+            BaseAdapter_MembersInjector.injectActivity(instance, activity);
+            return instance;
+        }
+
+        /**
+         * The presenter is set before the adapter. The adapter is bound to the seeded activity,
+         * not to the instance argument, so the same rule as getView applies.
+         */
+        private TaskSendSearchAllWorkerActivity injectActivity(TaskSendSearchAllWorkerActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, createAdapter());
+            return instance;
+        }
+    }
+
+    /**
+     * Same rules as the other builders: a default module if none was set, and an
+     * IllegalStateException from build() without a seeded activity.
+     */
+    private final class TaskSendHistoryListActivitySubcomponentBuilder
+            extends BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent.Builder {
+
+        private TaskSendHistoryListActivityModule module;
+
+        private TaskSendHistoryListActivity activity;
+
+        @Override
+        public BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent build() {
+            if (module == null) {
+                module = new TaskSendHistoryListActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(TaskSendHistoryListActivity.class.getCanonicalName() + " must be set");
+            }
+            return new TaskSendHistoryListActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(TaskSendHistoryListActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+    /**
+     * Send-history screen: the same shape as the inspect-list screen, a presenter plus an adapter
+     * set through BaseListActivity's injector.
+     */
+    private final class TaskSendHistoryListActivitySubcomponentImpl
+            implements BuildersModule_TaskSendHistoryListActivity.TaskSendHistoryListActivitySubcomponent {
+        private TaskSendHistoryListActivityModule module;
+
+        private TaskSendHistoryListActivity activity;
+
+        private TaskSendHistoryListActivitySubcomponentImpl(TaskSendHistoryListActivitySubcomponentBuilder builder) {
+
+            initialize(builder);
+        }
+
+        /**
+         * Asks provideView on every call; only the presenter uses it here.
+         */
+        private TaskSendHistoryListActivityContract.View view() {
+            return TaskSendHistoryListActivityModule_GetViewFactory.proxyProvideView(module, activity);
+        }
+
+        private TaskSendHistoryListActivityPresenter taskSendHistoryListActivityPresenter() {
+            return injectTaskSendHistoryListActivityPresenter(TaskSendHistoryListActivityPresenter_Factory.newInstance());
+        }
+
+        private TaskSendHistoryListActivityAdapter taskSendHistoryListActivityAdapter() {
+            return injectTaskSendHistoryListActivityAdapter(TaskSendHistoryListActivityAdapter_Factory.newInstance());
+        }
+
+        private void initialize(TaskSendHistoryListActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(TaskSendHistoryListActivity arg0) {
+            injectTaskSendHistoryListActivity(arg0);
+        }
+
+        private TaskSendHistoryListActivityPresenter injectTaskSendHistoryListActivityPresenter(
+                TaskSendHistoryListActivityPresenter instance) {
+            // A new model for each presenter, so nothing carries over between inject calls.
+            BasePresenter_MembersInjector.injectModel(instance, new TaskSendHistoryListActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, view());
+            return instance;
+        }
+
+        private TaskSendHistoryListActivityAdapter injectTaskSendHistoryListActivityAdapter(
+                TaskSendHistoryListActivityAdapter instance) {
+            // Only the seeded activity goes into this adapter, not the instance passed to inject,
+            // and no view is injected.
+            BaseAdapter_MembersInjector.injectActivity(instance, activity);
+            return instance;
+        }
+
+        private TaskSendHistoryListActivity injectTaskSendHistoryListActivity(
+                TaskSendHistoryListActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, taskSendHistoryListActivityPresenter());
+            // The adapter field is filled through BaseListActivity's injector, after the presenter
+            // has been set.
+            BaseListActivity_MembersInjector.injectAdapter(instance, taskSendHistoryListActivityAdapter());
+            return instance;
         }
     }
 
