@@ -50,10 +50,10 @@ public class ProjectDispathAgainActivityPresenter
     ProjectDispathAgainActivityPresenter(){}
 
     @Override
-    public void loadData() {
+    public void start() {
         view.showLoading();
         // Type 0 loads by dispatch id. Any other value loads by project id and content id.
-        if (view.getType() == 0){
+        if (view.getOrderId() == 0){
             loadWorkDetail();
         }else {
             loadProjectDetail();
@@ -66,10 +66,8 @@ public class ProjectDispathAgainActivityPresenter
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose
-                .getInstance()
-                .dispose(submitSubscriber)
-                .dispose(detailSubscriber);
+        SubscriberDispose.getInstance().dispose(submitSubscriber);
+        SubscriberDispose.getInstance().dispose(detailSubscriber);
         if (uploader != null){
             uploader.cancelAll();
         }
@@ -80,8 +78,8 @@ public class ProjectDispathAgainActivityPresenter
      * Loads the detail by dispatch id and shows content, empty or error state on the page.
      */
     public void loadWorkDetail(){
-        detailSubscriber = model.getWorkDetail(view.getDispatchId())
-                .compose(Transformer.forPage(view))
+        detailSubscriber = model.loadWorkDetail(view.getDispatchId())
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ConstructionWorkDetailData>(view) {
                     @Override
                     public void onSuccess(ConstructionWorkDetailData data) {
@@ -95,16 +93,16 @@ public class ProjectDispathAgainActivityPresenter
                     }
                     //请求重试
                     private void onRetry(View view){
-                        loadData();
+                        start();
                     }
                     @Override
-                    public void onNetworkError() {
-                        view.showNetError((View.OnClickListener) this::onRetry);
+                    public void onNetError() {
+                        view.showError((View.OnClickListener) this::onRetry);
                     }
 
                     @Override
                     public void onFailure(String code, String errorMsg) {
-                        onNetworkError();
+                        onNetError();
                         view.showError(errorMsg);
                     }
 
@@ -120,8 +118,8 @@ public class ProjectDispathAgainActivityPresenter
      * Same as loadWorkDetail, but the request is keyed by project id and content id.
      */
     public void loadProjectDetail(){
-        detailSubscriber = model.getProjectWorkDetail(view.getProjectId(), view.getContentId())
-                .compose(Transformer.forPage(view))
+        detailSubscriber = model.loadWorkDetailByProject(view.getProjectId(), view.getContentId())
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ConstructionWorkDetailData>(view) {
                     @Override
                     public void onSuccess(ConstructionWorkDetailData data) {
@@ -135,16 +133,16 @@ public class ProjectDispathAgainActivityPresenter
                     }
                     //请求重试
                     private void onRetry(View view){
-                        loadData();
+                        start();
                     }
                     @Override
-                    public void onNetworkError() {
-                        view.showNetError((View.OnClickListener) this::onRetry);
+                    public void onNetError() {
+                        view.showError((View.OnClickListener) this::onRetry);
                     }
 
                     @Override
                     public void onFailure(String code, String errorMsg) {
-                        onNetworkError();
+                        onNetError();
                         view.showError(errorMsg);
                     }
 
@@ -201,35 +199,35 @@ public class ProjectDispathAgainActivityPresenter
             uploader = new UploadOSSUtils(view, view.getContext());
             uploader.uploadObjects(result, new UploadOSSUtils.OnUploadListener() {
                 @Override
-                public void onUploadStart() {
-                    view.showLoadingDialog("开始上传");
+                public void onStart() {
+                    view.showLoading("开始上传");
                 }
 
                 @Override
-                public void onUploading(int count, String url) {
-                    view.showLoadingDialog("正在上传第" + count + "张");
+                public void onProgress(int count, String url) {
+                    view.showLoading("正在上传第" + count + "张");
                 }
 
                 @Override
-                public void onUploadMessage(String millis) {
-                    view.showLoadingDialog(millis);
+                public void onNotice(String millis) {
+                    view.showLoading(millis);
                 }
 
                 @Override
-                public void onUploadUrls(List<String> urlList) {
+                public void onPathsUploaded(List<String> urlList) {
 
                 }
 
                 @Override
-                public void onUploadFailed(String errorMsg) {
-                    view.dismissLoadingDialog();
+                public void onError(String errorMsg) {
+                    view.hideLoading();
                     view.showToast(errorMsg);
                 }
 
                 // The uploaded image ids are turned into strings and passed on as the urls
                 // argument.
                 @Override
-                public void onUploadSuccess(List<Long> imageIds) {
+                public void onIdsUploaded(List<Long> imageIds) {
                     doSubmit(ListUtil.toStringList(imageIds));
                 }
             });
@@ -246,11 +244,11 @@ public class ProjectDispathAgainActivityPresenter
      * becomes "1500000000000".
      */
     public void doSubmit(List<String> urls){
-        view.showLoadingDialog("正在提交，请稍等");
-        submitSubscriber = model.dispatchAgain(view.getConstructionId(), dispatchId, view.getWorkerId(),
+        view.showLoading("正在提交，请稍等");
+        submitSubscriber = model.submitDispatch(view.getConstructionId(), dispatchId, view.getWorkerId(),
                 view.getDescribe(), String.valueOf(view.getStartDate()), String.valueOf(view.getEndDate()),
                 view.getMoney(), urls, view.isContentChanged(), view.getProjectId())
-                .compose(Transformer.forDialog(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
@@ -263,14 +261,14 @@ public class ProjectDispathAgainActivityPresenter
                     }
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         view.showToast(view.getContext().getString(R.string.submit_failed));
                     }
 
                     @Override
                     public void onFinish() {
                         // Closes the dialog opened at the start of doSubmit.
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                     }
                 });
     }

@@ -35,7 +35,7 @@ public class TaskSendHistoryListActivity extends
     @Extra
     long projectId;
     @Extra
-    long userId;
+    long contentId;
 
     @Override
     public int getLayoutId() {
@@ -44,11 +44,8 @@ public class TaskSendHistoryListActivity extends
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        isShowBacking(false);
         initToolbar(toolbar);
         toolbar.setTitle("分配历史");
-        // Starts loading: the presenter shows the loading state and requests the history.
-        presenter.onStart();
         // The header shows the project name above the list rows.
         adapter.addHeaderView(createHeader());
     }
@@ -63,18 +60,19 @@ public class TaskSendHistoryListActivity extends
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
     @Override
-    public void onLoadError(int loadType) {
-        // Retrying after a load error reloads directly, without showing the loading state first.
+    public void loadPage(int page) {
+        // Every page request reloads the whole history directly, without showing the loading
+        // state first.
         presenter.loadHistory();
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(this);
     }
 
@@ -84,7 +82,7 @@ public class TaskSendHistoryListActivity extends
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         // The refresh layout also serves as the loading view.
         return ptrDefaultFrameLayout;
     }
@@ -96,8 +94,8 @@ public class TaskSendHistoryListActivity extends
     }
 
     @Override
-    public long getUserId() {
-        return userId;
+    public long getContentId() {
+        return contentId;
     }
 
 }

@@ -43,15 +43,15 @@ public class InspectPersonFragmentPresenter extends BasePresenter<InspectPersonF
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<InspectPersonDataList>>(view) {
                     @Override
-                    public void onDataLoaded(List<InspectPersonDataList> data) {
+                    public void onSuccess(List<InspectPersonDataList> data) {
                         view.showContent();
-                        view.setListData(data, page);
+                        view.showListData(data, page);
                     }
 
                     @Override
                     public void onEmpty() {
                         // An empty result shows a message instead of the list.
-                        view.showEmpty(view.getViewContext().getString(R.string.no_correlation_person));
+                        view.showEmpty(view.getContext().getString(R.string.no_correlation_person));
                     }
 
                     private void onRetry(View v) {
@@ -60,14 +60,14 @@ public class InspectPersonFragmentPresenter extends BasePresenter<InspectPersonF
 
                     // tapping the error view reloads the list from the first page
                     @Override
-                    public void showRetry() {
-                        view.showNetError(v -> onRetry(v));
+                    public void onNetError() {
+                        view.showError(v -> onRetry(v));
                     }
 
                     @Override
                     public void onFailure(String code, String message) {
                         // Every failure shows the retry view, whatever its code or message.
-                        showRetry();
+                        onNetError();
                     }
 
                     @Override

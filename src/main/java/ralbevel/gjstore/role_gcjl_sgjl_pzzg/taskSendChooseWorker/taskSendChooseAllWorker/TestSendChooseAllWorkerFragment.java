@@ -43,11 +43,10 @@ public class TestSendChooseAllWorkerFragment extends BaseListFragment<TestSendCh
         // is switched off.
         setLoadMoreEnabled(false);
         sideBar.setOnSelectIndexItemListener(this::scrollToLetter);
-        presenter.start();
     }
 
     @Override
-    public PtrDefaultFrameLayout getPtrLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -58,7 +57,7 @@ public class TestSendChooseAllWorkerFragment extends BaseListFragment<TestSendCh
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getActivity());
     }
 
@@ -76,7 +75,7 @@ public class TestSendChooseAllWorkerFragment extends BaseListFragment<TestSendCh
         if (position != -1) {
             recyclerView.scrollToPosition(position);
         }
-        showTip(letter);
+        showToast(letter);
     }
 
     @Override
