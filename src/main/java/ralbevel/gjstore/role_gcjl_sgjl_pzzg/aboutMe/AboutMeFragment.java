@@ -68,11 +68,10 @@ public class AboutMeFragment extends BaseFragment<AboutMeFragmentPresenter> impl
         GlideApp.with(this)
                 .load(SPUtils.getImageUrl() + SPUtils.getHeadPortrait())
                 .circleCrop()
-                .placeholder(getViewContext().getResources().getDrawable(R.mipmap.user_pic))
+                .placeholder(getContext().getResources().getDrawable(R.mipmap.user_pic))
                 .into(imgHeadphoto);
         tvUserPhone.setText(SPUtils.getMobile());
 
-        presenter.onStart();
         tv_version.setText("1.8.6");
 
         if (GJConfig.isDebug()) {
@@ -88,7 +87,7 @@ public class AboutMeFragment extends BaseFragment<AboutMeFragmentPresenter> impl
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
@@ -106,7 +105,7 @@ public class AboutMeFragment extends BaseFragment<AboutMeFragmentPresenter> impl
                 showUrlDialog();
                 break;
             case R.id.layout_decorate_knowledge:
-                BaseWebActivity_Builder.intent(getHostActivity())
+                BaseWebActivity_Builder.newBuilder(getActivity())
                         .url("http://www.decorhome.example/h5/#/decoration-knowledge")
                         .start();
                 break;
@@ -118,14 +117,14 @@ public class AboutMeFragment extends BaseFragment<AboutMeFragmentPresenter> impl
                 presenter.checkUpdate(false);
                 break;
             case R.id.tv_logout:
-                DialogUtils.showDialog(getActivity(), "确定退出吗？", "取消", "退出", new DialogUtils.ButtonClickListenerAbstract() {
+                DialogUtils.showConfirmDialog(getActivity(), "确定退出吗？", "取消", "退出", new DialogUtils.ButtonClickListenerAbstract() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         presenter.logout();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onNegative() {
                     }
                 });
                 break;
@@ -181,8 +180,8 @@ public class AboutMeFragment extends BaseFragment<AboutMeFragmentPresenter> impl
 
     private void switchBaseUrl(String url) {
         presenter.logout();
-        ((GJApplication) getHostActivity().getApplication()).setBaseUrl(url);
-        ActivityUtils.getInstance().finishAllActivity();
+        ((GJApplication) getActivity().getApplication()).setBaseUrl(url);
+        ActivityUtils.getInstance().exitApp();
         startActivity(new Intent(getContext(), SplashActivity.class));
     }
 

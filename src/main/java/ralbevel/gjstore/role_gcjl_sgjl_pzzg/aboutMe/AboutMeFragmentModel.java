@@ -16,11 +16,11 @@ public class AboutMeFragmentModel extends BaseModel<ApiService> implements About
 
     @Override
     public Flowable<BaseRes> logout() {
-        return service.logout();
+        return apiService.logout();
     }
 
     @Override
     public Flowable<BaseRes<VersionUpdateData>> checkVersionUpdate(String appType, String versionNum) {
-        return service.getPackageUpdate(appType, versionNum);
+        return apiService.checkVersionUpdate(appType, versionNum);
     }
 }

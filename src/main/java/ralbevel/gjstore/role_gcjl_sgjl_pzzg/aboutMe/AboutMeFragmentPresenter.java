@@ -46,26 +46,25 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
     }
 
     @Override
-    public void onStart() {
+    public void start() {
         checkUpdate(true);
     }
 
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(logoutSubscriber)
-                .dispose(updateSubscriber);
+        SubscriberDispose.getInstance().dispose(logoutSubscriber);
+        SubscriberDispose.getInstance().dispose(updateSubscriber);
     }
 
     public void logout() {
         logoutSubscriber = model.logout()
-                .a(Transformer.switchSchedulersWithLoading(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes res) {
-                        SPUtils.clearUserInfo();
-                        JpushUtil.setAlias(view.getAppContext(), "");
+                        SPUtils.clearUserData();
+                        JpushUtil.setAlias(view.getContext(), "");
                         view.navigateToLogin();
                         view.hideLoading();
                     }
@@ -80,7 +79,7 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
         if (!silent) view.showLoading("正在检查更新...");
 
         updateSubscriber = model.checkVersionUpdate("1", "1.8.6")
-                .a(Transformer.switchSchedulers(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<VersionUpdateData>(view) {
                     @Override
                     public void onSuccess(VersionUpdateData data) {
@@ -114,7 +113,7 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
                     }
 
                     @Override
-                    public void onServerError() {
+                    public void onFailure(String code, String msg) {
                         if (!silent) {
                             view.hideLoading();
                             view.showToast("网络错误，请重试!");
@@ -124,17 +123,7 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
                     }
 
                     @Override
-                    public void onFail(String code, String msg) {
-                        if (!silent) {
-                            view.hideLoading();
-                            view.showToast("网络错误，请重试!");
-                        }
-                        dispose();
-                        updateSubscriber = null;
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onFinish() {
                         dispose();
                         updateSubscriber = null;
                     }
@@ -142,14 +131,14 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
     }
 
     public  void showUpdateDialog( final String url, String updateContent) {
-        DialogUtils.showDialog(view.getHostActivity(), "当前有新版本可以更新", updateContent, "取消", "下载安装", new DialogUtils.ButtonClickListenerAbstract() {
+        DialogUtils.showConfirmDialogWithTitle(view.getActivity(), "当前有新版本可以更新", updateContent, "取消", "下载安装", new DialogUtils.ButtonClickListenerAbstract() {
             @Override
-            public void onConfirm() {
+            public void onPositive() {
                 downloadApk(url);
             }
 
             @Override
-            public void onCancel() {
+            public void onNegative() {
 
             }
         });
@@ -158,17 +147,17 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
     public void downloadApk(final String url) {
         FileUtils.deleteFile(downloadDir + File.separator + apkName);
 
-        RxDownload download = RxDownload.getInstance(view.getViewContext())
-                .b(3)
-                .a(10);
+        RxDownload download = RxDownload.getInstance(view.getContext())
+                .maxThread(3)
+                .maxRetryCount(10);
 
-        new RxPermissions(view.getHostActivity())
+        new RxPermissions(view.getActivity())
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .g(this::onStoragePermissionResult)
-                .a(Schedulers.b())
-                .a(download.b(url, apkName, null))
-                .a(AndroidSchedulers.mainThread())
-                .e(new Observer<DownloadStatus>() {
+                .doOnNext(this::onStoragePermissionResult)
+                .observeOn(Schedulers.io())
+                .compose(download.transform(url, apkName, null))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<DownloadStatus>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -176,7 +165,7 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
 
                     @Override
                     public void onNext(DownloadStatus status) {
-                        showProgressDialog(status.e(), null);
+                        showProgressDialog(status.getPercent(), null);
                     }
 
                     @Override
@@ -195,14 +184,14 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
 
     private void onStoragePermissionResult(Boolean granted) throws Exception {
         if (!granted) {
-            DialogUtils.showDialog(view.getHostActivity(), "读写手机存储 权限被关闭，是否设置开启？", "取消", "设置", new DialogUtils.ButtonClickListenerAbstract() {
+            DialogUtils.showConfirmDialog(view.getActivity(), "读写手机存储 权限被关闭，是否设置开启？", "取消", "设置", new DialogUtils.ButtonClickListenerAbstract() {
                 @Override
-                public void onConfirm() {
-                    IntentUtils.openAppSettings(view.getViewContext(), 0);
+                public void onPositive() {
+                    IntentUtils.openAppSettings(view.getContext(), 0);
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegative() {
 
                 }
             });
@@ -222,7 +211,7 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
     public  void showProgressDialog(String msg, DialogInterface.OnCancelListener cancelListener){
         try {
             if(this.progressDialog == null){
-                progressDialog = new ProgressDialog(view.getViewContext());
+                progressDialog = new ProgressDialog(view.getContext());
                 progressDialog.setCanceledOnTouchOutside(false);
                 progressDialog.setOnCancelListener(cancelListener);
             }
@@ -252,7 +241,7 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uriFile;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uriFile = FileProvider.getUriForFile(view.getHostActivity(), view.getHostActivity().getPackageName() + ".fileprovider",
+            uriFile = FileProvider.getUriForFile(view.getActivity(), view.getActivity().getPackageName() + ".fileprovider",
                     new File(downloadDir + File.separator + apkName));
         } else {
             uriFile = Uri.fromFile(new File(downloadDir + File.separator + apkName));
@@ -260,7 +249,7 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
         intent.setDataAndType(uriFile, "application/vnd.android.package-archive");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        view.getHostActivity().startActivity(intent);
+        view.getActivity().startActivity(intent);
     }
 
     private String apkName = "decorhome4s.apk";

@@ -51,8 +51,6 @@ public class AddressBookActivity extends BaseListActivity<AddressBookActivityPre
         // to load.
         setLoadMoreEnabled(false);
 
-        presenter.start();
-
         adapter.setOnItemClickListener(this::dialContact);
     }
 
@@ -64,7 +62,7 @@ public class AddressBookActivity extends BaseListActivity<AddressBookActivityPre
 
 
     @Override
-    public void loadData(int currentPage) {
+    public void loadPage(int currentPage) {
         presenter.loadAddressBook(currentPage);
     }
 

@@ -21,7 +21,7 @@ public class AddressBookActivityModel extends BaseModel<ApiService> implements A
 
     @Override
     public Flowable<BaseRes<AddressBookData>> getAddressBook(long projectId) {
-        return service.getAddressBook(projectId);
+        return apiService.getAddressBook(projectId);
     }
 
 }

@@ -88,7 +88,7 @@ public class AddressBookActivityPresenter extends BasePresenter<AddressBookActiv
                     }
 
                     @Override
-                    public void onRequestError() {
+                    public void onNetError() {
                         view.showError(this::retry);
                     }
 
@@ -98,9 +98,9 @@ public class AddressBookActivityPresenter extends BasePresenter<AddressBookActiv
                     }
 
                     @Override
-                    public void onFail(String code, String msg) {
+                    public void onFailure(String code, String msg) {
                         // Server failures get the same retryable error view as request errors.
-                        onRequestError();
+                        onNetError();
                     }
                 });
     }

@@ -32,7 +32,7 @@ public class ApplyStartWorkActivity extends BaseActivity<ApplyStartWorkActivityP
     private long startWorkDate;
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         // The title and the prefilled text both depend on whether a previous date was passed in.
         toolbar.setTitle(applyPrjTime > 0 ? "重新申请开工" : "申请开工");
@@ -54,7 +54,7 @@ public class ApplyStartWorkActivity extends BaseActivity<ApplyStartWorkActivityP
             case R.id.tv_submit:
                 // 0 means no date has been picked yet.
                 if (startWorkDate == 0) {
-                    showToast(R.string.choose_start_work_date);
+                    showToast(getString(R.string.choose_start_work_date));
                 } else {
                     // The optional applyTip is shown above the fixed warning, separated by a blank
                     // line.
@@ -107,7 +107,7 @@ public class ApplyStartWorkActivity extends BaseActivity<ApplyStartWorkActivityP
 
         // Example: the picker's month 2 is passed on as 3 and shown without zero padding, as in
         // "-3-5".
-        startWorkDate = DateFormatUtils.dateToMillis(year, month, dayOfMonth);
+        startWorkDate = DateFormatUtils.toMillis(year, month, dayOfMonth);
         tvDate.setText(year + "-" + month + "-" + dayOfMonth);
     }
 
@@ -122,7 +122,7 @@ public class ApplyStartWorkActivity extends BaseActivity<ApplyStartWorkActivityP
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 

@@ -26,7 +26,7 @@ public class ApplyStartWorkActivityPresenter extends BasePresenter<ApplyStartWor
         view.showLoading("正在确认开工");
         // The subscriber is kept so that onDestroy can release the request.
         subscriber = model.applyStartWork(view.getOrderId(), String.valueOf(view.getStartWorkDate()))
-                .compose(Transformer.withView(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes data) {
@@ -40,16 +40,11 @@ public class ApplyStartWorkActivityPresenter extends BasePresenter<ApplyStartWor
     }
 
 
-    @Override
-    public void onResume() {
-    }
-
-
     private RSubscriber<BaseRes> subscriber;
 
     @Override
     public void onDestroy() {
-        model.destroy();
+        model.onDestroy();
         // Releases the request started in confirmStartWork, if there was one.
         SubscriberDispose.getInstance().dispose(subscriber);
     }

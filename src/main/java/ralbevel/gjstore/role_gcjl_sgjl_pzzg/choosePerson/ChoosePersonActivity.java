@@ -14,13 +14,13 @@ import com.ybk.intent.inject.annotation.Extra;
 import ralbevel.gjstore.R;
 
 /**
- * Lists the people of one role for selection. personType and projectId arrive as intent extras.
+ * Lists the people of one role for selection. personType and chooseUserId arrive as intent extras.
  */
 public class ChoosePersonActivity extends BaseListActivity<ChoosePersonActivityPresenter, ChoosePersonActivityAdapter, ChoosePersonDataList> implements ChoosePersonActivityContract.View {
     @Extra
     int personType;
     @Extra
-    int projectId;
+    int chooseUserId;
     @BindView(R.id.ptrDefaultFrameLayout)
     PtrDefaultFrameLayout ptrDefaultFrameLayout;
     @BindView(R.id.recyclerView)
@@ -37,16 +37,13 @@ public class ChoosePersonActivity extends BaseListActivity<ChoosePersonActivityP
     public void initView(Bundle savedInstanceState) {
         // The request takes no page, so the whole list comes back at once and loading more is
         // turned off.
-        setLoadMoreEnable(false);
+        setLoadMoreEnabled(false);
         initToolbar(toolbar);
 
         // The title is chosen by personType: 1 shows workers, 2 shows quality managers, and any
         // other value shows material persons.
         toolbar.setTitle(getString(personType == 1 ? R.string.choose_worker :
                 (personType == 2 ? R.string.choose_quality_manager : R.string.choose_material_person)));
-
-        // start() shows loading and then requests page 1.
-        presenter.start();
     }
 
     @Override
@@ -55,7 +52,7 @@ public class ChoosePersonActivity extends BaseListActivity<ChoosePersonActivityP
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -76,7 +73,7 @@ public class ChoosePersonActivity extends BaseListActivity<ChoosePersonActivityP
 
     @Override
     public int getProjectId() {
-        return projectId;
+        return chooseUserId;
     }
 
 

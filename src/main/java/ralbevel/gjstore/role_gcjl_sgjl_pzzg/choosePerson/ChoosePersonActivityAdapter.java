@@ -58,7 +58,7 @@ public class ChoosePersonActivityAdapter extends BaseAdapter<ChoosePersonDataLis
         // Shows the name alone when the mobile is blank, otherwise "name/mobile".
         helper.setText(R.id.tv_name_mobile, StringUtils.isBlank(item.getMobile()) ? item.getName() : item.getName() + "/" + item.getMobile());
         // The avatar URL is the stored image prefix joined to the item's path.
-        loadImage(SPUtils.getImageUrl() + item.getAvatarUrl()).o().a(((ImageView) helper.getView(R.id.iv_head)));
+        loadImage(SPUtils.getImageUrl() + item.getAvatarUrl()).circleCrop().into(((ImageView) helper.getView(R.id.iv_head)));
         // Type 3 hides the rating and the in-progress count. Because personType never changes,
         // recycled rows never need these views set back to VISIBLE.
         if (personType == 3) {

@@ -28,6 +28,6 @@ public class ChoosePersonActivityModel extends BaseModel<ApiService>
      */
     @Override
     public Flowable<BaseRes<List<ChoosePersonDataList>>> fetchPersons() {
-        return service.listConstructionManagers();
+        return apiService.listConstructionManagers();
     }
 }

@@ -58,7 +58,7 @@ public class ChoosePersonActivityPresenter extends BasePresenter<ChoosePersonAct
                 // loading or error view.
                 ChoosePersonActivityPresenter.this.view.showContent();
 
-                ChoosePersonActivityPresenter.this.view.setListData(choosePersonDataLists, page);
+                ChoosePersonActivityPresenter.this.view.showListData(choosePersonDataLists, page);
 
             }
 
@@ -92,13 +92,8 @@ public class ChoosePersonActivityPresenter extends BasePresenter<ChoosePersonAct
 
             @Override
             public void onNetError() {
-                ChoosePersonActivityPresenter.this.view.showNetError(v -> retry(v));
+                ChoosePersonActivityPresenter.this.view.showError(v -> retry(v));
             }
-
-            @Override
-            public void onServerError() {
-            }
-
 
             // A failure is shown the same way as a network error, with the same retry button.
             @Override

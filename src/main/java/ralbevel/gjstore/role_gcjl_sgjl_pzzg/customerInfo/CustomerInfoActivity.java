@@ -52,7 +52,7 @@ public class CustomerInfoActivity extends BaseActivity {
      * this screen with that extra set.
      */
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle(R.string.customer_info_detail);
 
@@ -62,12 +62,12 @@ public class CustomerInfoActivity extends BaseActivity {
         tvName.setText(customerManageData.getName());
         // The raw time value is passed through DateFormatUtils before display, not shown as
         // stored.
-        tvCreateTime.setText(DateFormatUtils.formatTime(customerManageData.getTime()));
+        tvCreateTime.setText(DateFormatUtils.formatDateTime(customerManageData.getTime()));
         tvRemark.setText(customerManageData.getRemark());
     }
 
     @Override
-    public View getCustomView() {
+    public View getContentView() {
         return null;
     }
 

@@ -45,7 +45,7 @@ public class CustomerInfoDetailActivity extends BaseActivity {
     private String phoneNumber;
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         // A null or empty title falls back to a fixed default title.
         toolbar.setTitle(TextUtils.isEmpty(title) ? "客户信息" : title);
@@ -67,7 +67,7 @@ public class CustomerInfoDetailActivity extends BaseActivity {
     }
 
     @Override
-    public View getCustomView() {
+    public View getContentView() {
         return null;
     }
 

@@ -79,14 +79,14 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public View getStateView() {
+    public View getContentView() {
         return null;
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
         // Registers the push alias under the stored account id before the tabs are built.
-        JpushUtil.setAlias(this, SPUtils.getAccid());
+        JpushUtil.setAlias(this, SPUtils.getUserName());
 
         // initTabs must run before the pager is configured, because it fills tabCount and the
         // arrays that selectTab reads.
@@ -97,9 +97,9 @@ public class MainActivity extends BaseActivity {
         // Fragment order must match the tab arrays from initTabs so that tab index equals page
         // index. The inspection fragment sits at index 2 only for the project-manager role, giving
         // five pages instead of four.
-        if ("role_4s_projectmanager".equals(SPUtils.getMemberRole()))
-            fragments.add(InspectHistoryFragment_Builder.builder().build());
-        fragments.add(WorkerManBookTabFragment_Builder.builder().isSelect(false).build());
+        if ("role_4s_projectmanager".equals(SPUtils.getRoleCode()))
+            fragments.add(InspectHistoryFragment_Builder.newBuilder().build());
+        fragments.add(WorkerManBookTabFragment_Builder.builder().showAssign(false).build());
         fragments.add(new AboutMeFragment());
         viewPager_main.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments));
         // Keeps every page alive. The limit equals the page count, 4 or 5.
@@ -178,11 +178,11 @@ public class MainActivity extends BaseActivity {
                 selectTab(2);
                 break;
             case R.id.layout_3:
-                if ("role_4s_projectmanager".equals(SPUtils.getMemberRole()))
+                if ("role_4s_projectmanager".equals(SPUtils.getRoleCode()))
                     selectTab(3);
                 break;
             case R.id.layout_4:
-                if ("role_4s_projectmanager".equals(SPUtils.getMemberRole())) {
+                if ("role_4s_projectmanager".equals(SPUtils.getRoleCode())) {
                     selectTab(4);
                 } else {
                     selectTab(3);
@@ -214,7 +214,7 @@ public class MainActivity extends BaseActivity {
         // The icon, text, title and both icon-id arrays must stay parallel and in the fragment
         // order from initView. tabCount is taken from tabTitles, so every array needs the same
         // length.
-        if ("role_4s_projectmanager".equals(SPUtils.getMemberRole())) {
+        if ("role_4s_projectmanager".equals(SPUtils.getRoleCode())) {
             layout_3.setVisibility(View.VISIBLE);
 
             tabIconViews = new ImageView[]{iv0, iv1, iv2, iv3, iv4};

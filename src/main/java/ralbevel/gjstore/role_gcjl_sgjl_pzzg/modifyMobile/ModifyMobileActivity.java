@@ -35,7 +35,7 @@ public class ModifyMobileActivity extends BaseActivity<ModifyMobileActivityPrese
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
@@ -116,7 +116,7 @@ public class ModifyMobileActivity extends BaseActivity<ModifyMobileActivityPrese
 
     @Override
     public void onSubmitSuccess() {
-        showToast(R.string.submit_success);
+        showToast(getString(R.string.submit_success));
         // Posted before finish so listeners receive the new number. The presenter saves it to
         // preferences after this returns.
         EventBusUtils.post(new ModifyPhoneEvent(getPhone()));

@@ -35,7 +35,7 @@ public class ModifyMobileActivityPresenter extends BasePresenter<ModifyMobileAct
     }
 
     @Override
-    public void onStart() {
+    public void start() {
 
     }
 
@@ -43,54 +43,37 @@ public class ModifyMobileActivityPresenter extends BasePresenter<ModifyMobileAct
         String phone = view.getPhone();
         // Empty input is checked first so it gets its own message instead of the format error.
         if (TextUtils.isEmpty(phone)) {
-            view.showMessage("手机号码不能为空");
+            view.showToast("手机号码不能为空");
             return;
         }
         if (!Verification.isPhoneNumber(phone)) {
-            view.showMessage("手机号码格式不正确");
+            view.showToast("手机号码格式不正确");
             return;
         }
         // Only reached with a number that passed Verification.isPhoneNumber.
         view.showLoading("正在提交,请稍等");
 
         subscription = model.modifyMobile(phone)
-                .compose(Transformer.applySchedulers(view))
-                .subscribeWith(new RSubscriber(view) {
-                    @Override
-                    public void onResponse(Object o) {
-                        BaseRes baseRes = (BaseRes) o;
-                        onSuccess(baseRes);
-                    }
-
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     // The view finishes inside onSubmitSuccess, and the number is saved to
                     // preferences only after that.
+                    @Override
                     public void onSuccess(BaseRes t) {
                         ModifyMobileActivityPresenter.this.view.hideLoading();
                         ModifyMobileActivityPresenter.this.view.onSubmitSuccess();
                         // Saves the number captured at submit time, not the field's current text.
-                        SPUtils.saveMobile(phone);
+                        SPUtils.setMobile(phone);
                     }
 
                     @Override
-                    public void onFail() {
-                        ModifyMobileActivityPresenter.this.view.showMessage("修改失败");
+                    public void onFailure(String code, String msg) {
+                        ModifyMobileActivityPresenter.this.view.showToast("修改失败");
                     }
 
                     @Override
                     public void onNetError() {
-                        ModifyMobileActivityPresenter.this.view.showMessage("当前网络不稳定");
-                    }
-
-                    @Override
-                    public void onError(Throwable t) {
-                        // Loading is hidden only after the base error handling has run.
-                        super.onError(t);
-                        ModifyMobileActivityPresenter.this.view.hideLoading();
-                    }
-
-                    @Override
-                    public void onComplete() {
-
+                        ModifyMobileActivityPresenter.this.view.showToast("当前网络不稳定");
                     }
                 });
     }

@@ -259,8 +259,8 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
         switch (v.getId()) {
             case R.id.fl_worker:// 施工经理选择
                 ChoosePersonActivity_Builder.newBuilder(this)
-                        .personType(1)
-                        .selectedId(workerId == null ? 0 : workerId)
+                        .withPersonType(1)
+                        .withChooseUserId(workerId == null ? 0 : workerId)
                         .start();
 
                 break;
