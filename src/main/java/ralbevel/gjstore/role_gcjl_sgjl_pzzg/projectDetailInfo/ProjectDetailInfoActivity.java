@@ -104,7 +104,6 @@ public class ProjectDetailInfoActivity extends BaseActivity<ProjectDetailInfoAct
         // baiduMap must be set before presenter.start(), because showProjectInfo later draws the
         // marker onto it.
         baiduMap = mapView.getMap();
-        presenter.start();
 
     }
 

@@ -56,10 +56,10 @@ public class ProjectDetailInfoActivityPresenter extends BasePresenter<ProjectDet
                     }
 
                     @Override
-                    public void onFail() {
+                    public void onNetError() {
                         // A retry click goes back through start(), showing loading and issuing a
                         // new request.
-                        ProjectDetailInfoActivityPresenter.this.view.showRetry(this::retry);
+                        ProjectDetailInfoActivityPresenter.this.view.showError(this::retry);
                     }
 
                     @Override
@@ -68,18 +68,14 @@ public class ProjectDetailInfoActivityPresenter extends BasePresenter<ProjectDet
                     }
 
                     @Override
-                    public void onError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server errors with a code take the same retry path as other failures.
-                        onFail();
+                        onNetError();
                     }
 
                     public void showData(ProjectInfoData order) {
                         ProjectDetailInfoActivityPresenter.this.view.showContent();
                         ProjectDetailInfoActivityPresenter.this.view.showProjectInfo(order);
-                    }
-
-                    @Override
-                    public void onException() {
                     }
                 });
     }

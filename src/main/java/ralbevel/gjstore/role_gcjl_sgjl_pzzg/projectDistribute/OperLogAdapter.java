@@ -26,10 +26,10 @@ public class OperLogAdapter extends BaseAdapter<OperLogVO> {
     }
 
     @Override
-    protected void fillItemViews(MyBaseViewHolder vh, OperLogVO vo) {
+    protected void convert(MyBaseViewHolder vh, OperLogVO vo) {
         // The avatar path is relative, so the configured image base URL goes in front; a light
         // gray fill shows until the image loads.
-        loadImage(SPUtils.getImageBaseUrl() + vo.getAvatarUrl())
+        loadImage(SPUtils.getImageUrl() + vo.getAvatarUrl())
                 .placeholder(new ColorDrawable(0xFFF7F7F7))
                 .into((ImageView) vh.getView(R.id.iv_avatarUrl));
         vh.setText(R.id.tv_operTypeName, vo.getOperTypeName());

@@ -28,7 +28,7 @@ public final class OperLogAdapter_Factory implements Factory<OperLogAdapter> {
   public OperLogAdapter get() {
     OperLogAdapter instance = new OperLogAdapter(listProvider.get());
     // Member injection needs the finished instance, so it runs only after the constructor.
-    BaseAdapter_MembersInjector.injectView(instance, activityProvider.get());
+    BaseAdapter_MembersInjector.injectActivity(instance, activityProvider.get());
     return instance;
   }
 

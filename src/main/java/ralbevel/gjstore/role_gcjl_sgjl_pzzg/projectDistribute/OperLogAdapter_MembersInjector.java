@@ -26,6 +26,6 @@ public final class OperLogAdapter_MembersInjector
   @Override
   public void injectMembers(OperLogAdapter instance) {
     // The provider is asked again on every call; nothing is cached between injections.
-    BaseAdapter_MembersInjector.injectView(instance, activityProvider.get());
+    BaseAdapter_MembersInjector.injectActivity(instance, activityProvider.get());
   }
 }

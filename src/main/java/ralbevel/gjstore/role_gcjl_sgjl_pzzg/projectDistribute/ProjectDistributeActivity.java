@@ -141,7 +141,7 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
         tv_project_address.setText(projectInfo.getPrjAddr());
 
         // 格式化成本价
-        EditTextUtils.formatPrice(et_display_cost);
+        EditTextUtils.bindDecimalFilter(et_display_cost);
         // A price that parses to zero leaves the field empty; one that does not parse is only
         // logged and also leaves it empty.
         try {
@@ -248,7 +248,7 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.item_submit) {
             /* 提交 */
-            presenter.submit();
+            presenter.uploadImages();
         }
         // Submission does not consume the event; super still runs for every item.
         return super.onOptionsItemSelected(item);
@@ -348,7 +348,7 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
     public void onDistributeSuccess(Integer projectId) {
         // projectId here is the server-returned Integer parameter, which shadows the field, so the
         // event carries the id from the response.
-        showToast(R.string.project_distribute_success);
+        showToast(getString(R.string.project_distribute_success));
 
         EventBusUtils.post(new ProjectDistributeSuccessEvent(orderId, projectId, true));
         finish();
@@ -357,7 +357,7 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scrollView;
     }
 
@@ -448,18 +448,18 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
      * Local picks are marked native; images loaded from the server are marked not native in
      * populateViews.
      */
-    private static class DisPatchImageAddAdapter extends ImageAddAdapterB<AllotImgArrEntity> {
+    private static class DisPatchImageAddAdapter extends ImageAddAdapterB<AllotImgArrEntity, IBaseView> {
         public DisPatchImageAddAdapter(int layoutResId, IBaseView iBaseView) {
             super(layoutResId, iBaseView);
         }
 
         @Override
-        public boolean isLocal(AllotImgArrEntity item) {
+        public boolean isLocalImage(AllotImgArrEntity item) {
             return item.isNative();
         }
 
         @Override
-        public String getImageUrl(AllotImgArrEntity item) {
+        public String getImagePath(AllotImgArrEntity item) {
             return item.getImgUrl();
         }
 

@@ -40,46 +40,28 @@ public class ProjectDistributeActivityPresenter extends BasePresenter<ProjectDis
     }
 
     @Override
-    public void onStart() {
-        view.initView();
-        loadProjectInfo();
-    }
-
-    @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(projectInfoSubscriber)
-                .dispose(saveSubscriber);
+        SubscriberDispose.getInstance().dispose(projectInfoSubscriber);
+        SubscriberDispose.getInstance().dispose(saveSubscriber);
         if (uploader != null) {
             uploader.cancelAll();
         }
     }
 
     /**
-     * Any failure, network or server, installs a retry listener that reruns onStart, which calls
-     * initView again before reloading.
+     * Any failure, network or server, shows the error state whose retry reloads the project.
      */
     public void loadProjectInfo() {
         projectInfoSubscriber = model
                 .fetchProjectInfo(view.getOrderId())
-                .a(Transformer.handleData(view))
-                .f(new RSubscriber<ProjectInfoNewData>(view) {
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<ProjectInfoNewData>(view) {
                     @Override
-                    public void onNetworkError() {
-                        view.setRetryListener(view -> {
+                    public void onNetError() {
+                        view.showError(view -> {
                             onRetry(view);
                         });
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void onFinally() {
-
                     }
 
                     @Override
@@ -89,17 +71,17 @@ public class ProjectDistributeActivityPresenter extends BasePresenter<ProjectDis
 
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
-                        view.showError(errorMsg);
+                        view.showToast(errorMsg);
                         // A server failure also gets the retry listener, not only a network error.
-                        onNetworkError();
+                        onNetError();
                     }
 
                     private void onRetry(View view) {
-                        ProjectDistributeActivityPresenter.this.onStart();
+                        loadProjectInfo();
                     }
 
                     public void onProjectInfo(ProjectInfoNewData o) {
-                        view.showContentView();
+                        view.showContent();
                         view.showProjectInfo(o);
                     }
                 });
@@ -113,13 +95,13 @@ public class ProjectDistributeActivityPresenter extends BasePresenter<ProjectDis
         }
         // One entry or fewer counts as no photos, so the distribution is submitted with an empty
         // URL string.
-        if (ListUtil.getSize(view.getImgList()) <= 1) {
+        if (ListUtil.size(view.getImgList()) <= 1) {
             submitProject(null);//没照片，直接分配
             return;
         }
         // Checked only on the upload path; the no-photo path goes straight to the request.
         if (!NetworkUtils.isConnected()) {
-            view.showError(view.getContext().getString(R.string.network_not_well));
+            view.showToast(view.getContext().getString(R.string.network_not_well));
             return;
         }
         List<AllotImgArrEntity> list = view.getImgList();
@@ -129,7 +111,7 @@ public class ProjectDistributeActivityPresenter extends BasePresenter<ProjectDis
         }
         // A new uploader replaces the field on each call, and onDestroy only cancels the latest
         // one.
-        uploader = new UploadOSSUtils(view,view.getLifecycleOwner());
+        uploader = new UploadOSSUtils(view,view.getContext());
         uploader.uploadObj2s(datas, new UploadOSSUtils.OnUploadListener() {
 
             @Override
@@ -161,14 +143,14 @@ public class ProjectDistributeActivityPresenter extends BasePresenter<ProjectDis
             @Override
             public void onError(String msg) {
                 view.hideLoading();
-                view.showError(msg);
+                view.showToast(msg);
             }
         });
     }
 
     //提交分配结果
     public void submitProject(List<String> paths) {
-        // The loading shown here is hidden in onComplete, onError and onSubmitSuccess.
+        // The loading shown here is hidden after every outcome, and in onSubmitSuccess.
         view.showLoading("上传中");
         StringBuilder builder = new StringBuilder();
         String urls = "";
@@ -181,29 +163,11 @@ public class ProjectDistributeActivityPresenter extends BasePresenter<ProjectDis
         }
         saveSubscriber = model
                 .submitDistribute(view.getOrderId(),view.getWorkerId(), view.getDisplayCost(), view.getRemark(), urls)
-                .a(Transformer.handleBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
-                    public void onNetworkError() {
-                        view.showError("网络错误");
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        view.hideLoading();
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        // The base handling runs first, then the loading is hidden and the
-                        // exception message is shown.
-                        super.onError(e);
-                        view.hideLoading();
-                        view.showError(e.getMessage());
-                    }
-
-                    @Override
-                    public void onFinally() {
+                    public void onNetError() {
+                        view.showToast("网络错误");
                     }
 
                     @Override

@@ -26,7 +26,7 @@ public final class ProjectDistributeActivity_Builder implements Inject<ProjectDi
       if (extras != null) {
         // A missing key leaves the field as it was, so the activity must cope with an unset value.
         if (extras.containsKey("projectInfoNewData")) {
-           inject.projectInfoNewData = (ProjectInfoNewData) extras.get("projectInfoNewData");
+           inject.projectInfo = (ProjectInfoNewData) extras.get("projectInfoNewData");
            }
         if (extras.containsKey("orderId")) {
            // withOrderId stores a long, which comes back boxed, hence the cast to Long.

@@ -61,14 +61,14 @@ public class SearchProjectActivity extends BaseActivity<SearchProjectActivityPre
                 // position indexes searchResults, which mirrors the adapter's data.
                 SearchProjectData data = searchResults.get(position);
                 ProjectInfoNewActivity_Builder.builder(SearchProjectActivity.this.getContext())
-                .projectId(data.getId())
+                .withOrderId(data.getId())
                 .start();
             }
         });
     }
 
     @Override
-    public View getStatusTargetView() {
+    public View getContentView() {
         return recyclerView;
     }
 

@@ -44,9 +44,8 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
         super();
     }
 
-    @Override
     public void refresh() {
-        // Loading state comes first; onSuccess, onEmpty or onRequestError replace it.
+        // Loading state comes first; onSuccess, onEmpty or onNetError replace it.
         view.showLoading();
         loadProjects();
     }
@@ -56,9 +55,8 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
         model.onDestroy();
         // Disposing both subscriptions stops callbacks from reaching the view after the activity
         // is destroyed.
-        SubscriberDispose.getInstance()
-                .dispose(dataSubscriber)
-                .dispose(searchSubscriber);
+        SubscriberDispose.getInstance().dispose(dataSubscriber);
+        SubscriberDispose.getInstance().dispose(searchSubscriber);
     }
 
     public void loadProjects(){
@@ -69,7 +67,7 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
         // Keyword is read from the view at call time; page 1 and size 50 cap the list at 50
         // entries.
         dataSubscriber = model.searchProjects(view.getSearchText(), 1, 50)
-                .a(Transformer.transformResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<SearchProjectData>>(view) {
                     @Override
                     public void onSuccess(List<SearchProjectData> searchProjectData) {
@@ -93,7 +91,7 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
                     }
 
                     @Override
-                    public void onRequestError() {
+                    public void onNetError() {
                         view.showError(v -> retryFromError(v));
                     }
 
@@ -105,11 +103,6 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
                     public void onFailure(String code, String msg) {
 
                     }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
                 });
     }
 
@@ -117,13 +110,13 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
         // LATEST keeps only the newest text when emissions outpace the consumer.
         searchSubscriber = Flowable.<CharSequence>create(emitter ->
                 addTextWatcher(edt_search, emitter), BackpressureStrategy.LATEST)
-                .d(500, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .o(charSequence -> showLoading(charSequence))
-                .a(Schedulers.b())
-                .v(charSequence -> searchProjects(charSequence))
-                .a(Transformer.transformResponse(view))
-                .a(AndroidSchedulers.mainThread())
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(charSequence -> showLoading(charSequence))
+                .observeOn(Schedulers.io())
+                .switchMap(charSequence -> searchProjects(charSequence))
+                .compose(Transformer.dialogTransformer(view))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResourceSubscriber(){
 
                     @Override
@@ -199,7 +192,7 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
     /**
      * Same page 1, size 50 request as loadProjects.
      */
-    private Flowable searchProjects(CharSequence charSequence) throws Exception {
+    private Flowable<BaseRes<List<SearchProjectData>>> searchProjects(CharSequence charSequence) throws Exception {
         return model.searchProjects(charSequence.toString(), 1, 50);
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * One row per SearchProjectData, built from item_search_tv.
  */
-public class SearchProjectAdapter extends BaseAdapter<SearchProjectData, MyBaseViewHolder> {
+public class SearchProjectAdapter extends BaseAdapter<SearchProjectData> {
     @Inject
     public SearchProjectAdapter() {
         // Starts with its own empty list; the activity swaps in its shared list through
