@@ -147,16 +147,15 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
     long projectId;
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("项目详情");
         // Toolbar setup comes first. The presenter then loads the project and calls
         // showProjectInfo.
-        presenter.onStart();
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return scroll_view;
     }
 
@@ -183,7 +182,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
         tv_project_progress.setText(p.getConstructionStatusName());
         // A total of 0 leaves the field blank. For example, 45 becomes "（45个工作日）".
         tv_days.setText(p.getTotalTime()==0?"":"（"+p.getTotalTime()+"个工作日）");
-        tv_displayJobPrice.setText("￥"+StringUtils.formatPrice(p.getDisplayJobPrice()));
+        tv_displayJobPrice.setText("￥"+StringUtils.trimTrailingZeros(p.getDisplayJobPrice()));
         // The price is hidden when status is 0, which refreshProjectStatus labels as not yet
         // dispatched.
         tv_displayJobPrice.setVisibility(p.getStatus()==0?View.GONE:View.VISIBLE);
@@ -256,28 +255,28 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
         // inspection, task management and drawing feedback. role_4s_projectmanager gets start-work
         // application, dispatch, task management and drawing feedback. role_4s_pkmanager gets
         // material quality.
-        fl_package_fenpei.setVisibility("role_4s_sgy".equals(SPUtils.getRole()) ? View.VISIBLE : View.GONE);
+        fl_package_fenpei.setVisibility("role_4s_sgy".equals(SPUtils.getRoleCode()) ? View.VISIBLE : View.GONE);
         fl_renwu_manager.setVisibility((
-                "role_4s_sgy".equals(SPUtils.getRole())
-                        || "role_4s_projectmanager".equals(SPUtils.getRole())
-                        || "role_4s_supervisor".equals(SPUtils.getRole())
+                "role_4s_sgy".equals(SPUtils.getRoleCode())
+                        || "role_4s_projectmanager".equals(SPUtils.getRoleCode())
+                        || "role_4s_supervisor".equals(SPUtils.getRoleCode())
         ) ? View.VISIBLE : View.GONE);
-        flJieduanInspect.setVisibility("role_4s_sgy".equals(SPUtils.getRole()) ? View.VISIBLE : View.GONE);
-        fl_shenqingkaigong.setVisibility("role_4s_projectmanager".equals(SPUtils.getRole()) ? View.VISIBLE : View.GONE);
-        fl_xiangmupaidan.setVisibility("role_4s_projectmanager".equals(SPUtils.getRole()) ? View.VISIBLE : View.GONE);
-        fl_cailiaopinkong.setVisibility("role_4s_pkmanager".equals(SPUtils.getRole()) ? View.VISIBLE : View.GONE);
+        flJieduanInspect.setVisibility("role_4s_sgy".equals(SPUtils.getRoleCode()) ? View.VISIBLE : View.GONE);
+        fl_shenqingkaigong.setVisibility("role_4s_projectmanager".equals(SPUtils.getRoleCode()) ? View.VISIBLE : View.GONE);
+        fl_xiangmupaidan.setVisibility("role_4s_projectmanager".equals(SPUtils.getRoleCode()) ? View.VISIBLE : View.GONE);
+        fl_cailiaopinkong.setVisibility("role_4s_pkmanager".equals(SPUtils.getRoleCode()) ? View.VISIBLE : View.GONE);
 
         fl_construction_drawing_problem_feedback.setVisibility((
-                "role_4s_sgy".equals(SPUtils.getRole())
-                        || "role_4s_projectmanager".equals(SPUtils.getRole())
+                "role_4s_sgy".equals(SPUtils.getRoleCode())
+                        || "role_4s_projectmanager".equals(SPUtils.getRoleCode())
         ) ? View.VISIBLE : View.GONE);
 
         // Only the project manager sees the start-work and dispatch status rows, so only that role
         // fills them.
-        if ("role_4s_projectmanager".equals(SPUtils.getRole())) {
+        if ("role_4s_projectmanager".equals(SPUtils.getRoleCode())) {
             refreshProjectStatus();
         }
-        if ("role_4s_sgy".equals(SPUtils.getRole())) {//如果是施工员
+        if ("role_4s_sgy".equals(SPUtils.getRoleCode())) {//如果是施工员
             // This runs on every showProjectInfo call, including reloads triggered by events. The
             // confirm dialog reappears as long as the server still sets this flag.
             if (projectInfo.isStartConstructionButton()) {
@@ -419,45 +418,45 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
                     return;
                 }
                 StageListActivity_Builder.builder(getActivity())
-                        .id(projectInfo.getId())
+                        .orderId(projectInfo.getId())
                         .projectId(projectInfo.getProjectId())
                         .start();
                 break;
             case R.id.fl_cailiaopinkong:
                 MaterialQualityActivity_Builder.builder(this)
-                        .projectId(projectInfo.getProjectId())
+                        .withProjectId(projectInfo.getProjectId())
                         .start();
                 break;
             case R.id.fl_construction_drawing_problem_feedback:
                 ConstructDrawFeedbackActivity_Builder.builder(this)
-                        .projectId(projectId)
+                        .setOrderId(projectId)
                         .start();
                 break;
 
             case R.id.fl_package_fenpei:
                 PackageDispatchTabActivity_Builder.newBuilder(this)
-                        .projectId(projectInfo.getProjectId())
-                        .projectName(projectInfo.getProjectName())
-                        .prjAddr(projectInfo.getPrjAddr())
+                        .withProjectId(projectInfo.getProjectId())
+                        .withProjectName(projectInfo.getProjectName())
+                        .withProjectAddress(projectInfo.getPrjAddr())
                         .start();
                 break;
             case R.id.fl_renwu_manager:
                 TaskInspectListActivity_Builder.builder(this)
-                        .projectId(projectInfo.getProjectId())
-                        .projectInfo(projectInfo)
+                        .withProjectId(projectInfo.getProjectId())
+                        .withProjectInfo(projectInfo)
                         .start();
                 break;
             case R.id.fl_customer_complaints:
                 CustomerCreateComplainActivity_Builder.builder(this)
-                        .projectId(projectId)
-                        .projectName(projectInfo.getProjectName())
+                        .setOrderId(projectId)
+                        .setProjectName(projectInfo.getProjectName())
                         .start();
                 break;
             case R.id.fl_shenqingkaigong:
                 ApplyStartWorkActivity_Builder.builder(this)
-                        .id(projectInfo.getId())
+                        .orderId(projectInfo.getId())
                         .applyTip(projectInfo.getApplyTip())
-                        .applyprjTime(Long.valueOf(projectInfo.getApplyprjTime()))
+                        .applyPrjTime(Long.valueOf(projectInfo.getApplyprjTime()))
                         .start();
                 break;
             case R.id.fl_xiangmulianxiren:
@@ -467,7 +466,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
                 break;
             case R.id.fl_xiangmuwuliao:
                 ProjectMateriTrackDetailActivity_Builder.builder(getContext())
-                        .id(Long.valueOf(projectInfo.getId()))
+                        .orderId(Long.valueOf(projectInfo.getId()))
                         .start();
                 break;
             case R.id.fl_xiangmupaidan:
@@ -477,20 +476,20 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
                     return;
                 }
                 ProjectDistributeActivity_Builder.newBuilder(this).
-                        id(projectInfo.getId()).
+                        withOrderId(projectInfo.getId()).
                         start();
 
                 break;
             case R.id.fl_xunjian:
                 InspectActivity_Builder.builder(this)
-                        .projectId(Long.valueOf(projectInfo.getProjectId()))
-                        .projectName(projectInfo.getProjectName())
+                        .setProjectId(Long.valueOf(projectInfo.getProjectId()))
+                        .setProjectName(projectInfo.getProjectName())
                         .start();
                 break;
             case R.id.fl_xunjian_jilu:
                 InspectHistoryContainerActivity_Builder.newBuilder(this)
-                        .projectName(projectInfo.getProjectName())
-                        .projectId(Long.valueOf(projectInfo.getProjectId()))
+                        .withTitle(projectInfo.getProjectName())
+                        .withProjectId(Long.valueOf(projectInfo.getProjectId()))
                         .start();
                 break;
             case R.id.ivLocation:

@@ -26,12 +26,12 @@ public class ProjectInfoNewActivityModel extends BaseModel<ApiService> implement
 
     @Override
     public Flowable<BaseRes> startConstruction(long orderId, long prjAddrId) {
-        return apiService.startConstructionWork(orderId, prjAddrId);
+        return apiService.startWork(orderId, prjAddrId);
     }
 
     @Override
     public Flowable<BaseRes<Integer>> getPendingAcceptCount(long prjAddrId) {
-        return apiService.countWaitingAccepts(prjAddrId);
+        return apiService.countWaitAcceptTasks(prjAddrId);
     }
 
     /**
@@ -40,6 +40,6 @@ public class ProjectInfoNewActivityModel extends BaseModel<ApiService> implement
      */
     @Override
     public Flowable<BaseRes<Integer>> getPendingAssignCount(long prjAddrId) {
-        return apiService.countWaitingAllots(prjAddrId);
+        return apiService.countWaitAllotPackages(prjAddrId);
     }
 }

@@ -35,7 +35,10 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
         model.onDestroy();
         // This stops in-flight requests so that their callbacks do not reach the view after the
         // page is destroyed.
-        SubscriberDispose.getInstance().dispose(infoSubscriber).dispose(startSubscriber).dispose(pendingCountSubscriber).dispose(finishedCountSubscriber);
+        SubscriberDispose.getInstance().dispose(infoSubscriber);
+        SubscriberDispose.getInstance().dispose(startSubscriber);
+        SubscriberDispose.getInstance().dispose(pendingCountSubscriber);
+        SubscriberDispose.getInstance().dispose(finishedCountSubscriber);
     }
 
     /**
@@ -43,14 +46,14 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
      * reload.
      */
     @Override
-    public void onStart() {
+    public void start() {
         view.showLoading();
         loadProjectInfo();
     }
 
     public void loadProjectInfo() {
         infoSubscriber = model.loadProjectInfo(view.getProjectId())
-                .compose(Transformer.forLoad(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<ProjectInfoNewData>(view) {
                     @Override
                     public void onSuccess(ProjectInfoNewData data) {
@@ -63,13 +66,13 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
 
                     // The clicked View is ignored. A retry restarts the whole page load.
                     private void retryLoad(View view) {
-                        ProjectInfoNewActivityPresenter.this.onStart();
+                        ProjectInfoNewActivityPresenter.this.start();
                     }
 
                     // offers the user a retry that reloads the page
                     @Override
-                    public void onShowRetry() {
-                        view.showNetError((v) -> retryLoad(v));
+                    public void onNetError() {
+                        view.showError((v) -> retryLoad(v));
                     }
 
                     // A failure shows the server message first, then the same retry prompt as a
@@ -77,7 +80,7 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
                     @Override
                     public void onFailure(String code, String message) {
                         view.showToast(message);
-                        onShowRetry();
+                        onNetError();
                     }
 
                     @Override
@@ -99,32 +102,30 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
      * The second argument is passed to the model as prjAddrId.
      */
     public void startWork(long orderId, long projectId) {
-        view.showLoadingDialog("正在开始施工");
+        view.showLoading("正在开始施工");
         startSubscriber = model.startConstruction(orderId, projectId)
-                .compose(Transformer.forAction(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
-                        view.dismissLoadingDialog();
+                        view.hideLoading();
                         // The next screen takes its id, name and address from the cached
                         // projectInfo, not from the arguments.
                         PackageDispatchTabActivity_Builder
                                 .newBuilder(view.getActivity())
                                 .withProjectId(projectInfo.getProjectId())
                                 .withProjectName(projectInfo.getProjectName())
-                                .withPrjAddr(projectInfo.getPrjAddr())
+                                .withProjectAddress(projectInfo.getPrjAddr())
                                 .start();
                         // This is posted after the dispatch screen is started, so listeners get
                         // the order id that just began work.
                         EventBusUtils.post(new StartWorkSuccessEvent(orderId));
                     }
 
-                    // super.onError runs first so the base subscriber handles the error before the
-                    // dialog closes and the generic toast appears.
+                    // The dialog closes and the generic toast appears instead of the server message.
                     @Override
-                    public void onError(Throwable throwable) {
-                        super.onError(throwable);
-                        view.dismissLoadingDialog();
+                    public void onFailure(String code, String msg) {
+                        view.hideLoading();
                         view.showToast("操作失败");
                     }
 
@@ -133,7 +134,7 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
                     }
 
                     @Override
-                    public void onShowRetry() {
+                    public void onNetError() {
                     }
 
                     @Override
@@ -148,7 +149,7 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
      */
     public void loadPendingCount(long prjAddrId) {
         pendingCountSubscriber = model.getPendingAcceptCount(prjAddrId)
-                .compose(Transformer.forLoad(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<Integer>(view) {
                     @Override
                     public void onSuccess(Integer count) {
@@ -164,7 +165,7 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
                     }
 
                     @Override
-                    public void onShowRetry() {
+                    public void onNetError() {
                     }
 
                     @Override
@@ -179,7 +180,7 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
      */
     public void loadFinishedCount(long prjAddrId) {
         finishedCountSubscriber = model.getPendingAssignCount(prjAddrId)
-                .compose(Transformer.forLoad(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<Integer>(view) {
                     @Override
                     public void onSuccess(Integer count) {
@@ -195,7 +196,7 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
                     }
 
                     @Override
-                    public void onShowRetry() {
+                    public void onNetError() {
                     }
 
                     @Override

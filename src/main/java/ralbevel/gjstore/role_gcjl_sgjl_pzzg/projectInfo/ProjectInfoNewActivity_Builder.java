@@ -26,7 +26,7 @@ public final class ProjectInfoNewActivity_Builder implements Inject {
         if (extras.containsKey("orderId")) {
           // The extra is cast to Long, so it must have been stored as a long, which withOrderId
           // does.
-          target.orderId = (java.lang.Long) extras.get("orderId");
+          target.projectId = (java.lang.Long) extras.get("orderId");
         }
       }
     }
