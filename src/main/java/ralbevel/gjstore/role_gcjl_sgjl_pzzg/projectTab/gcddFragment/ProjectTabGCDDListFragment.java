@@ -26,14 +26,12 @@ public class ProjectTabGCDDListFragment extends BaseListFragment<ProjectTabGCDDL
     @BindView(R.id.ptrDefaultFrameLayout) PtrDefaultFrameLayout ptrDefaultFrameLayout;
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Starts loading as soon as the view exists. refresh() shows the loading state, then
-        // requests page 1.
-        presenter.refresh();
+    public void initView(View view, Bundle savedInstanceState) {
+        // The base then starts the presenter, which shows the loading state and requests page 1.
     }
 
     @Override
-    public PtrDefaultFrameLayout getPtrDefaultFrameLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -43,8 +41,8 @@ public class ProjectTabGCDDListFragment extends BaseListFragment<ProjectTabGCDDL
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
-        return new LinearLayoutManager(q());
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return new LinearLayoutManager(getContext());
     }
 
     @Override
@@ -53,7 +51,7 @@ public class ProjectTabGCDDListFragment extends BaseListFragment<ProjectTabGCDDL
     }
 
     @Override
-    public View getRefreshView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 

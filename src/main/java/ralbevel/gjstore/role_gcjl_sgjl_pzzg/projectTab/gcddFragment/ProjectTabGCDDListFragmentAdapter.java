@@ -74,10 +74,8 @@ public class ProjectTabGCDDListFragmentAdapter extends BaseAdapter<ProjectListDa
     }
 
     private void openProjectInfo(ProjectListData item, View v) {
-        // The id is narrowed to int for this builder. StageListActivity receives getId() without a
-        // cast.
         ProjectInfoNewActivity_Builder.builder(mContext)
-                .id((int) item.getId())
+                .withOrderId(item.getId())
                 .start();
     }
 
@@ -135,13 +133,13 @@ public class ProjectTabGCDDListFragmentAdapter extends BaseAdapter<ProjectListDa
             switch (v.getId()) {
                 case R.id.tv_xunjian:
                     InspectActivity_Builder.builder(mContext)
-                            .projectId(project.getProjectId())
-                            .projectName(project.getProjectName())
+                            .setProjectId(project.getProjectId())
+                            .setProjectName(project.getProjectName())
                             .start();
                     break;
                 case R.id.tv_jieduan_yanshou:
                     StageListActivity_Builder.builder(mContext)
-                            .id(project.getId())
+                            .orderId(project.getId())
                             .projectId(project.getProjectId())
                             .start();
                     break;

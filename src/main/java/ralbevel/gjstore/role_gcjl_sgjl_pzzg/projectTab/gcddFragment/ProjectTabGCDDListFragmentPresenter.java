@@ -27,8 +27,8 @@ public class ProjectTabGCDDListFragmentPresenter extends BasePresenter<ProjectTa
     }
 
     @Override
-    public void refresh() {
-        // Only refresh shows the loading state; later pages load without it.
+    public void start() {
+        // Only start shows the loading state; later pages load without it.
         view.showLoading();
         loadPage(1);
     }
@@ -40,19 +40,19 @@ public class ProjectTabGCDDListFragmentPresenter extends BasePresenter<ProjectTa
     }
 
     public void loadPage(int page) {
-        // Page size is fixed at 10. The requested page number is passed to setListData together
+        // Page size is fixed at 10. The requested page number is passed to showListData together
         // with the rows.
         subscriber = model.fetchProjects(view.getProjectStatus(), String.valueOf(page), "10")
-                .compose(Transformer.create(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ProjectListData>>(view) {
                     @Override
-                    public void onNext(List<ProjectListData> data) {
+                    public void onSuccess(List<ProjectListData> data) {
                         showList(data);
                     }
 
                     void showList(List<ProjectListData> dataList) {
                         ProjectTabGCDDListFragmentPresenter.this.view.showContent();
-                        ProjectTabGCDDListFragmentPresenter.this.view.setListData(dataList, page);
+                        ProjectTabGCDDListFragmentPresenter.this.view.showListData(dataList, page);
                     }
 
                     @Override
@@ -61,26 +61,21 @@ public class ProjectTabGCDDListFragmentPresenter extends BasePresenter<ProjectTa
                     }
 
                     @Override
-                    public void onRetryNeeded() {
-                        // The error view's retry action runs refresh(), which restarts from page 1
+                    public void onNetError() {
+                        // The error view's retry action runs start(), which restarts from page 1
                         // rather than the failed page.
                         ProjectTabGCDDListFragmentPresenter.this.view.showError(v -> retry(v));
                     }
 
                     void retry(View v) {
-                        refresh();
+                        ProjectTabGCDDListFragmentPresenter.this.start();
                     }
 
                     @Override
-                    public void onError(String ErrorMsg, String ErrorData) {
+                    public void onFailure(String ErrorMsg, String ErrorData) {
                         // Every error, whatever its message or data, leads to the same retry
                         // screen.
-                        this.onRetryNeeded();
-                    }
-
-                    @Override
-                    public void onComplete() {
-
+                        this.onNetError();
                     }
                 });
     }

@@ -36,12 +36,10 @@ public class ProjectTabManagerListFragment extends BaseListFragment<ProjectTabMa
         // Paging is off, so only the first page is loaded, and it starts right away instead of
         // waiting for a pull.
         setLoadMoreEnabled(false);
-
-        presenter.refresh();
     }
 
     @Override
-    public PtrDefaultFrameLayout getPtrDefaultFrameLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -51,7 +49,7 @@ public class ProjectTabManagerListFragment extends BaseListFragment<ProjectTabMa
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getContext());
     }
 
@@ -61,7 +59,7 @@ public class ProjectTabManagerListFragment extends BaseListFragment<ProjectTabMa
     }
 
     @Override
-    public View getRefreshView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 

@@ -58,7 +58,7 @@ public class ProjectTabManagerListFragmentAdapter extends BaseAdapter<ProjectMan
         holder.setText(R.id.tv_project_name, item.getProjectName());
         // Shows the goods name, then a dash only when the name is not empty, then the area
         // followed by ㎡.
-        holder.setText(R.id.tv_goods_name, TextAppendUtils.builder().append(item.getGoodsName()).appendIf("-", !TextUtils.isEmpty(item.getGoodsName())).appendNumber(Double.valueOf(item.getArea())).append("㎡").build());
+        holder.setText(R.id.tv_goods_name, TextAppendUtils.builder().appendText(item.getGoodsName()).appendTextIf("-", !TextUtils.isEmpty(item.getGoodsName())).appendObject(Double.valueOf(item.getArea())).appendText("㎡").build());
         holder.setText(R.id.tv_project_price, "￥" + StringUtils.trimTrailingZeros(item.getDisplayJobPrice()));
         // Status "0" hides the price, remaining days and progress. Any other status, including
         // null, shows them.
@@ -115,19 +115,19 @@ public class ProjectTabManagerListFragmentAdapter extends BaseAdapter<ProjectMan
 
     private void openProjectInfo(ProjectManagerDataList item, View view) {
         ProjectInfoNewActivity_Builder.builder(mContext)
-                .setId(item.getId())
+                .withOrderId(item.getId())
                 .start();
     }
 
     private void openPanorama(ProjectManagerDataList item, View view) {
         BaseWebActivity_Builder.newBuilder(mContext)
-                .setTitle("全景预览")
-                .setUrl(item.getPanoramaUrl())
+                .title("全景预览")
+                .url(item.getPanoramaUrl())
                 .start();
     }
 
     private void openFloorPlan(ProjectManagerDataList item, View view) {
-        ImageBrowseActivity_Builder.createBuilder(mContext)
+        ImageBrowseActivity_Builder.newBuilder(mContext)
                 .setImagePath(item.getFloorPlanPath())
                 .start();
     }
@@ -149,20 +149,20 @@ public class ProjectTabManagerListFragmentAdapter extends BaseAdapter<ProjectMan
             switch (v.getId()) {
                 case R.id.tv_jieduan_yanshou:
                     StageListActivity_Builder.builder(mContext)
-                            .setId(item.getId())
-                            .setProjectId(item.getProjectId())
+                            .orderId(item.getId())
+                            .projectId(item.getProjectId())
                             .start();
                     break;
                 case R.id.tv_shenqing_kaigong:
                     ApplyStartWorkActivity_Builder.builder(mContext)
-                            .setId(item.getId())
-                            .setApplyTip(item.getApplyTip())
-                            .setApplyTime(Long.valueOf(item.getApplyprjTime()))
+                            .orderId(item.getId())
+                            .applyTip(item.getApplyTip())
+                            .applyPrjTime(Long.valueOf(item.getApplyprjTime()))
                             .start();
                     break;
                 case R.id.tv_xiangmu_paidan:
                     ProjectDistributeActivity_Builder.newBuilder(mContext)
-                            .setId(item.getId())
+                            .withOrderId(item.getId())
                             .start();
                     break;
             }

@@ -24,7 +24,7 @@ public class ProjectTabManagerListFragmentModel extends BaseModel<ApiService>
     }
 
     @Override
-    public Flowable<BaseRes<List<ProjectManagerDataList>>> fetchProjectManagerList(String currentUserId, String page, String pageSize) {
+    public Flowable<BaseRes<List<ProjectManagerDataList>>> fetchProjects(String currentUserId, String page, String pageSize) {
         // Arguments go to the API unchanged, with no parsing or range check here.
         return apiService.listManagedProjects(currentUserId, page, pageSize);
     }

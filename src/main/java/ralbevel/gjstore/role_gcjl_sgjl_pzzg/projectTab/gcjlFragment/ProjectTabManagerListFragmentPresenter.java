@@ -50,7 +50,7 @@ public class ProjectTabManagerListFragmentPresenter extends BasePresenter<Projec
         // pageSize is fixed at "1000" and page is sent as its decimal string, so page 1 becomes
         // "1".
         subscriber = model
-                .fetchProjectManagerList(view.getProjectState(), String.valueOf(page), "1000")
+                .fetchProjects(view.getProjectStatus(), String.valueOf(page), "1000")
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ProjectManagerDataList>>(view) {
                     @Override
@@ -60,7 +60,7 @@ public class ProjectTabManagerListFragmentPresenter extends BasePresenter<Projec
 
                     @Override
                     public void onNetError() {
-                        ProjectTabManagerListFragmentPresenter.this.view.showNetError(v -> onRetryClick(v));
+                        ProjectTabManagerListFragmentPresenter.this.view.showError(v -> onRetryClick(v));
                     }
 
                     // Clicking the error view reloads from the first page
@@ -70,14 +70,14 @@ public class ProjectTabManagerListFragmentPresenter extends BasePresenter<Projec
 
                     public void showProjects(List<ProjectManagerDataList> list) {
                         ProjectTabManagerListFragmentPresenter.this.view.showContent();
-                        ProjectTabManagerListFragmentPresenter.this.view.showProjectList(list, page);
+                        ProjectTabManagerListFragmentPresenter.this.view.showListData(list, page);
                         // Posted after the list is shown, carrying the row count keyed by project
                         // state.
-                        EventBusUtils.post(new ProjectListSizeEvent(ProjectTabManagerListFragmentPresenter.this.view.getProjectState(), list.size()));
+                        EventBusUtils.post(new ProjectListSizeEvent(ProjectTabManagerListFragmentPresenter.this.view.getProjectStatus(), list.size()));
                     }
 
                     @Override
-                    public void onServerError(String code, String msg) {
+                    public void onFailure(String code, String msg) {
                         // Server errors show the same retry view as network errors; code and msg
                         // are dropped.
                         onNetError();
@@ -88,7 +88,7 @@ public class ProjectTabManagerListFragmentPresenter extends BasePresenter<Projec
                         ProjectTabManagerListFragmentPresenter.this.view.showEmpty("");
                         // An empty result still posts a size event, so a count of 0 reaches
                         // listeners.
-                        EventBusUtils.post(new ProjectListSizeEvent(ProjectTabManagerListFragmentPresenter.this.view.getProjectState(), 0));
+                        EventBusUtils.post(new ProjectListSizeEvent(ProjectTabManagerListFragmentPresenter.this.view.getProjectStatus(), 0));
                     }
 
                     @Override

@@ -21,7 +21,7 @@ public final class ProjectTabManagerListFragment_Builder implements Inject {
     if (bundle != null) {
       if (bundle.containsKey("projectState")) {
         final Object projectState = bundle.get("projectState");
-        fragment.projectState = (String) projectState;
+        fragment.projectStatus = (String) projectState;
       }
     }
   }

@@ -39,14 +39,12 @@ public class ProjectTabListFragment
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        // The list is set up before the presenter starts, so the first page's results have a list
-        // to land in.
-        initList(false);
-        presenter.start();
+        // The list is loaded only through refresh. No further pages are requested.
+        setLoadMoreEnabled(false);
     }
 
     @Override
-    public PtrDefaultFrameLayout getPtrDefaultFrameLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -57,7 +55,7 @@ public class ProjectTabListFragment
 
     @Override
     public RecyclerView.LayoutManager getLayoutManager() {
-        return new LinearLayoutManager(getFragmentContext());
+        return new LinearLayoutManager(getContext());
     }
 
     @Override
@@ -66,7 +64,7 @@ public class ProjectTabListFragment
     }
 
     @Override
-    public View getRefreshView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 
@@ -78,11 +76,6 @@ public class ProjectTabListFragment
     @Override
     public String getTabType() {
         return tabType;
-    }
-
-    @Override
-    public void refresh() {
-        ptrDefaultFrameLayout.autoRefresh();
     }
 
     @Subscribe

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
@@ -31,7 +30,7 @@ import javax.inject.Inject;
  * Binds project cards. Which contact and which action buttons appear depends on the role code
  * stored in SPUtils, which is read again on every bind.
  */
-public class ProjectTabListFragmentAdapter extends BaseAdapter {
+public class ProjectTabListFragmentAdapter extends BaseAdapter<ProjectDataList> {
 
     @Inject
     ProjectTabListFragmentPresenter presenter;
@@ -48,9 +47,8 @@ public class ProjectTabListFragmentAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Object item) {
-        // Every item must be a ProjectDataList; any other type throws ClassCastException here.
-        bindProject((MyBaseViewHolder) holder, (ProjectDataList) item);
+    protected void convert(MyBaseViewHolder holder, ProjectDataList item) {
+        bindProject(holder, item);
     }
 
     protected void bindProject(MyBaseViewHolder helper, ProjectDataList project) {
@@ -111,7 +109,7 @@ public class ProjectTabListFragmentAdapter extends BaseAdapter {
     }
 
     private void openProjectInfo(ProjectDataList project, View v) {
-        ProjectInfoNewActivity_Builder.builder(mContext).orderId(project.getOrderId()).start();
+        ProjectInfoNewActivity_Builder.builder(mContext).withOrderId(project.getOrderId()).start();
     }
 
     /**
@@ -181,7 +179,7 @@ public class ProjectTabListFragmentAdapter extends BaseAdapter {
 
                     // Work starts only after the user confirms. Cancelling or dismissing the
                     // dialog sends no request.
-                    DialogUtils.showConfirmDialogWithTitle(getHostActivity(), "确认开始施工？",
+                    DialogUtils.showConfirmDialogWithTitle(getActivity(), "确认开始施工？",
                             project.getStartWorkTip(),
                             "取消", "确定", new DialogUtils.ButtonClickListenerAbstract() {
                                 @Override
@@ -197,16 +195,16 @@ public class ProjectTabListFragmentAdapter extends BaseAdapter {
                     break;
                 case R.id.tv_package_fenpei:
                     PackageDispatchTabActivity_Builder.newBuilder(mContext)
-                            .projectId(project.getId())
-                            .projectName(project.getProjectName())
-                            .projectAddress(project.getProjectAddress())
+                            .withProjectId(project.getId())
+                            .withProjectName(project.getProjectName())
+                            .withProjectAddress(project.getProjectAddress())
                             .start();
                     break;
                 case R.id.tv_renwu_manager:
-                    TaskInspectListActivity_Builder.builder(mContext).projectId(project.getId()).orderId(project.getOrderId()).start();
+                    TaskInspectListActivity_Builder.builder(mContext).withProjectId(project.getId()).withOrderId(project.getOrderId()).start();
                     break;
                 case R.id.tv_xunjian:
-                    InspectActivity_Builder.builder(mContext).projectId(project.getId()).projectName(project.getProjectName()).start();
+                    InspectActivity_Builder.builder(mContext).setProjectId(project.getId()).setProjectName(project.getProjectName()).start();
                     break;
             }
         }

@@ -30,6 +30,6 @@ public class ProjectTabListFragmentModel extends BaseModel<ApiService> implement
 
     @Override
     public Flowable<BaseRes> startConstruction(long projectId, long constructionStageId) {
-        return apiService.startConstructionWork(projectId, constructionStageId);
+        return apiService.startWork(projectId, constructionStageId);
     }
 }

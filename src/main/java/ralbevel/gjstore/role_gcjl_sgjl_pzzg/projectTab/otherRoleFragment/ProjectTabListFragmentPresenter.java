@@ -47,9 +47,8 @@ public class ProjectTabListFragmentPresenter extends BasePresenter<ProjectTabLis
     @Override
     public void onDestroy() {
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(listSubscriber)
-                .dispose(startWorkSubscriber);
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(startWorkSubscriber);
     }
 
     /**
@@ -58,13 +57,13 @@ public class ProjectTabListFragmentPresenter extends BasePresenter<ProjectTabLis
      */
     public void loadProjects(int page) {
         listSubscriber = model.loadProjects(view.getTabType(), String.valueOf(page), "100")
-                .compose(Transformer.pageTransformer(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ProjectDataList>>(view) {
 
                     @Override
                     public void onNetError() {
                         // Retrying starts over from the first page
-                        ProjectTabListFragmentPresenter.this.view.showNetError(v -> ProjectTabListFragmentPresenter.this.start());
+                        ProjectTabListFragmentPresenter.this.view.showError(v -> ProjectTabListFragmentPresenter.this.start());
                     }
 
                     @Override
@@ -79,7 +78,7 @@ public class ProjectTabListFragmentPresenter extends BasePresenter<ProjectTabLis
                     }
 
                     @Override
-                    public void onError(String code, String message) {
+                    public void onFailure(String code, String message) {
                         // Server-reported errors get the same retry screen as network failures.
                         onNetError();
                     }
@@ -94,8 +93,8 @@ public class ProjectTabListFragmentPresenter extends BasePresenter<ProjectTabLis
 
     public void startWork(long projectId, long constructionStageId) {
         // The dialog is shown before subscribing. It is hidden again in both onSuccess and
-        // onError.
-        view.showProgressDialog("正在开始施工");
+        // onFailure.
+        view.showLoading("正在开始施工");
         startWorkSubscriber = model.startConstruction(projectId, constructionStageId)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
@@ -111,19 +110,15 @@ public class ProjectTabListFragmentPresenter extends BasePresenter<ProjectTabLis
                     }
 
                     @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        ProjectTabListFragmentPresenter.this.view.hideProgressDialog();
+                    public void onFailure(String code, String msg) {
+                        ProjectTabListFragmentPresenter.this.view.hideLoading();
                         ProjectTabListFragmentPresenter.this.view.showToast("操作失败");
                     }
 
                     @Override
                     public void onSuccess(BaseRes res) {
-                        ProjectTabListFragmentPresenter.this.view.hideProgressDialog();
-                        ProjectTabListFragmentPresenter.this.view.onStartWorkSuccess();
-                        // Posted after the view callback so other listeners can react.
-                        // ProjectTabConstructorListFragment, for one, refreshes its list on this
-                        // event.
+                        ProjectTabListFragmentPresenter.this.view.hideLoading();
+                        // The lists, this one included, refresh themselves on this event.
                         EventBusUtils.post(new StartWorkSuccessEvent(projectId));
                     }
 

@@ -24,7 +24,7 @@ public final class ProjectTabListFragment_Builder implements Inject {
       if(extras.containsKey("projectState")) {
         // A non-String value under this key throws ClassCastException. A stored null is assigned
         // as null.
-        target.projectState = (String) extras.get("projectState");
+        target.tabType = (String) extras.get("projectState");
       }
     }
   }

@@ -37,15 +37,14 @@ public class ProjectTabConstructorListFragment extends BaseListFragment<ProjectT
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         // Load-more is turned off before the first load starts.
         setLoadMoreEnabled(false);
-        presenter.start();
     }
 
 
     @Override
-    public PtrDefaultFrameLayout getPtrDefaultFrameLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -66,15 +65,14 @@ public class ProjectTabConstructorListFragment extends BaseListFragment<ProjectT
     }
 
     @Override
-    public View getRefreshView() {
+    public View getContentView() {
         return ptrDefaultFrameLayout;
     }
 
 
     @Override
-    public String getRoleCode() {
-        // The role code given out is the projectState argument. It is null when the fragment was
-        // built without it.
+    public String getProjectState() {
+        // The projectState argument. It is null when the fragment was built without it.
         return projectState;
     }
 

@@ -76,7 +76,7 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
     public MyBaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Read again on every holder creation, so rows bound later pick up a changed display
         // width.
-        WindowManager wm = (WindowManager) view.getViewContext().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) view.getContext().getSystemService(Context.WINDOW_SERVICE);
         screenWidth = wm.getDefaultDisplay().getWidth();
         return super.onCreateViewHolder(parent, viewType);
     }
@@ -86,7 +86,7 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
         helper.setText(R.id.tv_project_name, item.getProjectName());
         // Example: goods name "A" and area 90 give "A-90㎡". An empty goods name drops the dash and
         // gives "90㎡".
-        helper.setText(R.id.tv_goods_name, TextAppendUtils.builder().append(item.getGoodsName()).append("-", !TextUtils.isEmpty(item.getGoodsName())).append(item.getArea()).append("㎡").build());
+        helper.setText(R.id.tv_goods_name, TextAppendUtils.builder().appendText(item.getGoodsName()).appendTextIf("-", !TextUtils.isEmpty(item.getGoodsName())).appendObject(item.getArea()).appendText("㎡").build());
 
         TextView textView = helper.getView(R.id.tv_project_progress);
         textView.setText(item.getOrderStatusName());
@@ -118,7 +118,7 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
         // Listeners are set again on every bind because holders are recycled, so each one must
         // capture the item of the current row.
         helper.getView(R.id.flProjectInfoNew).setOnClickListener((view) -> {
-            ProjectInfoNewActivity_Builder.builder(mContext).id(item.getId()).start();
+            ProjectInfoNewActivity_Builder.builder(mContext).withOrderId(item.getId()).start();
         });
         // The floor plan path is appended to the image base URL from SPUtils.
         loadImage(SPUtils.getImageUrl() + item.getFloorPlanPath()).into((ImageView) helper.getView(R.id.iv_head));
@@ -140,7 +140,7 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
         if (!ralbevel.gjstore.utils.StringUtils.isBlank(item.getAllotImgArr()) && item.getAllotImgArr().split(";").length > 0) {
             schdulingPics = new ArrayList<>(Arrays.asList(item.getAllotImgArr().split(";")));
         }
-        rec_remark_pics.setAdapter(new ImageViewAbstractAdapter<String>(R.layout.item_image_view_wh80, schdulingPics) {
+        rec_remark_pics.setAdapter(new ImageViewAbstractAdapter<String, ProjectTabConstructorListFragment>(R.layout.item_image_view_wh80, schdulingPics) {
             @Override
             public String getImagePath(String file) {
                 return file;
@@ -198,7 +198,7 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
         }));
 
         helper.getView(R.id.iv_head).setOnClickListener((v) -> {
-            ImageBrowseActivity_Builder.createBuilder(mContext).imagePath(item.getFloorPlanPath()).start();
+            ImageBrowseActivity_Builder.newBuilder(mContext).setImagePath(item.getFloorPlanPath()).start();
         });
 
     }
@@ -250,7 +250,7 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
         }
 
         // role code "100" gets no action buttons
-        if ("100".equals(view.getRoleCode())) {
+        if ("100".equals(view.getProjectState())) {
             tv_start_work.setVisibility(View.GONE);
             tv_jieduan_yanshou.setVisibility(View.GONE);
             tv_package_fenpei.setVisibility(View.GONE);
@@ -281,7 +281,7 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
             switch (v.getId()) {
                 case R.id.tv_start_work:
                     // Work starts only when the positive button of the dialog is pressed.
-                    DialogUtils.showConfirmDialog(getHostActivity(), item.getDisplayStart()
+                    DialogUtils.showConfirmDialogWithTitle(getActivity(), item.getDisplayStart()
                             , "确认" + item.getStartWorkTip() + "？", "取消", "确定", new DialogUtils.ButtonClickListenerAbstract() {
                         @Override
                         public void onPositive() {
@@ -290,16 +290,16 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
                     });
                     break;
                 case R.id.tv_jieduan_yanshou:
-                    StageListActivity_Builder.builder(mContext).id(item.getId()).projectId(item.getProjectId()).start();
+                    StageListActivity_Builder.builder(mContext).orderId(item.getId()).projectId(item.getProjectId()).start();
                     break;
                 case R.id.tv_package_fenpei:
-                    PackageDispatchTabActivity_Builder.newBuilder(mContext).projectId(item.getProjectId()).projectName(item.getProjectName()).projectAddress(item.getProjectAddress()).start();
+                    PackageDispatchTabActivity_Builder.newBuilder(mContext).withProjectId(item.getProjectId()).withProjectName(item.getProjectName()).withProjectAddress(item.getProjectAddress()).start();
                     break;
                 case R.id.tv_renwu_manager:
-                    TaskInspectListActivity_Builder.builder(mContext).projectId(item.getProjectId()).id(item.getId()).start();
+                    TaskInspectListActivity_Builder.builder(mContext).withProjectId(item.getProjectId()).withOrderId(item.getId()).start();
                     break;
                 case R.id.tv_xunjian:
-                    InspectActivity_Builder.builder(mContext).projectId(Long.valueOf(item.getProjectId())).projectName(item.getProjectName()).start();
+                    InspectActivity_Builder.builder(mContext).setProjectId(Long.valueOf(item.getProjectId())).setProjectName(item.getProjectName()).start();
                     break;
                 case R.id.tv_no_order:
                     List<String> refuseReasonList = new ArrayList<>();
@@ -313,7 +313,7 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
                     // The width is read at click time and passed to the dialog.
                     WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
                     int screenWidth = wm.getDefaultDisplay().getWidth();
-                    DialogUtils.showOrderDialog(fragment, screenWidth, true
+                    DialogUtils.showNoOrderReasonDialog(view, screenWidth, true
                             , refuseReasonList, null, null
                             , (reasonStr) -> {
                                 refuseProject(reasonStr);
@@ -322,7 +322,7 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
                 case R.id.tv_order:
                     WindowManager wm1 = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
                     int screenWidth1 = wm1.getDefaultDisplay().getWidth();
-                    DialogUtils.showOrderDialog(fragment, screenWidth1, false, null, item.getAccptHtml5Name(), item.getAccptHtml5Url()
+                    DialogUtils.showNoOrderReasonDialog(view, screenWidth1, false, null, item.getAccptHtml5Name(), item.getAccptHtml5Url()
                             , (reasonStr) -> {
                                 acceptProject(reasonStr);
                             });

@@ -27,6 +27,6 @@ public interface ProjectTabConstructorListFragmentContract {
         /**
          * The adapter compares this against "100" to hide every action button.
          */
-        String getRoleCode();
+        String getProjectState();
     }
 }

@@ -28,7 +28,7 @@ public class ProjectTabConstructorListFragmentModel extends BaseModel<ApiService
 
     @Override
     public Flowable<BaseRes> assignTaskInspector(long taskId, long inspectorId) {
-        return apiService.startConstructionWork(taskId,inspectorId);
+        return apiService.startWork(taskId,inspectorId);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
 
     @Override
     public void start() {
-        view.showLoadingView();
+        view.showLoading();
         loadList(1);
     }
 
@@ -48,27 +48,26 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
     public void onDestroy() {
         // The model is torn down before the subscriptions are disposed.
         model.onDestroy();
-        SubscriberDispose.getInstance()
-                .dispose(listSubscriber)
-                .dispose(startWorkSubscriber)
-                .dispose(orderSubscriber)
-                .dispose(orderRemarkSubscriber);
+        SubscriberDispose.getInstance().dispose(listSubscriber);
+        SubscriberDispose.getInstance().dispose(startWorkSubscriber);
+        SubscriberDispose.getInstance().dispose(orderSubscriber);
+        SubscriberDispose.getInstance().dispose(orderRemarkSubscriber);
     }
 
     public void loadList(int page) {
         // The state is read again on every call, so the query follows the fragment's current
         // state.
         String projectState = view.getProjectState();
-        // The page size is fixed at "1000". The page number also goes to showList along with the
+        // The page size is fixed at "1000". The page number also goes to showListData along with the
         // list.
         listSubscriber = ((ProjectTabConstructorListFragmentModel) model)
                 .queryProjectList(projectState, String.valueOf(page), "1000")
-                .compose(Transformer.handleData(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ProjectConstructorData>>(view) {
                     @Override
                     public void onSuccess(List<ProjectConstructorData> list) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).showContentView();
-                        ((ProjectTabConstructorListFragmentContract.View) view).showList(list, page);
+                        ((ProjectTabConstructorListFragmentContract.View) view).showContent();
+                        ((ProjectTabConstructorListFragmentContract.View) view).showListData(list, page);
                         // Posts the count with the state it belongs to. onEmpty posts 0, so every
                         // successful response ends in a count event.
                         EventBusUtils.post(new ProjectListSizeEvent(((ProjectTabConstructorListFragmentContract.View) view).getProjectState(), list.size()));
@@ -76,14 +75,14 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
 
                     @Override
                     public void onEmpty() {
-                        ((ProjectTabConstructorListFragmentContract.View) view).showEmptyView("");
+                        ((ProjectTabConstructorListFragmentContract.View) view).showEmpty("");
                         EventBusUtils.post(new ProjectListSizeEvent(((ProjectTabConstructorListFragmentContract.View) view).getProjectState(), 0));
                     }
 
                     @Override
                     public void onNetError() {
                         // retrying reloads from the first page
-                        ((ProjectTabConstructorListFragmentContract.View) view).showNetErrorView((view) -> {
+                        ((ProjectTabConstructorListFragmentContract.View) view).showError((view) -> {
                             // start() also shows the loading view again before it makes the
                             // request.
                             ProjectTabConstructorListFragmentPresenter.this.start();
@@ -107,31 +106,29 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
      * project.
      */
     public void startWork(ProjectConstructorData data) {
-        view.showProgressDialog("正在开始施工");
+        view.showLoading("正在开始施工");
         startWorkSubscriber = ((ProjectTabConstructorListFragmentModel) model)
                 .assignTaskInspector(data.getProjectId(), data.getConstructionStageId())
-                .compose(Transformer.handleResult(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
                         // The dispatch screen opens only after success, with the project's id,
                         // name and address.
-                        PackageDispatchTabActivity_Builder.builder(((ProjectTabConstructorListFragmentContract.View) view).getViewContext())
-                                .projectId(data.getProjectId())
-                                .projectName(data.getProjectName())
-                                .projectAddress(data.getProjectAddress())
+                        PackageDispatchTabActivity_Builder.newBuilder(((ProjectTabConstructorListFragmentContract.View) view).getContext())
+                                .withProjectId(data.getProjectId())
+                                .withProjectName(data.getProjectName())
+                                .withProjectAddress(data.getProjectAddress())
                                 .start();
                         // Posted after navigation starts, keyed by project id.
                         EventBusUtils.post(new StartWorkSuccessEvent(data.getProjectId()));
                     }
 
                     @Override
-                    public void onError(Throwable throwable) {
-                        // super.onError runs first. Then the dialog is dismissed and a generic
-                        // failure toast is shown.
-                        super.onError(throwable);
-                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                    public void onFailure(String code, String msg) {
+                        // The dialog is dismissed and a generic failure toast is shown.
+                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
                         ((ProjectTabConstructorListFragmentContract.View) view).showToast("操作失败");
                     }
 
@@ -153,14 +150,14 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
      * Calls acceptProject. On success it posts ProjectOrderSuccessEvent(2).
      */
     public void submitOrder(long orderId) {
-        view.showProgressDialog("提交中...");
+        view.showLoading("提交中...");
         orderSubscriber = ((ProjectTabConstructorListFragmentModel) model)
                 .acceptProject(orderId)
-                .compose(Transformer.handleResult(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
                         // 2 follows acceptProject. submitOrderWithRemark posts 1 after
                         // refuseProject.
                         EventBusUtils.post(new ProjectOrderSuccessEvent(2));
@@ -168,14 +165,14 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
 
                     @Override
                     public void onFailure(String code, String message) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
                         ((ProjectTabConstructorListFragmentContract.View) view).showToast(message);
 
                     }
 
                     @Override
                     public void onNetError() {
-                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
                         ((ProjectTabConstructorListFragmentContract.View) view).showToast("网络错误");
 
                     }
@@ -194,28 +191,28 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
      * This calls refuseProject with the remark, not acceptProject.
      */
     public void submitOrderWithRemark(long orderId, String remark) {
-        view.showProgressDialog("提交中...");
+        view.showLoading("提交中...");
         orderRemarkSubscriber = ((ProjectTabConstructorListFragmentModel) model)
                 .refuseProject(orderId, remark)
-                .compose(Transformer.handleResult(view))
+                .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
                         // 1 follows refuseProject. submitOrder posts 2 after acceptProject.
                         EventBusUtils.post(new ProjectOrderSuccessEvent(1));
                     }
 
                     @Override
                     public void onFailure(String code, String message) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
                         ((ProjectTabConstructorListFragmentContract.View) view).showToast(message);
 
                     }
 
                     @Override
                     public void onNetError() {
-                        ((ProjectTabConstructorListFragmentContract.View) view).dismissProgressDialog();
+                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
                         ((ProjectTabConstructorListFragmentContract.View) view).showToast("网络错误");
 
                     }
