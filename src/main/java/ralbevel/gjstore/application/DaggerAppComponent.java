@@ -188,6 +188,145 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentModel;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter_Factory;
 
+// issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+import com.ralbevel.base.ui.BaseListFragment_MembersInjector;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.applyStartWork.ApplyStartWorkActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.choosePerson.ChoosePersonActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectInfo.ProjectInfoNewActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDetailInfo.ProjectDetailInfoActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDistribute.ProjectDistributeActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.modifyMobile.ModifyMobileActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AboutMeFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddressBookActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ApplyStartWorkActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ChoosePersonActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ModifyMobileActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectDetailInfoActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectDistributeActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectInfoNewActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectTabConstructorListFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectTabFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectTabGCDDListFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectTabListFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectTabManagerListFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivityAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivityAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.applyStartWork.ApplyStartWorkActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.applyStartWork.ApplyStartWorkActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.applyStartWork.ApplyStartWorkActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.applyStartWork.ApplyStartWorkActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.applyStartWork.ApplyStartWorkActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.applyStartWork.ApplyStartWorkActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.applyStartWork.ApplyStartWorkActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.choosePerson.ChoosePersonActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.choosePerson.ChoosePersonActivityAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.choosePerson.ChoosePersonActivityAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.choosePerson.ChoosePersonActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.choosePerson.ChoosePersonActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.choosePerson.ChoosePersonActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.choosePerson.ChoosePersonActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.choosePerson.ChoosePersonActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.choosePerson.ChoosePersonActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.modifyMobile.ModifyMobileActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.modifyMobile.ModifyMobileActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.modifyMobile.ModifyMobileActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.modifyMobile.ModifyMobileActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.modifyMobile.ModifyMobileActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.modifyMobile.ModifyMobileActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.modifyMobile.ModifyMobileActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDetailInfo.ProjectDetailInfoActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDetailInfo.ProjectDetailInfoActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDetailInfo.ProjectDetailInfoActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDetailInfo.ProjectDetailInfoActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDetailInfo.ProjectDetailInfoActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDetailInfo.ProjectDetailInfoActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDetailInfo.ProjectDetailInfoActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDistribute.ProjectDistributeActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDistribute.ProjectDistributeActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDistribute.ProjectDistributeActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDistribute.ProjectDistributeActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDistribute.ProjectDistributeActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDistribute.ProjectDistributeActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDistribute.ProjectDistributeActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectInfo.ProjectInfoNewActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectInfo.ProjectInfoNewActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectInfo.ProjectInfoNewActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectInfo.ProjectInfoNewActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectInfo.ProjectInfoNewActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectInfo.ProjectInfoNewActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectInfo.ProjectInfoNewActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.ProjectTabFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.ProjectTabFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.ProjectTabFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.ProjectTabFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.ProjectTabFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.ProjectTabFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.ProjectTabFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcddFragment.ProjectTabGCDDListFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcddFragment.ProjectTabGCDDListFragmentAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcddFragment.ProjectTabGCDDListFragmentAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcddFragment.ProjectTabGCDDListFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcddFragment.ProjectTabGCDDListFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcddFragment.ProjectTabGCDDListFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcddFragment.ProjectTabGCDDListFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcddFragment.ProjectTabGCDDListFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcddFragment.ProjectTabGCDDListFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcjlFragment.ProjectTabManagerListFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcjlFragment.ProjectTabManagerListFragmentAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcjlFragment.ProjectTabManagerListFragmentAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcjlFragment.ProjectTabManagerListFragmentAdapter_MembersInjector;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcjlFragment.ProjectTabManagerListFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcjlFragment.ProjectTabManagerListFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcjlFragment.ProjectTabManagerListFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcjlFragment.ProjectTabManagerListFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcjlFragment.ProjectTabManagerListFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.gcjlFragment.ProjectTabManagerListFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.otherRoleFragment.ProjectTabListFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.otherRoleFragment.ProjectTabListFragmentAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.otherRoleFragment.ProjectTabListFragmentAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.otherRoleFragment.ProjectTabListFragmentAdapter_MembersInjector;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.otherRoleFragment.ProjectTabListFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.otherRoleFragment.ProjectTabListFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.otherRoleFragment.ProjectTabListFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.otherRoleFragment.ProjectTabListFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.otherRoleFragment.ProjectTabListFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.otherRoleFragment.ProjectTabListFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment.ProjectTabConstructorListFragment;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment.ProjectTabConstructorListFragmentAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment.ProjectTabConstructorListFragmentAdapter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment.ProjectTabConstructorListFragmentAdapter_MembersInjector;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment.ProjectTabConstructorListFragmentContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment.ProjectTabConstructorListFragmentModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment.ProjectTabConstructorListFragmentModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment.ProjectTabConstructorListFragmentModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment.ProjectTabConstructorListFragmentPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectTab.sgjlFragment.ProjectTabConstructorListFragmentPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectActivityContract;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectActivityModel;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectActivityModule;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectActivityModule_GetViewFactory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectActivityPresenter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectActivityPresenter_Factory;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectActivity_MembersInjector;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectAdapter_Factory;
+
 import retrofit2.Retrofit;
 
 /**
@@ -276,6 +415,22 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BuildersModule_ProjectFragment.ProjectFragmentSubcomponent.Builder>
       projectFragmentSubcomponentBuilderProvider;
+
+  // issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+  private Provider<BuildersModule_AddressBookActivity.AddressBookActivitySubcomponent.Builder> addressBookBuilder;
+  private Provider<BuildersModule_ApplyStartWorkActivity.ApplyStartWorkActivitySubcomponent.Builder> applyStartWorkBuilder;
+  private Provider<BuildersModule_ChoosePersonActivity.ChoosePersonActivitySubcomponent.Builder> choosePersonBuilder;
+  private Provider<ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent.Builder> searchGcjlProjectBuilderProvider;
+  private Provider<BuildersModule_ProjectInfoNewActivity.ProjectInfoNewActivitySubcomponent.Builder> projectInfoNewActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_ProjectDetailInfoActivity.ProjectDetailInfoActivitySubcomponent.Builder> projectDetailInfoActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_ProjectDistributeActivity.ProjectDistributeActivitySubcomponent.Builder> projectDistributeActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_ModifyMobileActivity.ModifyMobileActivitySubcomponent.Builder> modifyMobileActivitySubcomponentBuilderProvider;
+  private Provider<BuildersModule_AboutMeFragment.AboutMeFragmentSubcomponent.Builder> aboutMeFragmentSubcomponentBuilderProvider;
+  private Provider<BuildersModule_ProjectTabFragment.ProjectTabFragmentSubcomponent.Builder> projectTabFragmentSubcomponentBuilderProvider;
+  private Provider<BuildersModule_ProjectTabConstructorListFragment.ProjectTabConstructorListFragmentSubcomponent.Builder> projectTabConstructorListFragmentSubcomponentBuilderProvider;
+  private Provider<BuildersModule_ProjectTabGCDDListFragment.ProjectTabGCDDListFragmentSubcomponent.Builder> projectTabGCDDListFragmentSubcomponentBuilderProvider;
+  private Provider<BuildersModule_ProjectTabListFragment.ProjectTabListFragmentSubcomponent.Builder> projectTabListFragmentSubcomponentBuilderProvider;
+  private Provider<BuildersModule_ProjectTabManagerListFragment.ProjectTabManagerListFragmentSubcomponent.Builder> projectTabManagerListFragmentSubcomponentBuilderProvider;
 
   /**
    * Use this entry point when modules or other inputs have to be set on the Builder before
@@ -456,6 +611,91 @@ public final class DaggerAppComponent implements AppComponent {
             return new ProjectFragmentSubcomponentBuilder();
           }
         };
+    // issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+    this.addressBookBuilder = new Provider<BuildersModule_AddressBookActivity.AddressBookActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_AddressBookActivity.AddressBookActivitySubcomponent.Builder get() {
+        return new AddressBookActivitySubcomponentBuilder();
+      }
+    };
+    this.applyStartWorkBuilder = new Provider<BuildersModule_ApplyStartWorkActivity.ApplyStartWorkActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ApplyStartWorkActivity.ApplyStartWorkActivitySubcomponent.Builder get() {
+        return new ApplyStartWorkActivitySubcomponentBuilder();
+      }
+    };
+    this.choosePersonBuilder = new Provider<BuildersModule_ChoosePersonActivity.ChoosePersonActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ChoosePersonActivity.ChoosePersonActivitySubcomponent.Builder get() {
+        return new ChoosePersonActivitySubcomponentBuilder();
+      }
+    };
+    this.searchGcjlProjectBuilderProvider = new Provider<ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent.Builder>() {
+      @Override
+      public ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchProjectActivity.SearchProjectActivitySubcomponent.Builder get() {
+        return new BM_SPA2_SearchProjectActivitySubcomponentBuilder();
+      }
+    };
+    this.projectInfoNewActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ProjectInfoNewActivity.ProjectInfoNewActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectInfoNewActivity.ProjectInfoNewActivitySubcomponent.Builder get() {
+        return new ProjectInfoNewActivitySubcomponentBuilder();
+      }
+    };
+    this.projectDetailInfoActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ProjectDetailInfoActivity.ProjectDetailInfoActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectDetailInfoActivity.ProjectDetailInfoActivitySubcomponent.Builder get() {
+        return new ProjectDetailInfoActivitySubcomponentBuilder();
+      }
+    };
+    this.projectDistributeActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ProjectDistributeActivity.ProjectDistributeActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectDistributeActivity.ProjectDistributeActivitySubcomponent.Builder get() {
+        return new ProjectDistributeActivitySubcomponentBuilder();
+      }
+    };
+    this.modifyMobileActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ModifyMobileActivity.ModifyMobileActivitySubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ModifyMobileActivity.ModifyMobileActivitySubcomponent.Builder get() {
+        return new ModifyMobileActivitySubcomponentBuilder();
+      }
+    };
+    this.aboutMeFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_AboutMeFragment.AboutMeFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_AboutMeFragment.AboutMeFragmentSubcomponent.Builder get() {
+        return new AboutMeFragmentSubcomponentBuilder();
+      }
+    };
+    this.projectTabFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_ProjectTabFragment.ProjectTabFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectTabFragment.ProjectTabFragmentSubcomponent.Builder get() {
+        return new ProjectTabFragmentSubcomponentBuilder();
+      }
+    };
+    this.projectTabConstructorListFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_ProjectTabConstructorListFragment.ProjectTabConstructorListFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectTabConstructorListFragment.ProjectTabConstructorListFragmentSubcomponent.Builder get() {
+        return new ProjectTabConstructorListFragmentSubcomponentBuilder();
+      }
+    };
+    this.projectTabGCDDListFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_ProjectTabGCDDListFragment.ProjectTabGCDDListFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectTabGCDDListFragment.ProjectTabGCDDListFragmentSubcomponent.Builder get() {
+        return new ProjectTabGCDDListFragmentSubcomponentBuilder();
+      }
+    };
+    this.projectTabListFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_ProjectTabListFragment.ProjectTabListFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectTabListFragment.ProjectTabListFragmentSubcomponent.Builder get() {
+        return new ProjectTabListFragmentSubcomponentBuilder();
+      }
+    };
+    this.projectTabManagerListFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_ProjectTabManagerListFragment.ProjectTabManagerListFragmentSubcomponent.Builder>() {
+      @Override
+      public BuildersModule_ProjectTabManagerListFragment.ProjectTabManagerListFragmentSubcomponent.Builder get() {
+        return new ProjectTabManagerListFragmentSubcomponentBuilder();
+      }
+    };
   }
 
   // Sets up subcomponent builder providers and the shared network stack providers.
@@ -518,6 +758,15 @@ public final class DaggerAppComponent implements AppComponent {
         .put(EvaluateActivity.class, (Provider) evaluateBuilder)
         .put(ProjectInfoGCDDActivity.class, (Provider) projectInfoGCDDActivitySubcomponentBuilderProvider)
         .put(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity.class, (Provider) searchProjectBuilderProvider)
+        // issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+        .put(AddressBookActivity.class, (Provider) addressBookBuilder)
+        .put(ApplyStartWorkActivity.class, (Provider) applyStartWorkBuilder)
+        .put(ChoosePersonActivity.class, (Provider) choosePersonBuilder)
+        .put(ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectActivity.class, (Provider) searchGcjlProjectBuilderProvider)
+        .put(ProjectInfoNewActivity.class, (Provider) projectInfoNewActivitySubcomponentBuilderProvider)
+        .put(ProjectDetailInfoActivity.class, (Provider) projectDetailInfoActivitySubcomponentBuilderProvider)
+        .put(ProjectDistributeActivity.class, (Provider) projectDistributeActivitySubcomponentBuilderProvider)
+        .put(ModifyMobileActivity.class, (Provider) modifyMobileActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -555,6 +804,13 @@ public final class DaggerAppComponent implements AppComponent {
         // issue 15 role_gcdd
         .put(MineFragment.class, (Provider) mineFragmentSubcomponentBuilderProvider)
         .put(ProjectFragment.class, (Provider) projectFragmentSubcomponentBuilderProvider)
+        // issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+        .put(AboutMeFragment.class, (Provider) aboutMeFragmentSubcomponentBuilderProvider)
+        .put(ProjectTabFragment.class, (Provider) projectTabFragmentSubcomponentBuilderProvider)
+        .put(ProjectTabConstructorListFragment.class, (Provider) projectTabConstructorListFragmentSubcomponentBuilderProvider)
+        .put(ProjectTabGCDDListFragment.class, (Provider) projectTabGCDDListFragmentSubcomponentBuilderProvider)
+        .put(ProjectTabListFragment.class, (Provider) projectTabListFragmentSubcomponentBuilderProvider)
+        .put(ProjectTabManagerListFragment.class, (Provider) projectTabManagerListFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -2429,6 +2685,1300 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+
+    // issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+  /**
+   * Wires ProjectTabGCDDListFragment the same way as the task-send fragments: a presenter with a
+   * new model and a view of the seeded fragment, and an adapter holding only the seeded fragment.
+   */
+  private final class ProjectTabGCDDListFragmentSubcomponentImpl implements BuildersModule_ProjectTabGCDDListFragment.ProjectTabGCDDListFragmentSubcomponent  {
+    private ProjectTabGCDDListFragmentModule projectTabGCDDListFragmentModule;
+
+    private ProjectTabGCDDListFragment fragment;
+
+    private ProjectTabGCDDListFragmentSubcomponentImpl(ProjectTabGCDDListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ProjectTabGCDDListFragmentPresenter projectTabGCDDListFragmentPresenter() {
+      return injectProjectTabGCDDListFragmentPresenter(ProjectTabGCDDListFragmentPresenter_Factory.newInstance());
+    }
+
+    private ProjectTabGCDDListFragmentContract.View projectTabGCDDListFragmentContractView() {
+      // The view comes from the module using the seeded fragment, rebuilt on each call.
+      return ProjectTabGCDDListFragmentModule_GetViewFactory.proxyProvideView(projectTabGCDDListFragmentModule, fragment);
+    }
+
+    private ProjectTabGCDDListFragmentAdapter projectTabGCDDListFragmentAdapter() {
+      return injectProjectTabGCDDListFragmentAdapter(ProjectTabGCDDListFragmentAdapter_Factory.newInstance());
+    }
+
+    private void initialize(ProjectTabGCDDListFragmentSubcomponentBuilder builder) {
+      this.projectTabGCDDListFragmentModule = builder.projectTabGCDDListFragmentModule;
+      this.fragment = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ProjectTabGCDDListFragment fragment) {
+      // The presenter and adapter go into this instance, while the view and the adapter's fragment
+      // refer to the seeded fragment.
+      injectProjectTabGCDDListFragment(fragment);
+    }
+
+    private ProjectTabGCDDListFragmentPresenter injectProjectTabGCDDListFragmentPresenter(ProjectTabGCDDListFragmentPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new ProjectTabGCDDListFragmentModel());
+      BasePresenter_MembersInjector.injectView(instance, projectTabGCDDListFragmentContractView());
+      return instance;
+    }
+
+    private ProjectTabGCDDListFragmentAdapter injectProjectTabGCDDListFragmentAdapter(ProjectTabGCDDListFragmentAdapter instance) {
+      // No presenter is set on this adapter, unlike the two project-tab adapters above.
+      BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+      return instance;
+    }
+
+    private ProjectTabGCDDListFragment injectProjectTabGCDDListFragment(ProjectTabGCDDListFragment instance) {
+      LibFragment_MembersInjector.injectPresenter(instance, projectTabGCDDListFragmentPresenter());
+      BaseListFragment_MembersInjector.injectAdapter(instance, projectTabGCDDListFragmentAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds the seeded module and fragment. In this subcomponent both the fragment and its adapter
+   * get a presenter.
+   */
+  private final class ProjectTabListFragmentSubcomponentImpl implements BuildersModule_ProjectTabListFragment.ProjectTabListFragmentSubcomponent  {
+    private ProjectTabListFragmentModule projectTabListFragmentModule;
+
+    private ProjectTabListFragment fragment;
+
+    private ProjectTabListFragmentSubcomponentImpl(ProjectTabListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Each call yields a separate presenter with its own model and view. The adapter and the
+     * fragment each call this once, so they never share an instance.
+     */
+    private ProjectTabListFragmentPresenter projectTabListFragmentPresenter() {
+      return injectProjectTabListFragmentPresenter(ProjectTabListFragmentPresenter_Factory.newInstance());
+    }
+
+    private ProjectTabListFragmentContract.View projectTabListFragmentContractView() {
+      return ProjectTabListFragmentModule_GetViewFactory.proxyGetView(projectTabListFragmentModule, fragment);
+    }
+
+    private ProjectTabListFragmentAdapter projectTabListFragmentAdapter() {
+      return injectProjectTabListFragmentAdapter(ProjectTabListFragmentAdapter_Factory.newInstance());
+    }
+
+    private void initialize(ProjectTabListFragmentSubcomponentBuilder builder) {
+      this.projectTabListFragmentModule = builder.projectTabListFragmentModule;
+      this.fragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(ProjectTabListFragment fragment) {
+      injectProjectTabListFragment(fragment);
+    }
+
+    private ProjectTabListFragmentPresenter injectProjectTabListFragmentPresenter(ProjectTabListFragmentPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new ProjectTabListFragmentModel());
+      BasePresenter_MembersInjector.injectView(instance, projectTabListFragmentContractView());
+      return instance;
+    }
+
+    private ProjectTabListFragmentAdapter injectProjectTabListFragmentAdapter(ProjectTabListFragmentAdapter instance) {
+      BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+      // The adapter gets its own presenter from a second call to the accessor, not the one
+      // injected into the fragment below. State held in one presenter's model is not seen by the
+      // other.
+      ProjectTabListFragmentAdapter_MembersInjector.injectPresenter(instance, projectTabListFragmentPresenter());
+      return instance;
+    }
+
+    /**
+     * One inject call here creates two presenters and two models: one from the fragment's
+     * injection and one from the adapter's.
+     */
+    private ProjectTabListFragment injectProjectTabListFragment(ProjectTabListFragment instance) {
+      LibFragment_MembersInjector.injectPresenter(instance, projectTabListFragmentPresenter());
+      BaseListFragment_MembersInjector.injectAdapter(instance, projectTabListFragmentAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for ProjectTabListFragment, with the same defaults and checks as the other builders.
+   */
+  private final class ProjectTabListFragmentSubcomponentBuilder extends BuildersModule_ProjectTabListFragment.ProjectTabListFragmentSubcomponent.Builder {
+    private ProjectTabListFragmentModule projectTabListFragmentModule;
+
+    private ProjectTabListFragment fragment;
+
+    @Override
+    public BuildersModule_ProjectTabListFragment.ProjectTabListFragmentSubcomponent build() {
+      if (projectTabListFragmentModule == null) {
+        this.projectTabListFragmentModule = new ProjectTabListFragmentModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(ProjectTabListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ProjectTabListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProjectTabListFragment instance) {
+      // A null instance is refused at seeding time.
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Holds the module and fragment copied from the builder. Its adapter receives one more
+   * dependency than the task-send adapters do.
+   */
+  private final class ProjectTabManagerListFragmentSubcomponentImpl implements BuildersModule_ProjectTabManagerListFragment.ProjectTabManagerListFragmentSubcomponent  {
+    private ProjectTabManagerListFragmentModule projectTabManagerListFragmentModule;
+
+    private ProjectTabManagerListFragment fragment;
+
+    private ProjectTabManagerListFragmentSubcomponentImpl(ProjectTabManagerListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ProjectTabManagerListFragmentPresenter projectTabManagerListFragmentPresenter() {
+      return injectProjectTabManagerListFragmentPresenter(ProjectTabManagerListFragmentPresenter_Factory.newInstance());
+    }
+
+    private ProjectTabManagerListFragmentContract.View projectTabManagerListFragmentContractView() {
+      // Each call asks the module for a view of the seeded fragment. This is used both by the
+      // presenter and by the adapter below.
+      return ProjectTabManagerListFragmentModule_GetViewFactory.proxyProvideView(projectTabManagerListFragmentModule, fragment);
+    }
+
+    private ProjectTabManagerListFragmentAdapter projectTabManagerListFragmentAdapter() {
+      return injectProjectTabManagerListFragmentAdapter(ProjectTabManagerListFragmentAdapter_Factory.newInstance());
+    }
+
+    private void initialize(ProjectTabManagerListFragmentSubcomponentBuilder builder) {
+      this.projectTabManagerListFragmentModule = builder.projectTabManagerListFragmentModule;
+      this.fragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(ProjectTabManagerListFragment fragment) {
+      injectProjectTabManagerListFragment(fragment);
+    }
+
+    private ProjectTabManagerListFragmentPresenter injectProjectTabManagerListFragmentPresenter(ProjectTabManagerListFragmentPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new ProjectTabManagerListFragmentModel());
+      BasePresenter_MembersInjector.injectView(instance, projectTabManagerListFragmentContractView());
+      return instance;
+    }
+
+    /**
+     * Besides the fragment, this adapter's injectPresenter slot receives the contract view from
+     * the module, not a presenter object. One inject call therefore asks the module for a view
+     * twice: once for the presenter and once for the adapter.
+     */
+    private ProjectTabManagerListFragmentAdapter injectProjectTabManagerListFragmentAdapter(ProjectTabManagerListFragmentAdapter instance) {
+      BaseAdapter_MembersInjector.injectFragment(instance, fragment);
+      ProjectTabManagerListFragmentAdapter_MembersInjector.injectView(instance, projectTabManagerListFragmentContractView());
+      return instance;
+    }
+
+    private ProjectTabManagerListFragment injectProjectTabManagerListFragment(ProjectTabManagerListFragment instance) {
+      // The presenter is built before the adapter, and neither depends on the other here.
+      LibFragment_MembersInjector.injectPresenter(instance, projectTabManagerListFragmentPresenter());
+      BaseListFragment_MembersInjector.injectAdapter(instance, projectTabManagerListFragmentAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for ProjectTabManagerListFragment. The module defaults to a new instance, and a
+   * missing fragment fails build() with IllegalStateException.
+   */
+  private final class ProjectTabManagerListFragmentSubcomponentBuilder extends BuildersModule_ProjectTabManagerListFragment.ProjectTabManagerListFragmentSubcomponent.Builder {
+    private ProjectTabManagerListFragmentModule projectTabManagerListFragmentModule;
+
+    private ProjectTabManagerListFragment fragment;
+
+    @Override
+    public BuildersModule_ProjectTabManagerListFragment.ProjectTabManagerListFragmentSubcomponent build() {
+      if (projectTabManagerListFragmentModule == null) {
+        this.projectTabManagerListFragmentModule = new ProjectTabManagerListFragmentModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(ProjectTabManagerListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ProjectTabManagerListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProjectTabManagerListFragment instance) {
+      // Null is refused here, before build() runs.
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Subcomponent for ProjectTabFragment. The module and fragment are copied from the builder
+     * once, in the constructor, and stay fixed for this instance's lifetime.
+     */
+    private final class ProjectTabFragmentSubcomponentImpl
+            implements BuildersModule_ProjectTabFragment.ProjectTabFragmentSubcomponent {
+        private ProjectTabFragmentModule projectTabFragmentModule;
+        private ProjectTabFragment seedInstance;
+
+        private ProjectTabFragmentSubcomponentImpl(ProjectTabFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The view comes from the module applied to the seeded fragment, not to the fragment later
+         * passed to inject(). inject() should therefore be called with that same fragment, or the
+         * presenter will talk to a different view. Each call asks the module again and caches
+         * nothing.
+         */
+        private ProjectTabFragmentContract.View getView() {
+            return ProjectTabFragmentModule_GetViewFactory.proxyGetView(projectTabFragmentModule, seedInstance);
+        }
+
+        /**
+         * Builds a brand-new presenter on each call and fills in its model and view before
+         * returning it.
+         */
+        private ProjectTabFragmentPresenter getProjectTabFragmentPresenter() {
+            return injectProjectTabFragmentPresenter(ProjectTabFragmentPresenter_Factory.newProjectTabFragmentPresenter());
+        }
+
+        /**
+         * Reads the builder's fields after build() has already defaulted the module and checked
+         * the fragment. Both are non-null here when reached through build().
+         */
+        private void initialize(ProjectTabFragmentSubcomponentBuilder builder) {
+            projectTabFragmentModule = builder.projectTabFragmentModule;
+            seedInstance = builder.seedInstance;
+        }
+
+        @Override
+        public void inject(ProjectTabFragment fragment) {
+            injectProjectTabFragment(fragment);
+        }
+
+        /**
+         * Every presenter receives its own new model instance. Two presenters from this
+         * subcomponent never share model state.
+         */
+        private ProjectTabFragmentPresenter injectProjectTabFragmentPresenter(ProjectTabFragmentPresenter presenter) {
+            BasePresenter_MembersInjector.injectModel(presenter, new ProjectTabFragmentModel());
+            BasePresenter_MembersInjector.injectView(presenter, getView());
+            return presenter;
+        }
+
+        /**
+         * Only the presenter is set on this fragment. Unlike the list fragments below, it receives
+         * no adapter.
+         */
+        private ProjectTabFragment injectProjectTabFragment(ProjectTabFragment fragment) {
+            LibFragment_MembersInjector.injectPresenter(fragment, getProjectTabFragmentPresenter());
+            return fragment;
+        }
+    }
+
+    private final class ProjectTabFragmentSubcomponentBuilder
+            extends BuildersModule_ProjectTabFragment.ProjectTabFragmentSubcomponent.Builder {
+        private ProjectTabFragmentModule projectTabFragmentModule;
+        private ProjectTabFragment seedInstance;
+
+        @Override
+        public BuildersModule_ProjectTabFragment.ProjectTabFragmentSubcomponent build() {
+            if (projectTabFragmentModule == null) {
+                projectTabFragmentModule = new ProjectTabFragmentModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(ProjectTabFragment.class.getCanonicalName() + " must be set");
+            }
+            return new ProjectTabFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ProjectTabFragment fragment) {
+            seedInstance = Preconditions.checkNotNull(fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for ProjectTabConstructorListFragment. This is the only one here whose adapter
+     * also receives a presenter and a view.
+     */
+    private final class ProjectTabConstructorListFragmentSubcomponentImpl
+            implements BuildersModule_ProjectTabConstructorListFragment.ProjectTabConstructorListFragmentSubcomponent {
+        private ProjectTabConstructorListFragmentModule projectTabConstructorListFragmentModule;
+        private ProjectTabConstructorListFragment seedInstance;
+
+        private ProjectTabConstructorListFragmentSubcomponentImpl(ProjectTabConstructorListFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Each call returns the module's view for the seeded fragment. The presenter and the
+         * adapter each obtain it through a separate call.
+         */
+        private ProjectTabConstructorListFragmentContract.View getView() {
+            return ProjectTabConstructorListFragmentModule_GetViewFactory.proxyGetView(projectTabConstructorListFragmentModule, seedInstance);
+        }
+
+        /**
+         * Not cached. The fragment and its adapter each call this, so they end up holding two
+         * different presenter objects, each with its own model. State set on one presenter is not
+         * visible through the other.
+         */
+        private ProjectTabConstructorListFragmentPresenter getProjectTabConstructorListFragmentPresenter() {
+            return injectProjectTabConstructorListFragmentPresenter(
+                    ProjectTabConstructorListFragmentPresenter_Factory.newInstance());
+        }
+
+        /**
+         * Creates a new adapter, then sets its fragment, presenter and view before returning it.
+         */
+        private ProjectTabConstructorListFragmentAdapter getProjectTabConstructorListFragmentAdapter() {
+            return injectProjectTabConstructorListFragmentAdapter(
+                    ProjectTabConstructorListFragmentAdapter_Factory.newInstance());
+        }
+
+        private void initialize(ProjectTabConstructorListFragmentSubcomponentBuilder builder) {
+            projectTabConstructorListFragmentModule = builder.projectTabConstructorListFragmentModule;
+            seedInstance = builder.seedInstance;
+        }
+
+        @Override
+        public void inject(ProjectTabConstructorListFragment fragment) {
+            injectProjectTabConstructorListFragment(fragment);
+        }
+
+        private ProjectTabConstructorListFragmentPresenter injectProjectTabConstructorListFragmentPresenter(ProjectTabConstructorListFragmentPresenter presenter) {
+            BasePresenter_MembersInjector.injectModel(presenter, new ProjectTabConstructorListFragmentModel());
+            BasePresenter_MembersInjector.injectView(presenter, getView());
+            return presenter;
+        }
+
+        /**
+         * The adapter's fragment is the seeded fragment, not the argument of inject(). Both should
+         * be the same object.
+         */
+        private ProjectTabConstructorListFragmentAdapter injectProjectTabConstructorListFragmentAdapter(ProjectTabConstructorListFragmentAdapter adapter) {
+            BaseAdapter_MembersInjector.injectFragment(adapter, seedInstance);
+            // This presenter is a second instance, separate from the one placed on the fragment in
+            // injectProjectTabConstructorListFragment().
+            ProjectTabConstructorListFragmentAdapter_MembersInjector.injectPresenter(adapter, getProjectTabConstructorListFragmentPresenter());
+            ProjectTabConstructorListFragmentAdapter_MembersInjector.injectView(adapter, getView());
+            return adapter;
+        }
+
+        /**
+         * The presenter is injected before the adapter. Building the adapter does not read the
+         * fragment's presenter, so each gets its own instance regardless of this order.
+         */
+        private ProjectTabConstructorListFragment injectProjectTabConstructorListFragment(ProjectTabConstructorListFragment fragment) {
+            LibFragment_MembersInjector.injectPresenter(fragment, getProjectTabConstructorListFragmentPresenter());
+            BaseListFragment_MembersInjector.injectAdapter(fragment, getProjectTabConstructorListFragmentAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Builder for ProjectTabConstructorListFragment's subcomponent. The module defaults if unset,
+     * and the fragment must be seeded.
+     */
+    private final class ProjectTabConstructorListFragmentSubcomponentBuilder
+            extends BuildersModule_ProjectTabConstructorListFragment.ProjectTabConstructorListFragmentSubcomponent.Builder {
+        private ProjectTabConstructorListFragmentModule projectTabConstructorListFragmentModule;
+        private ProjectTabConstructorListFragment seedInstance;
+
+        @Override
+        public BuildersModule_ProjectTabConstructorListFragment.ProjectTabConstructorListFragmentSubcomponent build() {
+            // With no module supplied, a default one is constructed, so getView() always has a
+            // module to call.
+            if (projectTabConstructorListFragmentModule == null) {
+                projectTabConstructorListFragmentModule = new ProjectTabConstructorListFragmentModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(ProjectTabConstructorListFragment.class.getCanonicalName()
+                        + " must be set");
+            }
+            return new ProjectTabConstructorListFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ProjectTabConstructorListFragment fragment) {
+            seedInstance = Preconditions.checkNotNull(fragment);
+        }
+    }
+
+    /**
+     * Builder for the ProjectTabGCDDListFragment subcomponent. It follows the same rules as the
+     * other fragment builders: the module is optional, and the fragment is required.
+     */
+    private final class ProjectTabGCDDListFragmentSubcomponentBuilder
+            extends BuildersModule_ProjectTabGCDDListFragment.ProjectTabGCDDListFragmentSubcomponent.Builder {
+        private ProjectTabGCDDListFragmentModule projectTabGCDDListFragmentModule;
+        private ProjectTabGCDDListFragment seedInstance;
+
+        @Override
+        public BuildersModule_ProjectTabGCDDListFragment.ProjectTabGCDDListFragmentSubcomponent build() {
+            // The module may be left unset. In that case a fresh default module is created here,
+            // so build() never hands a null module onward.
+            if (projectTabGCDDListFragmentModule == null) {
+                projectTabGCDDListFragmentModule = new ProjectTabGCDDListFragmentModule();
+            }
+            // The fragment is the one mandatory input. Calling build() before seedInstance() fails
+            // fast with the fragment's canonical class name in the message, not later with a null
+            // view.
+            if (seedInstance == null) {
+                throw new IllegalStateException(ProjectTabGCDDListFragment.class.getCanonicalName() + " must be set");
+            }
+            return new ProjectTabGCDDListFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ProjectTabGCDDListFragment fragment) {
+            // Rejects null at the point of the call. A second call replaces the earlier fragment,
+            // so only the last one passed before build() is used.
+            seedInstance = Preconditions.checkNotNull(fragment);
+        }
+    }
+
+  /**
+   * Same wiring as ProjectFragmentSubcomponentImpl: the view comes from the seeded fragment, and
+   * each injection creates a new presenter and model.
+   */
+  private final class AboutMeFragmentSubcomponentImpl
+      implements BuildersModule_AboutMeFragment.AboutMeFragmentSubcomponent {
+    private AboutMeFragmentModule aboutMeFragmentModule;
+
+    private AboutMeFragment aboutMeFragment;
+
+    private AboutMeFragmentSubcomponentImpl(AboutMeFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Uses the seeded fragment, not the argument of inject().
+     */
+    private AboutMeFragmentContract.View getView() {
+      return AboutMeFragmentModule_GetViewFactory.proxyGetView(aboutMeFragmentModule, aboutMeFragment);
+    }
+
+    private AboutMeFragmentPresenter getPresenter() {
+      return injectPresenter(AboutMeFragmentPresenter_Factory.newInstance());
+    }
+
+    private void initialize(AboutMeFragmentSubcomponentBuilder builder) {
+      this.aboutMeFragmentModule = builder.module;
+      this.aboutMeFragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(AboutMeFragment fragment) {
+      injectAboutMeFragment(fragment);
+    }
+
+    private AboutMeFragmentPresenter injectPresenter(AboutMeFragmentPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new AboutMeFragmentModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private AboutMeFragment injectAboutMeFragment(AboutMeFragment instance) {
+      LibFragment_MembersInjector.injectPresenter(instance, getPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as ProjectFragmentSubcomponentBuilder: the fragment must be seeded and the
+   * module is defaulted.
+   */
+  private final class AboutMeFragmentSubcomponentBuilder
+      extends BuildersModule_AboutMeFragment.AboutMeFragmentSubcomponent.Builder {
+    private AboutMeFragmentModule module;
+
+    private AboutMeFragment fragment;
+
+    @Override
+    public BuildersModule_AboutMeFragment.AboutMeFragmentSubcomponent build() {
+      if (module == null) {
+        this.module = new AboutMeFragmentModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(AboutMeFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AboutMeFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AboutMeFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * One instance per seeded ProjectInfoNewActivity.
+   */
+  private final class ProjectInfoNewActivitySubcomponentImpl
+      implements BuildersModule_ProjectInfoNewActivity.ProjectInfoNewActivitySubcomponent {
+    private ProjectInfoNewActivityModule module;
+
+    private ProjectInfoNewActivity activity;
+
+    private ProjectInfoNewActivitySubcomponentImpl(ProjectInfoNewActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Always built from the seeded activity.
+     */
+    private ProjectInfoNewActivityContract.View createView() {
+      return ProjectInfoNewActivityModule_GetViewFactory.proxyProvideView(module, activity);
+    }
+
+    /**
+     * Every call yields an independent presenter and model.
+     */
+    private ProjectInfoNewActivityPresenter createPresenter() {
+      return injectPresenter(ProjectInfoNewActivityPresenter_Factory.newPresenterInstance());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProjectInfoNewActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    /**
+     * Only the seeded activity becomes the presenter's view.
+     */
+    @Override
+    public void inject(ProjectInfoNewActivity arg0) {
+      injectActivity(arg0);
+    }
+
+    private ProjectInfoNewActivityPresenter injectPresenter(ProjectInfoNewActivityPresenter presenter) {
+      // The model and view are injected in that order before the presenter is returned.
+      BasePresenter_MembersInjector.injectModel(presenter, new ProjectInfoNewActivityModel());
+      BasePresenter_MembersInjector.injectView(presenter, createView());
+      return presenter;
+    }
+
+    private ProjectInfoNewActivity injectActivity(ProjectInfoNewActivity activity) {
+      LibActivity_MembersInjector.injectPresenter(activity, createPresenter());
+      return activity;
+    }
+  }
+
+  /**
+   * Inputs for a ProjectInfoNewActivity subcomponent, seeded before build when created through
+   * AndroidInjector.Builder.create.
+   */
+  private final class ProjectInfoNewActivitySubcomponentBuilder
+      extends BuildersModule_ProjectInfoNewActivity.ProjectInfoNewActivitySubcomponent.Builder {
+    private ProjectInfoNewActivityModule module;
+
+    private ProjectInfoNewActivity activity;
+
+    @Override
+    public void seedInstance(ProjectInfoNewActivity instance) {
+      setActivity(instance);
+    }
+
+    @Override
+    public AndroidInjector<ProjectInfoNewActivity> build() {
+      return buildSubcomponent();
+    }
+
+    /**
+     * Supplies a default module if absent. An unset activity throws IllegalStateException.
+     */
+    public BuildersModule_ProjectInfoNewActivity.ProjectInfoNewActivitySubcomponent
+        buildSubcomponent() {
+      if (module == null) {
+        this.module = new ProjectInfoNewActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(
+            ProjectInfoNewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProjectInfoNewActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Fails fast with NullPointerException on null.
+     */
+    public void setActivity(ProjectInfoNewActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * One instance per seeded ProjectDetailInfoActivity. buildSubcomponent has already checked its
+   * fields.
+   */
+  private final class ProjectDetailInfoActivitySubcomponentImpl
+      implements BuildersModule_ProjectDetailInfoActivity.ProjectDetailInfoActivitySubcomponent {
+    private ProjectDetailInfoActivityModule module;
+
+    private ProjectDetailInfoActivity activity;
+
+    private ProjectDetailInfoActivitySubcomponentImpl(
+        ProjectDetailInfoActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Uses the seeded activity, not the one handed to inject.
+     */
+    private ProjectDetailInfoActivityContract.View createView() {
+      return ProjectDetailInfoActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    /**
+     * A new presenter and model on every call, with no reuse between injections.
+     */
+    private ProjectDetailInfoActivityPresenter createPresenter() {
+      return injectPresenter(ProjectDetailInfoActivityPresenter_Factory.newInstance());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProjectDetailInfoActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    /**
+     * The presenter's view is the seeded activity, whatever instance is passed here.
+     */
+    @Override
+    public void inject(ProjectDetailInfoActivity arg0) {
+      injectActivity(arg0);
+    }
+
+    private ProjectDetailInfoActivityPresenter injectPresenter(
+        ProjectDetailInfoActivityPresenter presenter) {
+      // The model is injected before the view, and both are in place before the activity receives
+      // the presenter.
+      BasePresenter_MembersInjector.injectModel(presenter, new ProjectDetailInfoActivityModel());
+      BasePresenter_MembersInjector.injectView(presenter, createView());
+      return presenter;
+    }
+
+    private ProjectDetailInfoActivity injectActivity(ProjectDetailInfoActivity activity) {
+      LibActivity_MembersInjector.injectPresenter(activity, createPresenter());
+      return activity;
+    }
+  }
+
+  /**
+   * Inputs for a ProjectDetailInfoActivity subcomponent. When reached through
+   * AndroidInjector.Builder.create, seedInstance runs before build.
+   */
+  private final class ProjectDetailInfoActivitySubcomponentBuilder
+      extends BuildersModule_ProjectDetailInfoActivity.ProjectDetailInfoActivitySubcomponent
+          .Builder {
+    private ProjectDetailInfoActivityModule module;
+
+    private ProjectDetailInfoActivity activity;
+
+    @Override
+    public void seedInstance(ProjectDetailInfoActivity instance) {
+      setActivity(instance);
+    }
+
+    @Override
+    public AndroidInjector<ProjectDetailInfoActivity> build() {
+      return buildSubcomponent();
+    }
+
+    /**
+     * Supplies a default module when none was given. Throws IllegalStateException if no activity
+     * was seeded.
+     */
+    public BuildersModule_ProjectDetailInfoActivity.ProjectDetailInfoActivitySubcomponent
+        buildSubcomponent() {
+      if (module == null) {
+        this.module = new ProjectDetailInfoActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(
+            ProjectDetailInfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProjectDetailInfoActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Rejects null at once through checkNotNull.
+     */
+    public void setActivity(ProjectDetailInfoActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Bound to its builder's ProjectDistributeActivity, which was checked to be non-null.
+   */
+  private final class ProjectDistributeActivitySubcomponentImpl
+      implements BuildersModule_ProjectDistributeActivity.ProjectDistributeActivitySubcomponent {
+    private ProjectDistributeActivityModule module;
+
+    private ProjectDistributeActivity activity;
+
+    private ProjectDistributeActivitySubcomponentImpl(
+        ProjectDistributeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Derived from the seeded activity on every call.
+     */
+    private ProjectDistributeActivityContract.View createView() {
+      return ProjectDistributeActivityModule_GetViewFactory.proxyGetView(module, activity);
+    }
+
+    /**
+     * Not shared: each call gets its own presenter and model.
+     */
+    private ProjectDistributeActivityPresenter createPresenter() {
+      return injectPresenter(ProjectDistributeActivityPresenter_Factory.newInstance());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProjectDistributeActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    /**
+     * The presenter's view stays the seeded activity even if another instance is passed.
+     */
+    @Override
+    public void inject(ProjectDistributeActivity arg0) {
+      injectActivity(arg0);
+    }
+
+    private ProjectDistributeActivityPresenter injectPresenter(
+        ProjectDistributeActivityPresenter presenter) {
+      // The presenter is complete before the activity receives it.
+      BasePresenter_MembersInjector.injectModel(presenter, new ProjectDistributeActivityModel());
+      BasePresenter_MembersInjector.injectView(presenter, createView());
+      return presenter;
+    }
+
+    private ProjectDistributeActivity injectActivity(ProjectDistributeActivity activity) {
+      LibActivity_MembersInjector.injectPresenter(activity, createPresenter());
+      return activity;
+    }
+  }
+
+  /**
+   * Inputs for a ProjectDistributeActivity subcomponent. Only the activity is mandatory.
+   */
+  private final class ProjectDistributeActivitySubcomponentBuilder
+      extends BuildersModule_ProjectDistributeActivity.ProjectDistributeActivitySubcomponent
+          .Builder {
+    private ProjectDistributeActivityModule module;
+
+    private ProjectDistributeActivity activity;
+
+    @Override
+    public void seedInstance(ProjectDistributeActivity instance) {
+      setActivity(instance);
+    }
+
+    @Override
+    public AndroidInjector<ProjectDistributeActivity> build() {
+      return buildSubcomponent();
+    }
+
+    /**
+     * Fills in a default module. Refuses to build without an activity, throwing
+     * IllegalStateException.
+     */
+    public BuildersModule_ProjectDistributeActivity.ProjectDistributeActivitySubcomponent
+        buildSubcomponent() {
+      if (module == null) {
+        this.module = new ProjectDistributeActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(
+            ProjectDistributeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProjectDistributeActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * A null activity is rejected on entry.
+     */
+    public void setActivity(ProjectDistributeActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+    /**
+     * Wires the mobile-change screen the same way. Its presenter gets a new
+     * ModifyMobileActivityModel and a view taken from the seeded activity.
+     */
+    private final class ModifyMobileActivitySubcomponentImpl
+            implements BuildersModule_ModifyMobileActivity.ModifyMobileActivitySubcomponent {
+        private ModifyMobileActivityModule module;
+
+        private ModifyMobileActivity activity;
+
+        private ModifyMobileActivitySubcomponentImpl(ModifyMobileActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private ModifyMobileActivityContract.View getView() {
+            return ModifyMobileActivityModule_GetViewFactory.provideView(module, activity);
+        }
+
+        private ModifyMobileActivityPresenter getModifyMobileActivityPresenter() {
+            return injectModifyMobileActivityPresenter(
+                    ModifyMobileActivityPresenter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(ModifyMobileActivity arg0) {
+            injectModifyMobileActivity(arg0);
+        }
+
+        private void initialize(ModifyMobileActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        private ModifyMobileActivityPresenter injectModifyMobileActivityPresenter(
+                ModifyMobileActivityPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new ModifyMobileActivityModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private ModifyMobileActivity injectModifyMobileActivity(ModifyMobileActivity instance) {
+            LibActivity_MembersInjector
+                    .injectPresenter(instance, getModifyMobileActivityPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * build falls back to a default module and throws unless an activity was seeded first.
+     */
+    private final class ModifyMobileActivitySubcomponentBuilder
+            extends BuildersModule_ModifyMobileActivity.ModifyMobileActivitySubcomponent.Builder {
+        private ModifyMobileActivityModule module;
+
+        private ModifyMobileActivity activity;
+
+        @Override
+        public BuildersModule_ModifyMobileActivity.ModifyMobileActivitySubcomponent build() {
+            if (module == null) {
+                this.module = new ModifyMobileActivityModule();
+            }
+            if (activity == null) {
+                throw new IllegalStateException(
+                        ModifyMobileActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ModifyMobileActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ModifyMobileActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  /**
+   * Wires an ApplyStartWorkActivity. There is no adapter, so only the presenter is injected.
+   */
+  private final class ApplyStartWorkActivitySubcomponentImpl
+      implements BuildersModule_ApplyStartWorkActivity.ApplyStartWorkActivitySubcomponent {
+    private ApplyStartWorkActivityModule module;
+
+    private ApplyStartWorkActivity activity;
+
+    /**
+     * Module and activity are copied from the builder once.
+     */
+    private ApplyStartWorkActivitySubcomponentImpl(
+        ApplyStartWorkActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * A new call to the module is made on each use.
+     */
+    private ApplyStartWorkActivityContract.View provideView() {
+      return ApplyStartWorkActivityModule_GetViewFactory.provideView(module, activity);
+    }
+
+    private ApplyStartWorkActivityPresenter createPresenter() {
+      return injectApplyStartWorkActivityPresenter(
+          ApplyStartWorkActivityPresenter_Factory.newInstance());
+    }
+
+    private void initialize(final ApplyStartWorkActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+
+      this.activity = builder.activity;
+    }
+
+    @Override
+    public void inject(ApplyStartWorkActivity activity) {
+      injectApplyStartWorkActivity(activity);
+    }
+
+    private ApplyStartWorkActivityPresenter injectApplyStartWorkActivityPresenter(
+        ApplyStartWorkActivityPresenter instance) {
+      // Each presenter gets a new model.
+      BasePresenter_MembersInjector.injectModel(
+          instance, new ApplyStartWorkActivityModel());
+      BasePresenter_MembersInjector.injectView(
+          instance, provideView());
+      return instance;
+    }
+
+    private ApplyStartWorkActivity injectApplyStartWorkActivity(ApplyStartWorkActivity instance) {
+      // Each inject call builds and sets a new presenter.
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+  }
+
+  private final class ApplyStartWorkActivitySubcomponentBuilder
+      extends BuildersModule_ApplyStartWorkActivity.ApplyStartWorkActivitySubcomponent.Builder {
+    private ApplyStartWorkActivityModule module;
+
+    private ApplyStartWorkActivity activity;
+
+    @Override
+    public void seedInstance(ApplyStartWorkActivity activity) {
+      // Null is rejected at seed time, so the check in build only catches a missing seedInstance
+      // call.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public BuildersModule_ApplyStartWorkActivity.ApplyStartWorkActivitySubcomponent build() {
+      // A default module is created when none was supplied.
+      if (module == null) {
+        this.module = new ApplyStartWorkActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(ApplyStartWorkActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ApplyStartWorkActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Wires a ChoosePersonActivity with a presenter, a model, a view and a list adapter. The view is
+   * obtained from the module for the seeded activity.
+   */
+  private final class ChoosePersonActivitySubcomponentImpl
+      implements BuildersModule_ChoosePersonActivity.ChoosePersonActivitySubcomponent {
+    private ChoosePersonActivityModule module;
+
+    private ChoosePersonActivity activity;
+
+    /**
+     * Module and activity are copied once from the builder. Changing the builder afterwards does
+     * not affect this instance.
+     */
+    private ChoosePersonActivitySubcomponentImpl(
+        ChoosePersonActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * This is not cached. The presenter and the adapter each receive the result of a separate call
+     * to the module.
+     */
+    private ChoosePersonActivityContract.View provideView() {
+      return ChoosePersonActivityModule_GetViewFactory.proxyGetView(module, activity);
+    }
+
+    /**
+     * The presenter is created without arguments, and its model and view are set afterwards. Its
+     * constructor therefore cannot use either of them.
+     */
+    private ChoosePersonActivityPresenter createPresenter() {
+      return injectChoosePersonActivityPresenter(
+          ChoosePersonActivityPresenter_Factory.newChoosePersonActivityPresenter());
+    }
+
+    private ChoosePersonActivityAdapter createAdapter() {
+      // This adapter takes the view as a constructor argument and gets the activity afterwards
+      // through field injection.
+      return injectChoosePersonActivityAdapter(ChoosePersonActivityAdapter_Factory.newChoosePersonActivityAdapter(provideView()));
+    }
+
+    private void initialize(final ChoosePersonActivitySubcomponentBuilder builder) {
+      this.module = builder.module;
+
+      this.activity = builder.activity;
+    }
+
+    /**
+     * The returned instance is discarded. The effect is the fields set on the passed activity.
+     */
+    @Override
+    public void inject(ChoosePersonActivity activity) {
+      injectChoosePersonActivity(activity);
+    }
+
+    private ChoosePersonActivityPresenter injectChoosePersonActivityPresenter(
+        ChoosePersonActivityPresenter instance) {
+      // Each presenter gets its own new model, so models are never shared between presenters or
+      // between inject calls.
+      BasePresenter_MembersInjector.injectModel(
+          instance, new ChoosePersonActivityModel());
+      BasePresenter_MembersInjector.injectView(
+          instance, provideView());
+      return instance;
+    }
+
+    private ChoosePersonActivityAdapter injectChoosePersonActivityAdapter(
+        ChoosePersonActivityAdapter instance) {
+      BaseAdapter_MembersInjector.injectActivity(instance, activity);
+      return instance;
+    }
+
+    private ChoosePersonActivity injectChoosePersonActivity(ChoosePersonActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      // The adapter is set through the list base class injector, so it lands in the field that
+      // BaseListActivity declares.
+      BaseListActivity_MembersInjector.injectAdapter(instance, createAdapter());
+      return instance;
+    }
+  }
+
+  private final class ChoosePersonActivitySubcomponentBuilder
+      extends BuildersModule_ChoosePersonActivity.ChoosePersonActivitySubcomponent.Builder {
+    private ChoosePersonActivityModule module;
+
+    private ChoosePersonActivity activity;
+
+    @Override
+    public void seedInstance(ChoosePersonActivity activity) {
+      // Null is rejected at seed time, so a stored activity is never null.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public BuildersModule_ChoosePersonActivity.ChoosePersonActivitySubcomponent build() {
+      // A default module is used when none was supplied.
+      if (module == null) {
+        this.module = new ChoosePersonActivityModule();
+      }
+      if (activity == null) {
+        // Reached only when seedInstance was not called before build.
+        throw new IllegalStateException(ChoosePersonActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChoosePersonActivitySubcomponentImpl(this);
+    }
+  }
+
+    private final class AddressBookActivitySubcomponentImpl
+            implements BuildersModule_AddressBookActivity.AddressBookActivitySubcomponent {
+        private AddressBookActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivity activity;
+
+        /**
+         * All state comes from the builder. build() has already guaranteed a non-null module and
+         * activity.
+         */
+        private AddressBookActivitySubcomponentImpl(AddressBookActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The builder's module and activity are read once. Reassigning the builder's fields
+         * afterwards does not reach this subcomponent.
+         */
+        private void initialize(AddressBookActivitySubcomponentBuilder builder) {
+            this.module = builder.module;
+            this.activity = builder.activity;
+        }
+
+        @Override
+        public void inject(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivity activity) {
+            injectAddressBookActivity(activity);
+        }
+
+        private AddressBookActivityPresenter injectPresenter(AddressBookActivityPresenter instance) {
+            // A fresh model per presenter. Nothing caches it across calls.
+            BasePresenter_MembersInjector.injectModel(instance,
+                    new AddressBookActivityModel());
+            // The view is resolved through getView(), that is, from the module and the seeded
+            // activity, at the moment the presenter is built.
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private AddressBookActivityAdapter injectAdapter(AddressBookActivityAdapter instance) {
+            // The adapter is bound to the seeded activity, not to the argument of inject(). Seed
+            // and inject the same instance so the list and the screen agree.
+            BaseAdapter_MembersInjector.injectActivity(instance, activity);
+            return instance;
+        }
+
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivity injectAddressBookActivity(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivity instance) {
+            // The presenter is set first, then the list adapter. Each inject() call creates new
+            // instances of both.
+            LibActivity_MembersInjector.injectPresenter(instance, createPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, createAdapter());
+            return instance;
+        }
+
+        private AddressBookActivityAdapter createAdapter() {
+            return injectAdapter(AddressBookActivityAdapter_Factory.newAdapter());
+        }
+
+        private AddressBookActivityPresenter createPresenter() {
+            return injectPresenter(AddressBookActivityPresenter_Factory.newPresenter());
+        }
+        private AddressBookActivityContract.View getView() {
+            // Asked for on every call. Nothing here caches the result, so each presenter gets
+            // whatever the module returns for the seeded activity at that moment.
+            return AddressBookActivityModule_GetViewFactory.provideView(module, activity);
+        }
+    }
+
+    private final class AddressBookActivitySubcomponentBuilder
+            extends BuildersModule_AddressBookActivity.AddressBookActivitySubcomponent.Builder {
+        private AddressBookActivityModule module;
+        private ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivity activity;
+
+        @Override
+        public BuildersModule_AddressBookActivity.AddressBookActivitySubcomponent build() {
+            // The same defaulting rule applies: only the activity must be seeded, and the module
+            // falls back to a new instance.
+            if (module == null) {
+                module = new AddressBookActivityModule();
+            }
+            // Fails with the activity's canonical name in the message when seedInstance() was
+            // skipped.
+            if (activity == null) {
+                throw new IllegalStateException(
+                        ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivity.class.getCanonicalName()
+                                + " must be set");
+            }
+            return new AddressBookActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(
+                ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivity instance) {
+            // Passing null here fails at once rather than at build().
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  /**
+   * The subcomponent for SearchProjectActivity. It follows the same pattern of one presenter and
+   * one adapter per inject(), both bound to the seeded activity.
+   */
+  private final class BM_SPA2_SearchProjectActivitySubcomponentImpl
+      implements ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchProjectActivity
+          .SearchProjectActivitySubcomponent {
+    private SearchProjectActivityModule searchProjectActivityModule;
+
+    private SearchProjectActivity activity;
+
+    private BM_SPA2_SearchProjectActivitySubcomponentImpl(
+        BM_SPA2_SearchProjectActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private SearchProjectActivityContract.View getView() {
+      return SearchProjectActivityModule_GetViewFactory.proxyGetView(
+          searchProjectActivityModule, activity);
+    }
+
+    private SearchProjectActivityPresenter getPresenter() {
+      return injectSearchProjectActivityPresenter(
+          SearchProjectActivityPresenter_Factory.createInstance());
+    }
+
+    private SearchProjectAdapter getAdapter() {
+      return injectSearchProjectAdapter(SearchProjectAdapter_Factory.createInstance());
+    }
+
+    private void initialize(BM_SPA2_SearchProjectActivitySubcomponentBuilder builder) {
+      this.searchProjectActivityModule = builder.module;
+      this.activity = builder.activity;
+    }
+
+    @Override
+    public void inject(SearchProjectActivity activity) {
+      injectSearchProjectActivity(activity);
+    }
+
+    private SearchProjectActivityPresenter injectSearchProjectActivityPresenter(
+        SearchProjectActivityPresenter presenter) {
+      BasePresenter_MembersInjector.injectModel(presenter, new SearchProjectActivityModel());
+      BasePresenter_MembersInjector.injectView(presenter, getView());
+      return presenter;
+    }
+
+    private SearchProjectAdapter injectSearchProjectAdapter(SearchProjectAdapter adapter) {
+      BaseAdapter_MembersInjector.injectActivity(adapter, activity);
+      return adapter;
+    }
+
+    private SearchProjectActivity injectSearchProjectActivity(SearchProjectActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getPresenter());
+      SearchProjectActivity_MembersInjector.injectAdapter(instance, getAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The builder for BM_SPA2_SearchProjectActivitySubcomponentImpl. The
+   * SearchProjectActivitySubcomponent type is named by its full package path here and in the class
+   * above.
+   */
+  private final class BM_SPA2_SearchProjectActivitySubcomponentBuilder
+      extends ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchProjectActivity
+          .SearchProjectActivitySubcomponent.Builder {
+    private SearchProjectActivityModule module;
+
+    private SearchProjectActivity activity;
+
+    @Override
+    public ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_SearchProjectActivity
+            .SearchProjectActivitySubcomponent
+        build() {
+      if (module == null) {
+        module = new SearchProjectActivityModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(
+            SearchProjectActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BM_SPA2_SearchProjectActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchProjectActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * This is the entry builder for the root component. Its constructor is private, so instances
