@@ -60,11 +60,12 @@ public abstract class LibFragment<P extends BasePresenter> extends Fragment
 
     @Override
     public void onAttach(Context context) {
+        // extras first: injected adapters and presenters may read them
+        IntentInject.inject(this);
         if (context.getApplicationContext() instanceof HasSupportFragmentInjector) {
             ((DispatchingAndroidInjector<Fragment>) ((HasSupportFragmentInjector) context.getApplicationContext())
                     .supportFragmentInjector()).maybeInject(this);
         }
-        IntentInject.inject(this);
         super.onAttach(context);
         lifecycleSubject.onNext(FragmentEvent.ATTACH);
     }
@@ -88,6 +89,7 @@ public abstract class LibFragment<P extends BasePresenter> extends Fragment
         unbinder = ButterKnife.bind(this, view);
         beforeInitView();
         initView(view, savedInstanceState);
+        ViewDelegate.registerEvents(this);
         if (presenter != null) {
             presenter.start();
         }
@@ -128,6 +130,7 @@ public abstract class LibFragment<P extends BasePresenter> extends Fragment
     @Override
     public void onDestroy() {
         lifecycleSubject.onNext(FragmentEvent.DESTROY);
+        ViewDelegate.unregisterEvents(this);
         if (presenter != null) {
             presenter.onDestroy();
         }
