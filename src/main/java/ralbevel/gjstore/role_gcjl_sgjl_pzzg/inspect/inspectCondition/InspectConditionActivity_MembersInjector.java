@@ -8,8 +8,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the presenter and adapter that the activity's initView uses through mPresenter and
- * mAdapter.
+ * Sets the presenter and adapter that the activity's initView uses through presenter and
+ * adapter.
  */
 public final class InspectConditionActivity_MembersInjector implements MembersInjector<InspectConditionActivity> {
   private final Provider<InspectConditionActivityPresenter> presenterProvider;

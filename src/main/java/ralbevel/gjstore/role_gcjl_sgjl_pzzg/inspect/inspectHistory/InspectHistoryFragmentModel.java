@@ -21,22 +21,22 @@ public class InspectHistoryFragmentModel extends BaseModel<ApiService> implement
     @Override
     public Flowable<BaseRes<List<InspectHistoryFragmentListData>>> fetchListData(Long projectId, Long personId, int page) {
         // The ids are passed through unchanged, including null when there is no filter.
-        return apiService.listInspectRecords(projectId, personId, page);
+        return apiService.listInspectHistory(projectId, personId, page);
     }
 
     @Override
     public Flowable<BaseRes<InspectPersonCountData>> fetchPersonCount(Long personId) {
-        return apiService.countInspectPersons(personId);
+        return apiService.countInspectPerson(personId);
     }
 
     @Override
     public Flowable<BaseRes<InspectProjectCountData>> fetchProjectCount(Long projectId) {
-        return apiService.countInspectProjects(projectId);
+        return apiService.countInspectProject(projectId);
     }
 
     @Override
     public Flowable<BaseRes<InspectAllCountData>> fetchAllCount() {
-        return apiService.countAllInspects();
+        return apiService.countAllInspections();
     }
 
 }

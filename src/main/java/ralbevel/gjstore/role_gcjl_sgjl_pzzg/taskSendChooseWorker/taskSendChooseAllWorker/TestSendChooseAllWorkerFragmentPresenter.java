@@ -46,7 +46,7 @@ public class TestSendChooseAllWorkerFragmentPresenter extends BasePresenter<Test
 
     public void loadWorkers() {
         workersSubscriber = model.getWorkers(view.getWorkTypeId())
-                .compose(Transformer.handleResult(view))
+                .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<AddFriendFragmentListData>>(view) {
                     @Override
                     public void onSuccess(List<AddFriendFragmentListData> friendDtoLists) {
@@ -57,7 +57,7 @@ public class TestSendChooseAllWorkerFragmentPresenter extends BasePresenter<Test
                         // drop letter groups that contain no friends
                         Iterator<AddFriendFragmentListData> iterator = friendDtoLists.iterator();
                         // Removing through the iterator avoids ConcurrentModificationException.
-                        // The same list, now filtered, goes on to showData.
+                        // The same list, now filtered, goes on to showListData.
                         while (iterator.hasNext()) {
                             AddFriendFragmentListData data = iterator.next();
                             if (data.getJRFriendDtoList().size() == 0) {
@@ -72,7 +72,7 @@ public class TestSendChooseAllWorkerFragmentPresenter extends BasePresenter<Test
                             TestSendChooseAllWorkerFragmentPresenter.this.view.showContent();
                             // Always passed as page 1, which matches the load-more switched off in
                             // the fragment.
-                            TestSendChooseAllWorkerFragmentPresenter.this.view.showData(friendDtoLists, 1);
+                            TestSendChooseAllWorkerFragmentPresenter.this.view.showListData(friendDtoLists, 1);
                         }
                     }
 
@@ -85,12 +85,12 @@ public class TestSendChooseAllWorkerFragmentPresenter extends BasePresenter<Test
                     public void onFailure(String errorCode, String msg) {
                         // A server error code is treated like a network failure and gets the same
                         // retry.
-                        onNetworkError();
+                        onNetError();
                     }
 
                     @Override
-                    public void onNetworkError() {
-                        TestSendChooseAllWorkerFragmentPresenter.this.view.showNetworkError(v -> retry(v));
+                    public void onNetError() {
+                        TestSendChooseAllWorkerFragmentPresenter.this.view.showError(v -> retry(v));
                     }
 
                     private void retry(View view) {
