@@ -76,7 +76,7 @@ public class AddWorkerActivity extends BaseActivity<AddWorkerActivityPresenter> 
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return ll_container;
     }
 
@@ -114,8 +114,8 @@ public class AddWorkerActivity extends BaseActivity<AddWorkerActivityPresenter> 
     @Override
     public void chooseWorkType() {
         ChooseTypeOfWorkActivity_Builder.builder(getContext())
-                .jobCategories(jobCategories)
-                .selectedJobs(selectedJobs)
+                .withJobCategories(jobCategories)
+                .withJobs(selectedJobs)
                 .start();
     }
 

@@ -102,7 +102,7 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkActiv
             public int getCount() {
                 // The tab count follows jobCategories, so tab position i maps to category i and to
                 // list row i.
-                return ListUtil.getSize(jobCategories);
+                return ListUtil.size(jobCategories);
             }
 
             @Override
@@ -146,7 +146,6 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkActiv
         // A null job refreshes only the header and count, so the empty-state header appears when
         // nothing was preselected.
         updateSelection(true, null);
-
     }
 
     @Override
@@ -172,7 +171,7 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkActiv
     }
 
     @Override
-    public View getContentLayout() {
+    public View getContentView() {
         return layoutContainer;
     }
 
@@ -211,7 +210,7 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkActiv
         }
         // The header is an empty-state placeholder: removed once there is a pick, added when none
         // remain.
-        if (ListUtil.getSize(selectedAdapter.getData()) > 0) {
+        if (ListUtil.size(selectedAdapter.getData()) > 0) {
             selectedAdapter.removeAllHeaderView();
         } else {
             selectedAdapter.addHeaderView(createHeaderView(), -1, 0);
