@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -16,7 +15,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ralbevel.base.ui.BaseFragment;
-import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.utils.ListUtil;
 import com.ralbevel.gjbaselib.utils.SizeUtils;
 
@@ -48,7 +46,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -142,19 +139,6 @@ public class ProjectTabFragment extends BaseFragment<ProjectTabFragmentPresenter
         });
         sliding_tabs.setNavigator(navigator);
         ViewPagerHelper.bind(sliding_tabs, viewPager);
-    }
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Registered from onCreate to onDestroy, so events arrive while this tab is not shown.
-        EventBusUtils.register(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 
     /**
