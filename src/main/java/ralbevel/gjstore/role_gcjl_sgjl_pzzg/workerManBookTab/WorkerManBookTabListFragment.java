@@ -84,6 +84,8 @@ public class WorkerManBookTabListFragment
     @Override
     public void initView(View view, Bundle savedInstanceState) {
         setRefreshEnabled(false);
+        // Every load shows the whole list as page 1, so load-more stays off.
+        setLoadMoreEnabled(false);
 
         // Light grey search box background with 5dp rounded corners.
         GradientDrawable drawable = new GradientDrawable();
