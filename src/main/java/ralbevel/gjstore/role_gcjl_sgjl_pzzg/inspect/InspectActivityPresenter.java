@@ -30,11 +30,6 @@ public class InspectActivityPresenter extends BasePresenter<ImageAddModel, Inspe
 
     private UploadOSSUtils uploadUtils;
 
-    @Override
-    public void onStart() {
-
-    }
-
     //    《----------------------------BasePresenter override methods---------------------------》
 
     @Override
@@ -61,7 +56,7 @@ public class InspectActivityPresenter extends BasePresenter<ImageAddModel, Inspe
 
         // One or fewer entries is rejected; the activity's unsaved-changes check uses the same
         // threshold.
-        if (ListUtil.getSize(view.getImages()) <= 1) {
+        if (ListUtil.size(view.getImages()) <= 1) {
             view.showToast(view.getContext().getString(R.string.please_upoad_pic));
             return;
         }
@@ -130,42 +125,23 @@ public class InspectActivityPresenter extends BasePresenter<ImageAddModel, Inspe
                         view.getLongitude(),
                         view.getAddress(),
                         images)
-                .compose(Transformer.applySchedulers(view))
-                .subscribeWith(new RSubscriber(view) {
+                .compose(Transformer.dialogTransformer(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
-                    public void onServerError(String url, String msg) {
-
-                    }
-
                     public void onSuccess(BaseRes res) {
                         InspectActivityPresenter.this.view.hideLoading();
                         InspectActivityPresenter.this.view.onSubmitSuccess(res.getMsg());
                     }
 
-
-                    // The subscriber is raw, so results arrive as Object and are cast to BaseRes
-                    // here.
                     @Override
-                    public void onResult(Object t) {
-                        onSuccess((BaseRes) t);
-                    }
-
-                    @Override
-                    public void onFailed() {
+                    public void onFailure(String code, String msg) {
                         InspectActivityPresenter.this.view.onSubmitSuccess(InspectActivityPresenter.this.view.getContext().getString(R.string.submit_failed));
                     }
 
 
                     @Override
-                    public void onNetworkError() {
+                    public void onNetError() {
                         InspectActivityPresenter.this.view.showToast(InspectActivityPresenter.this.view.getContext().getString(R.string.network_not_well));
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        // super reports the error first, then the loading dialog is hidden.
-                        super.onError(e);
-                        InspectActivityPresenter.this.view.hideLoading();
                     }
 
                     @Override

@@ -53,11 +53,10 @@ public class ProjectDispathAgainDetailActivity extends BaseActivity<ProjectDispa
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("详情");
-        presenter.loadData();
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layoutContainer;
     }
 

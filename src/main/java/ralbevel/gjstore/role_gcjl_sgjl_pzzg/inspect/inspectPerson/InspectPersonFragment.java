@@ -36,12 +36,10 @@ public class InspectPersonFragment extends BaseListFragment<InspectPersonFragmen
         // would fetch the same list again.
         setLoadMoreEnabled(false);
         setupItemClick();
-        // start shows the loading state and then requests page 1.
-        presenter.start();
     }
 
     @Override
-    public PtrDefaultFrameLayout getRefreshLayout() {
+    public PtrDefaultFrameLayout getPtrFrameLayout() {
         return ptrDefaultFrameLayout;
     }
 
@@ -51,8 +49,8 @@ public class InspectPersonFragment extends BaseListFragment<InspectPersonFragmen
     }
 
     @Override
-    public void requestData(int page) {
-        // The page only reaches setListData; the request itself carries no page.
+    public void loadPage(int page) {
+        // The page only reaches showListData; the request itself carries no page.
         presenter.loadPersonList(page);
     }
 
@@ -68,7 +66,7 @@ public class InspectPersonFragment extends BaseListFragment<InspectPersonFragmen
                 // Reads the row from the fragment's adapter field, not the listener's adapter
                 // parameter; position must be a valid index into that data or get throws.
                 InspectConditionActivity_Builder.builder(getActivity())
-                        .injectExtras(((InspectPersonDataList) InspectPersonFragment.this.adapter.getData().get(position)).getUserId())
+                        .setInspectPersonId(InspectPersonFragment.this.adapter.getData().get(position).getUserId())
                         .start();
             }
         });
