@@ -15,5 +15,6 @@ public interface Api {
     List<Api> AREAS = Arrays.asList(new Api[]{
             new LoginApi(),
             new ConfigApi(),
+            new ComplainOrderApi(),
     });
 }
