@@ -3,7 +3,6 @@ package ralbevel.gjstore.role_dz_gjgw.customerComplainDispose;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.annotations.SerializedName;
 import com.ralbevel.base.mvp.BaseRes;
 import com.ralbevel.gjbaselib.mvp.BasePresenter;
 import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
@@ -143,10 +142,7 @@ public class CustomerComplainDisposeActivityPresenter extends BasePresenter<Cust
      * One entry of the images JSON: name is the local path, url is its uploaded address.
      */
     public class FileObject {
-        // The JSON keys sent to the server are "a" and "b"
-        @SerializedName("a")
         public String name;
-        @SerializedName("b")
         public String url;
 
         public FileObject(String name, String url) {

@@ -1,0 +1,193 @@
+package ralbevel.gjstore.role_dz_gjgw.customerComplain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import ralbevel.gjstore.AppTestRule;
+import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_dz_gjgw.customerComplainDispose.CustomerComplainDisposeActivity_Builder;
+import ralbevel.gjstore.role_dz_gjgw.customerCreateComplain.CustomerCreateComplainActivity_Builder;
+
+/** Job 31 (complaints: tabs, remind, detail, history, search, handling) and job 27 (a new complaint). */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerComplainTest {
+    @Rule
+    public final AppTestRule app = new AppTestRule();
+
+    /** Taps the view and starts the screen the app asked for. */
+    private Activity tap(View view) {
+        view.performClick();
+        app.idle();
+        return app.startNext();
+    }
+
+    private Activity complaints(String account) {
+        return tap(app.login(account, "123456").findViewById(R.id.fl_layout_complain));
+    }
+
+    /** The list laid out tall enough for every row; the row at the adapter position. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A finger down and up near the row's top left corner, as a user taps a row. */
+    private Activity touch(View row) {
+        ViewGroup list = (ViewGroup) row.getParent();
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, row.getLeft() + 4, row.getTop() + 4, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, row.getLeft() + 4, row.getTop() + 4, 0));
+        app.idle();
+        return app.startNext();
+    }
+
+    private RecyclerView tabList(Activity complaints, int tab) {
+        ((ViewGroup) ((TabLayout) complaints.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(tab).performClick();
+        app.idle();
+        ViewPager pager = complaints.findViewById(R.id.viewPager);
+        return ((CustomerComplainFragment) pager.getAdapter().getItem(tab)).getRecyclerView();
+    }
+
+    private String tabs(Activity complaints) {
+        TabLayout tabs = complaints.findViewById(R.id.tabLayout);
+        return tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText() + " " + tabs.getTabAt(2).getText();
+    }
+
+    /** The handling screen, started by the intent its builder makes. */
+    private Activity dispose(Activity from, long complainId) {
+        CustomerComplainDisposeActivity_Builder.builder(from).setComplainId(complainId).start();
+        return app.startNext();
+    }
+
+    private JsonObject complain(long id) {
+        return app.server.store().byId("complains", id);
+    }
+
+    @Test
+    public void workbenchTileListsByStatusAndADetailIsUrgedAndItsHistoryShown() {
+        Activity complaints = complaints("manager01");
+        assertEquals("待处理(2) 处理中(2) 处理完成(1)", tabs(complaints));
+        RecyclerView handling = tabList(complaints, 1);
+        assertEquals(2, handling.getAdapter().getItemCount());
+        View first = row(handling, 0);
+        assertTrue(AppTestRule.texts(first).contains("客厅墙面开裂"));
+
+        Activity detail = tap(first);
+        List<String> shown = AppTestRule.texts(detail.findViewById(R.id.nestedScrollView));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("李晓梅/家装顾问", "客厅墙面开裂", "处理中", "DD20261101", "暂无处理结果", "现场记录.pdf")));
+        detail.findViewById(R.id.tvAgainToDo).performClick();
+        app.idle();
+        assertEquals("催办成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(complain(3).get("reminderAgain").getAsBoolean());
+
+        shadowOf(detail).clickMenuItem(R.id.item_text);
+        app.idle();
+        RecyclerView history = app.startNext().findViewById(R.id.recyclerView);
+        assertEquals(3, history.getAdapter().getItemCount());
+        assertTrue(AppTestRule.texts(row(history, 0)).toString(), AppTestRule.texts(row(history, 0)).contains("催办"));
+    }
+
+    @Test
+    public void logisticsWorkbenchTileSearchesComplaintsByProject() {
+        Activity search = tap(complaints("wl01").findViewById(R.id.tvSearch));
+        ((TextView) search.findViewById(R.id.edt_search)).setText("阳光花园");
+        app.idle(1);
+        assertEquals("阳光花园", app.server.last("appComplainJsonController/page").param("keywords"));
+        RecyclerView found = search.findViewById(R.id.recyclerView);
+        assertEquals(2, found.getAdapter().getItemCount());
+        Activity detail = tap(row(found, 1));
+        assertEquals("水电开槽噪音扰民", ((TextView) detail.findViewById(R.id.tvComplainContent)).getText().toString());
+        assertEquals("已与物业协调施工时段", ((TextView) detail.findViewById(R.id.tvCompletedContent)).getText().toString());
+    }
+
+    @Test
+    public void aComplaintIsHandledFromItsIntent() {
+        Activity dispose = dispose(app.login("manager01", "123456"), 1);
+        ((TextView) dispose.findViewById(R.id.edtResultContent)).setText("已更换空鼓地砖");
+        dispose.findViewById(R.id.tvSubmit).performClick();
+        app.idle();
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(dispose.isFinishing());
+        assertEquals(8, complain(1).get("status").getAsInt());
+        assertEquals("已更换空鼓地砖", complain(1).get("finishRemark").getAsString());
+    }
+
+    @Test
+    public void aNewComplaintOnAChosenOrderJoinsTheWaitingTab() {
+        Activity complaints = complaints("counselor01");
+        Activity create = tap(complaints.findViewById(R.id.tvSelect));
+        Activity choose = tap(create.findViewById(R.id.layoutProject));
+        app.idle(1);
+        RecyclerView orders = choose.findViewById(R.id.recyclerView);
+        assertEquals(4, orders.getAdapter().getItemCount());
+        touch(row(orders, 1));
+        assertTrue(choose.isFinishing());
+        assertEquals("绿城桂花园5-1-801", ((TextView) create.findViewById(R.id.tvProjectName)).getText().toString());
+
+        ((TextView) create.findViewById(R.id.edtPhoneNum)).setText("13912345678");
+        ((TextView) create.findViewById(R.id.edtContent)).setText("主卧门套开裂");
+        create.findViewById(R.id.tvSubmit).performClick();
+        app.idle();
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        JsonObject added = complain(6);
+        assertEquals(2, added.get("orderId").getAsInt());
+        assertEquals("13912345678", added.get("phone").getAsString());
+        assertEquals("待处理(3) 处理中(2) 处理完成(1)", tabs(complaints));
+    }
+
+    @Test
+    public void aComplaintFromAProjectKeepsItsOrderAndChecksThePhone() {
+        CustomerCreateComplainActivity_Builder.builder(app.login("pm01", "123456")).setOrderId(1).setProjectName("阳光花园3-2-1502").start();
+        Activity create = app.startNext();
+        assertFalse(create.findViewById(R.id.layoutProject).isClickable());
+        ((TextView) create.findViewById(R.id.edtPhoneNum)).setText("1391234");
+        ((TextView) create.findViewById(R.id.edtContent)).setText("阳台漏水");
+        create.findViewById(R.id.tvSubmit).performClick();
+        app.idle();
+        assertEquals("手机号格式不准确", ShadowToast.getTextOfLatestToast());
+        assertNull(app.server.last("appComplainJsonController/createAppComplain"));
+    }
+
+    @Test
+    public void aComplaintNeedsAProjectAndAHandlingResultItsText() {
+        Activity create = tap(complaints("manager01").findViewById(R.id.tvSelect));
+        create.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请选择项目", ShadowToast.getTextOfLatestToast());
+        Activity dispose = dispose(create, 2);
+        dispose.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请输入处理结果", ShadowToast.getTextOfLatestToast());
+        assertNull(app.server.last("appComplainJsonController/process"));
+    }
+
+    @Test
+    public void anUrgeTheServerRefusesShowsItsMessage() {
+        RecyclerView handling = tabList(complaints("manager01"), 1);
+        row(handling, 1).findViewById(R.id.tvAgainToDo).performClick();
+        app.idle();
+        assertEquals("该客诉暂不能催办", ShadowToast.getTextOfLatestToast());
+    }
+}
