@@ -101,7 +101,7 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
     }
 
     @Override
-    public void loadData(int page) {
+    public void loadPage(int page) {
         presenter.loadTaskList(page);
     }
 
@@ -121,7 +121,6 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
         // by itself.
         recyclerView.setNestedScrollingEnabled(false);//无法嵌套
 
-        presenter.start();
         // Without a passed-in project, the header fills only after loadProjectInfo returns. Until
         // then projectInfo is null, and clicks that need it return early.
         if (projectInfo == null) {
@@ -137,7 +136,7 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
                 adapter.setEnableLoadMore(false);
                 // Refresh always restarts from page 1.
                 page = 1;
-                loadData(page);
+                loadPage(page);
             }
 
             @Override
@@ -285,9 +284,9 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
                 // Allotted projects open the detail screen by project id. Others open the customer
                 // info screen with the whole project object.
                 if (projectInfo.isAlloted())
-                    ProjectDetailInfoActivity_Builder.builder(this).withProjectId(projectInfo.getProjectId()).start();
+                    ProjectDetailInfoActivity_Builder.builder(this).projectId(projectInfo.getProjectId()).start();
                 else {
-                    CustomerInfoDetailActivity_Builder.newBuilder(this).withTitle("项目信息").withProjectInfo(projectInfo).start();
+                    CustomerInfoDetailActivity_Builder.newBuilder(this).setTitle("项目信息").setProjectInfoNewData(projectInfo).start();
                 }
                 break;
         }
