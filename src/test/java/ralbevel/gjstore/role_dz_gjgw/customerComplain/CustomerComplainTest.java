@@ -4,17 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static ralbevel.gjstore.role_dz_gjgw.Rows.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
 import java.util.Arrays;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_dz_gjgw.Rows;
 import ralbevel.gjstore.role_dz_gjgw.customerComplainDispose.CustomerComplainDisposeActivity_Builder;
 import ralbevel.gjstore.role_dz_gjgw.customerCreateComplain.CustomerCreateComplainActivity_Builder;
 
@@ -48,19 +51,9 @@ public class CustomerComplainTest {
         return tap(app.login(account, "123456").findViewById(R.id.fl_layout_complain));
     }
 
-    /** The list laid out tall enough for every row; the row at the adapter position. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
-    /** A finger down and up near the row's top left corner, as a user taps a row. */
     private Activity touch(View row) {
-        ViewGroup list = (ViewGroup) row.getParent();
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, row.getLeft() + 4, row.getTop() + 4, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, row.getLeft() + 4, row.getTop() + 4, 0));
+        Rows.touch(row);
         app.idle();
         return app.startNext();
     }
@@ -69,7 +62,7 @@ public class CustomerComplainTest {
         ((ViewGroup) ((TabLayout) complaints.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(tab).performClick();
         app.idle();
         ViewPager pager = complaints.findViewById(R.id.viewPager);
-        return ((CustomerComplainFragment) pager.getAdapter().getItem(tab)).getRecyclerView();
+        return ((CustomerComplainFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab)).getRecyclerView();
     }
 
     private String tabs(Activity complaints) {
@@ -92,7 +85,7 @@ public class CustomerComplainTest {
         Activity complaints = complaints("manager01");
         assertEquals("待处理(2) 处理中(2) 处理完成(1)", tabs(complaints));
         RecyclerView handling = tabList(complaints, 1);
-        assertEquals(2, handling.getAdapter().getItemCount());
+        assertEquals(2, ((BaseQuickAdapter) handling.getAdapter()).getData().size());
         View first = row(handling, 0);
         assertTrue(AppTestRule.texts(first).contains("客厅墙面开裂"));
 
@@ -107,8 +100,10 @@ public class CustomerComplainTest {
         shadowOf(detail).clickMenuItem(R.id.item_text);
         app.idle();
         RecyclerView history = app.startNext().findViewById(R.id.recyclerView);
-        assertEquals(3, history.getAdapter().getItemCount());
-        assertTrue(AppTestRule.texts(row(history, 0)).toString(), AppTestRule.texts(row(history, 0)).contains("催办"));
+        assertEquals(3, ((BaseQuickAdapter) history.getAdapter()).getData().size());
+        List<String> latest = AppTestRule.texts(row(history, 0));
+        assertEquals("店长-王建国", latest.get(0));
+        assertEquals("催办\n\n请尽快处理", latest.get(2));
     }
 
     @Test
@@ -160,7 +155,7 @@ public class CustomerComplainTest {
     }
 
     @Test
-    public void aComplaintFromAProjectKeepsItsOrderAndChecksThePhone() {
+    public void aComplaintFromAProjectIsFiledOnItsOrderOnceThePhoneIsValid() {
         CustomerCreateComplainActivity_Builder.builder(app.login("pm01", "123456")).setOrderId(1).setProjectName("阳光花园3-2-1502").start();
         Activity create = app.startNext();
         assertFalse(create.findViewById(R.id.layoutProject).isClickable());
@@ -170,15 +165,22 @@ public class CustomerComplainTest {
         app.idle();
         assertEquals("手机号格式不准确", ShadowToast.getTextOfLatestToast());
         assertNull(app.server.last("appComplainJsonController/createAppComplain"));
+        ((TextView) create.findViewById(R.id.edtPhoneNum)).setText("13912345678");
+        create.findViewById(R.id.tvSubmit).performClick();
+        app.idle();
+        assertEquals(1, complain(6).get("orderId").getAsInt());
+        assertEquals("阳台漏水", complain(6).get("detail").getAsString());
     }
 
     @Test
     public void aComplaintNeedsAProjectAndAHandlingResultItsText() {
         Activity create = tap(complaints("manager01").findViewById(R.id.tvSelect));
         create.findViewById(R.id.tvSubmit).performClick();
+        app.idle();
         assertEquals("请选择项目", ShadowToast.getTextOfLatestToast());
         Activity dispose = dispose(create, 2);
         dispose.findViewById(R.id.tvSubmit).performClick();
+        app.idle();
         assertEquals("请输入处理结果", ShadowToast.getTextOfLatestToast());
         assertNull(app.server.last("appComplainJsonController/process"));
     }

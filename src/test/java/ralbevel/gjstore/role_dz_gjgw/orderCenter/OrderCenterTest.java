@@ -3,12 +3,11 @@ package ralbevel.gjstore.role_dz_gjgw.orderCenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static ralbevel.gjstore.role_dz_gjgw.Rows.row;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -22,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_dz_gjgw.Rows;
 
 /** Job 32: the order centre, orders by type, search, order detail and a contract's cancellation. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,18 +35,9 @@ public class OrderCenterTest {
         return app.startNext();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
-    /** A finger down and up near the row's top left corner, as a user taps a row. */
     private Activity touch(View row) {
-        ViewGroup list = (ViewGroup) row.getParent();
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, row.getLeft() + 4, row.getTop() + 4, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, row.getLeft() + 4, row.getTop() + 4, 0));
+        Rows.touch(row);
         app.idle();
         return app.startNext();
     }
