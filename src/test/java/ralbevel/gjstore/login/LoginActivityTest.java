@@ -55,8 +55,8 @@ public class LoginActivityTest {
             app.typeLogin(home[0], "123456");
             assertEquals(home[0], home[1], nextScreen());
             assertTrue(SPUtils.isLogined());
+            assertEquals(home[0], app.server.last("appLoginMD5").param("account"));
         }
-        assertEquals("appLoginMD5", app.server.received().get(app.server.received().size() - 1).path());
     }
 
     @Test
