@@ -14,10 +14,10 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import com.ralbevel.base.ui.BaseActivity;
+import com.ralbevel.gjbaselib.utils.NetworkUtils;
 
 import ralbevel.gjstore.utils.IntentUtils;
 import ralbevel.gjstore.utils.ListUtil;
-import ralbevel.gjstore.utils.NetworkStateUtils;
 import ralbevel.gjstore.utils.ShareUtils;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public abstract class BaseWebAbstractActivity extends BaseActivity{
     private IOnTitleChangeListener titleListener;
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         readExtras(savedInstanceState);
         setupWebView();
     }
@@ -196,7 +196,7 @@ public abstract class BaseWebAbstractActivity extends BaseActivity{
         settings.setGeolocationDatabasePath(getFilesDir().getPath());
 
         //设置缓存
-        if (NetworkStateUtils.getInstance(this).isConnected()) {//连接网络时
+        if (NetworkUtils.isConnected()) {//连接网络时
             //不使用缓存
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         } else {//没有网络时
@@ -326,10 +326,10 @@ public abstract class BaseWebAbstractActivity extends BaseActivity{
 
     protected void share2(){
         if (isCustomShare){
-            ShareUtils.create(this,customShareTitle,customShareContent,url).show();
+            ShareUtils.create(this,customShareTitle,customShareContent,url).showSharePanel();
         }else {
             ShareUtils.create(BaseWebAbstractActivity.this,shareTitle!=null&&!TextUtils.isEmpty(shareTitle)?shareTitle: ListUtil.isNotEmpty(titleHistory)&&!TextUtils.isEmpty(titleHistory.get(0))?titleHistory.get(0):url
-            ,TextUtils.isEmpty(shareContent)?url:shareContent,url).show();
+            ,TextUtils.isEmpty(shareContent)?url:shareContent,url).showSharePanel();
         }
     }
 

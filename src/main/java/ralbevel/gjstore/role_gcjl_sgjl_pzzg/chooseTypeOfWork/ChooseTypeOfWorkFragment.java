@@ -42,7 +42,7 @@ public class ChooseTypeOfWorkFragment extends BaseFragment<ChooseTypeOfWorkFragm
     RecyclerView recyclerView;
 
     @Override
-    public View getRootLayout() {
+    public View getContentView() {
         return fragment_choose_type_of_work;
     }
 

@@ -67,7 +67,7 @@ public class ReCheckImgGCJLActivity extends BaseActivity<ReCheckImgGCJLActivityP
     long taskId;
 
     @Override
-    public long getTaskId() {
+    public long getRecheckId() {
         return taskId;
     }
 
@@ -75,8 +75,6 @@ public class ReCheckImgGCJLActivity extends BaseActivity<ReCheckImgGCJLActivityP
     public void initView(Bundle savedInstanceState) {
         initToolbar(toolbar);
         toolbar.setTitle("复核图纸审核");
-        // Starts the detail request; the views are filled later, in showData, once it succeeds.
-        presenter.initData();
     }
 
     @Override
@@ -123,7 +121,7 @@ public class ReCheckImgGCJLActivity extends BaseActivity<ReCheckImgGCJLActivityP
     }
 
     @Override
-    public View getScrollView() {
+    public View getContentView() {
         return nestedScrollView;
     }
 
@@ -133,17 +131,17 @@ public class ReCheckImgGCJLActivity extends BaseActivity<ReCheckImgGCJLActivityP
         // confirmation first, and cancel does nothing.
         switch (view.getId()) {
             case R.id.btn_no_pass://不通过
-                ReCheckNoPassReasonSubmitActivity_Builder.builder(this).checkId(presenter.getCheckId()).taskId(taskId).start();
+                ReCheckNoPassReasonSubmitActivity_Builder.builder(this).submitId(presenter.getCheckId()).taskId(taskId).start();
                 break;
             case R.id.btn_yes://通过
                 DialogUtils.showConfirmDialog(ReCheckImgGCJLActivity.this, "确定验收通过吗？", "取消", "确定", new DialogUtils.ButtonClickListenerAbstract() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         presenter.submitCheck();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onNegative() {
 
                     }
                 });

@@ -241,9 +241,6 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-
-        // Runs after the adapter is attached, so the first results have a list to land in.
-        presenter.loadData();
     }
 
 
@@ -271,8 +268,8 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
                 }
                 TaskInspectFailReasonActivity_Builder
                         .builder(getActivity())
-                        .acceptanceId(taskDetail.getTaskAcceptanceList().get(0).getId())
-                        .noPassLabelList(taskDetail.getNoPassLabelList())
+                        .withId(taskDetail.getTaskAcceptanceList().get(0).getId())
+                        .withNoPassLabelList(taskDetail.getNoPassLabelList())
                         .start();
                 break;
             case R.id.tv_inspect_ok:
@@ -285,7 +282,7 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
                 // 去评价
                 AppriaseWorkerActivity_Builder
                         .builder(getActivity())
-                        .acceptanceId(taskDetail.getTaskAcceptanceList().get(0).getId())
+                        .workerId(taskDetail.getTaskAcceptanceList().get(0).getId())
                         .workerName(taskDetail.getWorkerName())
                         .workerMobile(taskDetail.getWorkerMobile())
                         .workerHeaderImg(taskDetail.getWorkerHeaderImg())
@@ -295,7 +292,7 @@ public class TaskInspectDetailActivity extends BaseActivity<TaskInspectDetailAct
     }
 
     @Override
-    public View getCoordinatorLayout() {
+    public View getContentView() {
         return coordinatorLayout;
     }
 

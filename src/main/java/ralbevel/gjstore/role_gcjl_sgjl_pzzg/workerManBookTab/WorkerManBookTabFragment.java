@@ -72,7 +72,7 @@ public class WorkerManBookTabFragment extends BaseFragment<WorkerManBookTabFragm
     }
 
     @Override
-    public View getLoadingView() {
+    public View getContentView() {
         return null;
     }
 
@@ -101,10 +101,10 @@ public class WorkerManBookTabFragment extends BaseFragment<WorkerManBookTabFragm
         // Page order matters: index 0 is the frequent list (type 1), index 1 the full list (type
         // 0), matching updateTabSelection and the click handlers.
         fragments = new ArrayList<Fragment>();
-        fragments.add(WorkerManBookTabListFragment_Builder.builder().showAssign(showAssign)
-                    .type(1).projectId(showAssign ? projectId : null).build());
-        fragments.add(WorkerManBookTabListFragment_Builder.builder().showAssign(showAssign)
-                    .type(0).projectId(showAssign ? projectId : null).build());
+        fragments.add(WorkerManBookTabListFragment_Builder.builder().setShowAssign(showAssign)
+                    .setType(1).setProjectId(showAssign ? projectId : null).build());
+        fragments.add(WorkerManBookTabListFragment_Builder.builder().setShowAssign(showAssign)
+                    .setType(0).setProjectId(showAssign ? projectId : null).build());
 
         viewPager.setAdapter(new MyFragmentPagerAdapter(getChildFragmentManager(), fragments, null));
 
@@ -160,11 +160,11 @@ public class WorkerManBookTabFragment extends BaseFragment<WorkerManBookTabFragm
     }
 
     private void onBackClick(View v) {
-        getHostActivity().finish();
+        getActivity().finish();
     }
 
     private void onAddClick(View v) {
-        startActivity(new Intent(getHostActivity(), AddWorkerActivity.class));
+        startActivity(new Intent(getActivity(), AddWorkerActivity.class));
     }
 
     // 常用的
@@ -209,7 +209,7 @@ public class WorkerManBookTabFragment extends BaseFragment<WorkerManBookTabFragm
     @Subscribe
     public void event(AppUserInfoVO e) {
         if (e != null) {
-            if (!(getHostActivity() instanceof MainActivity)) getHostActivity().finish();
+            if (!(getActivity() instanceof MainActivity)) getActivity().finish();
         }
     }
 

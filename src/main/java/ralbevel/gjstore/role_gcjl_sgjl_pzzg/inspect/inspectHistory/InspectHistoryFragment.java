@@ -55,24 +55,21 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
     public void initView(View view, Bundle savedInstanceState) {
         // Outside the container activity the toolbar becomes the action bar and the centred title
         // is shown. Inside it, the toolbar shows the title argument instead.
-        if (!(getHostActivity() instanceof InspectHistoryContainerActivity)) {
-            ((BaseActivity) getHostActivity()).setSupportActionBar(toolbar);
+        if (!(getActivity() instanceof InspectHistoryContainerActivity)) {
+            ((BaseActivity) getActivity()).setSupportActionBar(toolbar);
             tv_title_center.setVisibility(View.VISIBLE);
         } else {
-            ((BaseActivity) getHostActivity()).setupToolbar(toolbar);
+            ((BaseActivity) getActivity()).initToolbar(toolbar);
             toolbar.setTitle(title);
             tv_title_center.setVisibility(View.GONE);
         }
-        // Runs after the toolbar is set up, so any view callbacks from the presenter find the
-        // views ready.
-        presenter.start();
     }
 
     @SuppressLint("SetTextI18n")
     public View createPersonCountHeader(InspectPersonCountData data) {
         // Inflating with a null root means the header's own root layout params are not applied
         // against layoutHeaderContainer.
-        View view = LayoutInflater.from(getHostActivity()).inflate(R.layout.header_inspect_condition, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.header_inspect_condition, null);
 
         TextView tv_month = view.findViewById(R.id.tv_month);
         // The count is concatenated with an empty string so setText gets text. Passing the bare
@@ -86,7 +83,7 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
 
     @SuppressLint("SetTextI18n")
     private View createProjectCountHeader(InspectProjectCountData data) {
-        View view = LayoutInflater.from(getHostActivity()).inflate(R.layout.header_inspect_condition2, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.header_inspect_condition2, null);
 
         TextView tv_person_count = view.findViewById(R.id.tv_person_count);
         tv_person_count.setText(data.getPersonCount() + "");
@@ -98,7 +95,7 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
 
     @SuppressLint("SetTextI18n")
     private View createAllCountHeader(InspectAllCountData data) {
-        View view = LayoutInflater.from(getHostActivity()).inflate(R.layout.header_inspect_condition3, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.header_inspect_condition3, null);
 
         TextView tv_person_count = view.findViewById(R.id.tv_person_count);
         tv_person_count.setText(data.getPersonCount() + "");
@@ -112,12 +109,12 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
     }
 
     @Override
-    public void loadData(int currentPage) {
-        // Page 1 is a refresh, so the presenter resets its state before it loads that page.
+    public void loadPage(int currentPage) {
+        // Page 1 is a refresh, so the presenter reloads the counts before it loads that page.
         if (currentPage == 1) {
-            presenter.onRefresh();
+            presenter.loadCounts();
         }
-        presenter.loadData(currentPage);
+        presenter.loadHistory(currentPage);
     }
 
     @Override
@@ -131,8 +128,8 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
-        return new LinearLayoutManager(getHostActivity());
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return new LinearLayoutManager(getActivity());
     }
 
     @Override

@@ -73,9 +73,6 @@ public class NotificationWorkerAcceptActivity extends BaseActivity<NotificationW
     public void initView(Bundle bundle) {
         initToolbar(toolbar);
         toolbar.setTitle(R.string.task_detail);
-        // The presenter shows the loading state and requests the detail here, after the toolbar is
-        // set up.
-        presenter.start();
     }
 
     @Override
