@@ -51,6 +51,7 @@ public class AppTestRule extends ExternalResource {
 
     @Override
     protected void after() {
+        idle(); // a click's debounce is lifted by a posted task: let it run for the next test
         server.stop();
         RxJavaPlugins.reset();
     }
