@@ -17,5 +17,6 @@ public interface Api {
             new ConfigApi(),
             new PackageApi(),
             new FriendApi(),
+            new ComplainOrderApi(),
     });
 }
