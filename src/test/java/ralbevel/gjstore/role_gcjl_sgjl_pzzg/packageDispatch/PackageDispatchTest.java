@@ -1,21 +1,25 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg.packageDispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
@@ -26,13 +30,7 @@ public class PackageDispatchTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
-    /** The construction-package tabs of project 201, as the project list opens them for sgy01. */
-    private PackageDispatchTabActivity openTabs() {
-        Activity home = app.login("sgy01", "123456");
-        PackageDispatchTabActivity_Builder.newBuilder(home).withProjectId(201L)
-                .withProjectName("翠湖花园2栋801").withProjectAddress("杭州市西湖区文三路翠湖花园2栋801").start();
-        return (PackageDispatchTabActivity) app.startNext();
-    }
+    private PackageDispatchTabActivity tabs;
 
     /** The row of the list that shows the text. */
     static View row(RecyclerView list, String text) {
@@ -44,19 +42,32 @@ public class PackageDispatchTest {
         throw new AssertionError(text + " not in " + AppTestRule.texts(list));
     }
 
+    /** The texts of a tab: 0 waiting, 1 allotted. */
+    private List<String> tab(int index) {
+        return AppTestRule.texts(tabs.getSupportFragmentManager().getFragments().get(index).getView());
+    }
+
+    /**
+     * sgy01 opens the construction packages of project 201 (as the project list does) and taps
+     * the named package on the tab; returns the screen that opens.
+     */
+    private Activity openPackage(int index, String name) {
+        Activity home = app.login("sgy01", "123456");
+        PackageDispatchTabActivity_Builder.newBuilder(home).withProjectId(201L)
+                .withProjectName("翠湖花园2栋801").withProjectAddress("杭州市西湖区文三路翠湖花园2栋801").start();
+        tabs = (PackageDispatchTabActivity) app.startNext();
+        RecyclerView list = tabs.getSupportFragmentManager().getFragments().get(index).getView().findViewById(R.id.recyclerView);
+        row(list, name).findViewById(R.id.layout).performClick();
+        return app.startNext();
+    }
+
     @Test
     public void allotAWaitingPackageToAWorker() {
-        PackageDispatchTabActivity tabs = openTabs();
-        Fragment waiting = tabs.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView list = waiting.getView().findViewById(R.id.recyclerView);
-        row(list, "水电包").findViewById(R.id.layout).performClick();
-        DispatchPackageActivity dispatch = (DispatchPackageActivity) app.startNext();
+        DispatchPackageActivity dispatch = (DispatchPackageActivity) openPackage(0, "水电包");
         assertTrue(AppTestRule.texts(dispatch.findViewById(R.id.recyclerView)).contains("水电开槽（3个工作日）"));
-
         ((TextView) dispatch.findViewById(R.id.et_display_cost)).setText("1800");
         dispatch.findViewById(R.id.fl_worker).performClick();
         Activity book = app.startNext();
-        app.idle();
         row(book.findViewById(R.id.recyclerView), "李师傅").findViewById(R.id.tv_paidan).performClick();
         app.idle();
         assertTrue(book.isFinishing());
@@ -69,6 +80,43 @@ public class PackageDispatchTest {
         assertEquals(102, pkg.get("workerId").getAsInt());
         assertEquals("1800", pkg.get("displayCost").getAsString());
         assertTrue(dispatch.isFinishing());
-        assertTrue(AppTestRule.texts(tabs.getSupportFragmentManager().getFragments().get(1).getView()).contains("水电包"));
+        assertFalse(tab(0).contains("水电包"));
+        assertTrue(tab(1).contains("水电包"));
+    }
+
+    @Test
+    public void anAllottedPackageShowsItsTasksLogAndWorker() {
+        Activity detail = openPackage(1, "油漆包");
+        List<String> shown = AppTestRule.texts(detail.findViewById(R.id.scroll_view));
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList(
+                "油漆包", "施工中", "王师傅", "3500.00元", "注意成品保护", "墙面找平（5个工作日）", "待验收", "分配给王师傅")));
+        detail.findViewById(R.id.fl_worker_detail).performClick();
+        Activity worker = app.startNext();
+        assertTrue(AppTestRule.texts(worker.findViewById(R.id.ll_container)).containsAll(java.util.Arrays.asList(
+                "王师傅", "杭州市西湖区", "油漆工")));
+        assertEquals("101", app.server.last("user/workerDetail").param("memberId"));
+    }
+
+    @Test
+    public void allotWithoutPayIsRefusedByTheScreen() {
+        DispatchPackageActivity dispatch = (DispatchPackageActivity) openPackage(0, "水电包");
+        shadowOf(dispatch).clickMenuItem(R.id.item_submit);
+        app.idle();
+        assertEquals("请输入报酬", ShadowToast.getTextOfLatestToast());
+        assertNull(app.server.last("projectPackage/allot"));
+    }
+
+    @Test
+    public void reAllotOfAPackageTakenMeanwhileShowsTheServersRefusal() {
+        Activity detail = openPackage(0, "泥瓦包");
+        assertTrue(AppTestRule.texts(detail.findViewById(R.id.scroll_view)).contains("原因：工期冲突"));
+        detail.findViewById(R.id.tv_re_allot).performClick();
+        DispatchPackageActivity dispatch = (DispatchPackageActivity) app.startNext();
+        assertEquals("张师傅", ((TextView) dispatch.findViewById(R.id.tv_worker_name)).getText().toString());
+        app.server.store().set("projectPackages", 2, "status", 10);
+        shadowOf(dispatch).clickMenuItem(R.id.item_submit);
+        app.idle();
+        assertEquals("该施工包已分配", ShadowToast.getTextOfLatestToast());
+        assertFalse(dispatch.isFinishing());
     }
 }
