@@ -20,8 +20,9 @@ public class DateFormatUtils {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(millis));
     }
 
-    public static String formatDate(long millis) {
-        return format(millis, "yyyy-MM-dd");
+    /** A time not yet set (null, e.g. a task not started) gives "". */
+    public static String formatDate(Long millis) {
+        return millis == null ? "" : format(millis, "yyyy-MM-dd");
     }
 
     public static String formatDate(int year, int month, int dayOfMonth) {
