@@ -1,0 +1,132 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskInspectDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import ralbevel.gjstore.AppTestRule;
+import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.appriaseWorker.AppriaseWorkerActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.receiver.JPushReceiver;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskInspectList.TaskInspectListActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskInspectList.TaskInspectListActivity_Builder;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskInspectTest {
+    @Rule
+    public final AppTestRule app = new AppTestRule();
+
+    /** pk01 taps the push that task 31 waits for acceptance; returns the task screen it opens. */
+    private TaskInspectDetailActivity openFromPush() {
+        app.login("pk01", "123456");
+        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .putExtra("cn.jpush.android.EXTRA", "{\"type\":28,\"id\":31,\"adviceId\":9}");
+        new JPushReceiver().onReceive(app.app(), push);
+        return (TaskInspectDetailActivity) app.startNext();
+    }
+
+    /** Taps the tag (a reason or a label) shown in the flow layout. */
+    private static void tapTag(Activity screen, String tag) {
+        ViewGroup tags = screen.findViewById(R.id.flowTvs);
+        for (int i = 0; i < tags.getChildCount(); i++) {
+            if (((TextView) tags.getChildAt(i)).getText().toString().equals(tag)) {
+                tags.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError(tag + " not in " + AppTestRule.texts(tags));
+    }
+
+    @Test
+    public void passATaskWithAWorkerRating() {
+        TaskInspectDetailActivity detail = openFromPush();
+        assertTrue(AppTestRule.texts(detail.findViewById(R.id.coordinatorLayout)).toString(), AppTestRule.texts(detail.findViewById(R.id.coordinatorLayout)).containsAll(Arrays.asList(
+                "墙面找平", "待验收", "墙面找平已完成，申请验收")));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_actions).getVisibility());
+        detail.findViewById(R.id.tv_inspect_ok).performClick();
+        AppriaseWorkerActivity rate = (AppriaseWorkerActivity) app.startNext();
+        ((com.ralbevel.customview.StarBar) rate.findViewById(R.id.starQuality)).setStarMark(5);
+        assertEquals("非常满意，优秀卓越", ((TextView) rate.findViewById(R.id.tvText)).getText().toString());
+        tapTag(rate, "工艺精湛");
+        ((TextView) rate.findViewById(R.id.etContent)).setText("墙面很平");
+        shadowOf(rate).clickMenuItem(R.id.item_submit);
+        app.idle();
+
+        assertEquals("工艺精湛;墙面很平", app.server.last("taskAcceptance/pass").param("comment"));
+        assertEquals("5", app.server.last("taskAcceptance/pass").param("star"));
+        assertEquals(100, app.server.store().byId("packageTasks", 31).get("status").getAsInt());
+        assertTrue(rate.isFinishing());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void failATaskFromTheTaskListWithReasons() {
+        Activity home = app.login("pm01", "123456");
+        TaskInspectListActivity_Builder.builder(home).withProjectId(201L).withOrderId(9201L).start();
+        TaskInspectListActivity list = (TaskInspectListActivity) app.startNext();
+        RecyclerView tasks = list.findViewById(R.id.recyclerView);
+        View row = null;
+        for (int i = 0; i < tasks.getChildCount(); i++) {
+            if (AppTestRule.texts(tasks.getChildAt(i)).contains("墙面找平")) {
+                row = tasks.getChildAt(i);
+            }
+        }
+        assertTrue(AppTestRule.texts(tasks).containsAll(Arrays.asList("水电阶段", "水电开槽", "油漆阶段", "墙面找平", "待验收")));
+        row.findViewById(R.id.layout).performClick();
+        TaskInspectDetailActivity detail = (TaskInspectDetailActivity) app.startNext();
+        detail.findViewById(R.id.tv_inspect_fail).performClick();
+        Activity reasons = app.startNext();
+        tapTag(reasons, "墙面不平整");
+        ((TextView) reasons.findViewById(R.id.etContent)).setText("阴角开裂");
+        reasons.findViewById(R.id.tv_commit).performClick();
+        app.idle();
+
+        assertEquals("墙面不平整;阴角开裂", app.server.last("taskAcceptance/nopass").param("comment"));
+        JsonObject acceptance = app.server.store().byId("taskAcceptances", 1);
+        assertEquals(-30, acceptance.get("status").getAsInt());
+        assertTrue(reasons.isFinishing());
+        assertTrue(detail.isFinishing());
+        assertTrue(AppTestRule.texts(tasks).contains("验收不通过"));
+    }
+
+    @Test
+    public void failWithoutAReasonIsRefusedByTheScreen() {
+        openFromPush().findViewById(R.id.tv_inspect_fail).performClick();
+        Activity reasons = app.startNext();
+        reasons.findViewById(R.id.tv_commit).performClick();
+        app.idle();
+        assertEquals("请选择验收不通过原因或填写其他原因", ShadowToast.getTextOfLatestToast());
+        assertNull(app.server.last("taskAcceptance/nopass"));
+    }
+
+    @Test
+    public void passOfAnAcceptanceHandledMeanwhileShowsTheServersRefusal() {
+        openFromPush().findViewById(R.id.tv_inspect_ok).performClick();
+        AppriaseWorkerActivity rate = (AppriaseWorkerActivity) app.startNext();
+        ((com.ralbevel.customview.StarBar) rate.findViewById(R.id.starQuality)).setStarMark(4);
+        app.server.store().set("taskAcceptances", 1, "status", -30);
+        shadowOf(rate).clickMenuItem(R.id.item_submit);
+        app.idle();
+        assertEquals("该验收已处理", ShadowToast.getTextOfLatestToast());
+        assertFalse(rate.isFinishing());
+    }
+}
