@@ -17,6 +17,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
+import com.ybk.intent.inject.api.IntentInject;
 
 import dagger.android.support.AndroidSupportInjection;
 import dagger.android.support.HasSupportFragmentInjector;
@@ -58,6 +59,8 @@ public abstract class LibDialogFragment<P extends BasePresenter> extends DialogF
 
     @Override
     public void onAttach(Context context) {
+        // extras first, as in LibFragment: the @ArgExtra fields fill from the arguments
+        IntentInject.inject(this);
         if (context.getApplicationContext() instanceof HasSupportFragmentInjector) {
             AndroidSupportInjection.inject(this);
         }
