@@ -62,7 +62,6 @@ public class AddFriendActivity extends BaseActivity<AddFriendActivityPresenter> 
             toolbar.setElevation(0);
         }
 
-        presenter.onAttach();
     }
 
 
@@ -72,7 +71,7 @@ public class AddFriendActivity extends BaseActivity<AddFriendActivityPresenter> 
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layout_container;
     }
 
@@ -82,7 +81,7 @@ public class AddFriendActivity extends BaseActivity<AddFriendActivityPresenter> 
         switch (v.getId()) {
             case R.id.iv_friend_more:
                 WorkTypeShowActivity_Builder.newBuilder(this)
-                        .workTypeList(workTypes)
+                        .putWorkTypeListDatas(workTypes)
                         .start();
 
                 break;
@@ -100,7 +99,7 @@ public class AddFriendActivity extends BaseActivity<AddFriendActivityPresenter> 
 
         for (WorkTypeListData bean : data) {
 
-            fragments.add(AddFriendFragment_Builder.newBuilder().friendId(bean.getId()).build());
+            fragments.add(AddFriendFragment_Builder.builder().workTypeId(bean.getId()).build());
             titles.add(bean.getName());
 
         }

@@ -59,12 +59,10 @@ public class FriendActivity extends BaseActivity<FriendActivityPresenter> implem
         if (sdk >= 21) {
             toolbar.setElevation(0);
         }
-        // Starts the work-type load. The pager stays empty until showWorkTypes runs.
-        presenter.onStart();
     }
 
     @Override
-    public View getContainerView() {
+    public View getContentView() {
         return layout_container;
     }
 
@@ -73,7 +71,7 @@ public class FriendActivity extends BaseActivity<FriendActivityPresenter> implem
         // Until the list has loaded, workTypes is still null and is passed to the builder as such.
         if (v.getId() == R.id.iv_friend_more) {
             WorkTypeShowActivity_Builder.newBuilder(this)
-                    .workTypes(workTypes)
+                    .putWorkTypeListDatas(workTypes)
                     .start();
         }
     }
