@@ -1,0 +1,181 @@
+package ralbevel.gjstore.role_dz_gjgw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.Calendar;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import ralbevel.gjstore.AppTestRule;
+import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch.SearchCustomerSubscribeActivity;
+import ralbevel.gjstore.role_dz_gjgw.main.MarMainActivity;
+import ralbevel.gjstore.utils.SPUtils;
+
+/** The store manager's and consultant's home: workbench, appointments and customers. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreHomeTest {
+    @Rule
+    public final AppTestRule app = new AppTestRule();
+
+    /** Taps the view as a user does (then the main thread runs, as between two taps). */
+    private void click(View view) {
+        view.performClick();
+        app.idle();
+    }
+
+    /** Taps the view and starts the screen the app asked for. */
+    private Activity tap(View view) {
+        click(view);
+        return app.startNext();
+    }
+
+    /** The row at the position, laid out as on a screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void workbenchShowsTheNoticeOpensABannerAndSwitchesRole() {
+        app.typeLogin("multi01", "123456");
+        RecyclerView roles = ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.recyclerView);
+        click(row(roles, 2).findViewById(R.id.layout));
+        MarMainActivity home = (MarMainActivity) app.startNext();
+        View bench = home.fragments.get(0).getView();
+
+        assertEquals("店长", ((TextView) bench.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("2", ((TextView) bench.findViewById(R.id.tvOrderCount)).getText().toString());
+        assertEquals("2", ((TextView) home.findViewById(R.id.tv_1_count)).getText().toString());
+        ViewGroup pages = (ViewGroup) ((ViewGroup) bench.findViewById(R.id.banner)).getChildAt(0);
+        assertEquals("https://www.example.com/notice/spring", tap(pages.getChildAt(0)).getIntent().getStringExtra("url"));
+
+        click(bench.findViewById(R.id.iv_changeRole));
+        roles = ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.recyclerView);
+        click(row(roles, 0).findViewById(R.id.layout));
+        assertEquals("role_4s_projectmanager", app.server.last("user/updateRole").param("roleCode"));
+        assertEquals("role_4s_projectmanager", SPUtils.getRoleCode());
+        assertEquals(".role_gcjl_sgjl_pzzg.main.MainActivity",
+                shadowOf(app.app()).getNextStartedActivity().getComponent().getShortClassName());
+    }
+
+    /** The home's tile, tapped. */
+    private Activity tile(String account, int id) {
+        MarMainActivity home = (MarMainActivity) app.login(account, "123456");
+        return tap(home.fragments.get(0).getView().findViewById(id));
+    }
+
+    /** The list of the pager's page (a FragmentPagerAdapter page). */
+    static RecyclerView page(Activity activity, int position) {
+        Fragment page = ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position);
+        return page.getView().findViewById(R.id.recyclerView);
+    }
+
+    /** The rows the list's adapter holds. */
+    static int size(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    private int status(long id) {
+        return app.server.store().byId("customerSubscribes", id).get("serviceStatus").getAsInt();
+    }
+
+    @Test
+    public void appointmentIsReceivedOpenedAndHandled() {
+        Activity list = tile("counselor01", R.id.fl_layout_order);
+        TabLayout tabs = list.findViewById(R.id.tabLayout);
+        assertEquals("待领取(2)", tabs.getTabAt(0).getText().toString());
+
+        click(row(page(list, 0), 0).findViewById(R.id.tvGet));
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, status(1));
+        assertEquals("处理中(2)", tabs.getTabAt(1).getText().toString());
+        assertEquals(1, size(page(list, 0)));
+
+        Activity detail = tap(row(page(list, 1), 0).findViewById(R.id.layoutItem));
+        assertEquals("处理中", ((TextView) detail.findViewById(R.id.tvStatus)).getText().toString());
+        Activity handle = tap(detail.findViewById(R.id.tvToDo));
+        click(handle.findViewById(R.id.layoutStatus));
+        RecyclerView statuses = ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.recyclerView);
+        click(row(statuses, 0));
+        ((TextView) handle.findViewById(R.id.edtContent)).setText("已到店，签订意向");
+        click(handle.findViewById(R.id.btnSubmit));
+
+        long id = handle.getIntent().getLongExtra("subscribeId", 0);
+        assertEquals(6, status(id));
+        assertEquals("已到店", app.server.store().byId("customerSubscribes", id).get("shopStatusName").getAsString());
+        assertEquals("处理完成", ((TextView) detail.findViewById(R.id.tvStatus)).getText().toString());
+        assertEquals("处理完成(2)", tabs.getTabAt(2).getText().toString());
+    }
+
+    /** Fills the create form (the date picked a year ahead) and returns the screen. */
+    private Activity createForm(String name, String mobile) {
+        Activity create = tap(tile("counselor01", R.id.fl_layout_order).findViewById(R.id.tvSelect));
+        ((TextView) create.findViewById(R.id.edtName)).setText(name);
+        ((TextView) create.findViewById(R.id.edtMobile)).setText(mobile);
+        ((TextView) create.findViewById(R.id.edtPlot)).setText("翠苑一区");
+        ((TextView) create.findViewById(R.id.edtContent)).setText("周六上午到店");
+        click(create.findViewById(R.id.layoutDate));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(Calendar.getInstance().get(Calendar.YEAR) + 1, 2, 8);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        return create;
+    }
+
+    @Test
+    public void createdAppointmentIsHandledByItsMakerAndFoundBySearch() {
+        Activity create = createForm("孙红", "13911112222");
+        click(create.findViewById(R.id.btnSubmit));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(create.isFinishing());
+        JsonObject made = app.server.store().find("customerSubscribes", "phone", "13911112222");
+        assertEquals(4, made.get("serviceStatus").getAsInt());
+        assertEquals("翠苑一区", made.get("buildingName").getAsString());
+
+        Activity search = app.start(SearchCustomerSubscribeActivity.class, new Intent(app.app(), SearchCustomerSubscribeActivity.class));
+        ((TextView) search.findViewById(R.id.edt_search)).setText("孙红");
+        app.idle(1);
+        RecyclerView found = search.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("孙红    13911112222"), AppTestRule.texts(row(found, 0)));
+        assertEquals(1, size(found));
+        assertEquals("翠苑一区", ((TextView) tap(row(found, 0)).findViewById(R.id.tvPlot)).getText().toString());
+    }
+
+    @Test
+    public void createFormChecksItsFieldsBeforeSending() {
+        Activity create = createForm("孙红", "1391111");
+        click(create.findViewById(R.id.btnSubmit));
+        assertEquals("手机号码格式不正确", ShadowToast.getTextOfLatestToast());
+        ((TextView) create.findViewById(R.id.edtName)).setText("");
+        click(create.findViewById(R.id.btnSubmit));
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        assertNull(app.server.last("v2/crm/customer/reserve/add"));
+    }
+}
