@@ -22,6 +22,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import ralbevel.gjstore.application.GJApplication;
 import ralbevel.gjstore.login.LoginActivity;
@@ -59,10 +61,20 @@ public class AppTestRule extends ExternalResource {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Runs what is queued on the main thread, and the timers due in the given seconds. */
+    /**
+     * Runs what is queued on the main thread, and the timers due in the given seconds. A view that
+     * posts its next animation step at once (a pull-to-refresh scrolling to its place) gets its
+     * frames: the clock moves on 16 ms after every 100 tasks run at one moment.
+     */
     public void idle(long seconds) {
         clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int tasks = 1; !looper.isIdle(); tasks++) {
+            looper.runOneTask();
+            if (tasks % 100 == 0) {
+                ShadowSystemClock.advanceBy(16, TimeUnit.MILLISECONDS);
+            }
+        }
     }
 
     public void idle() {
