@@ -33,7 +33,6 @@ public class CustomerListFragmentListData {
         private String phone;
         private String buildingName;
         private String firstSpell;
-        private String baseIndexTag;
 
         public long getId() {
             return id;
@@ -55,13 +54,9 @@ public class CustomerListFragmentListData {
             this.firstSpell = firstSpell;
         }
 
-        public void setBaseIndexTag(String baseIndexTag) {
-            this.baseIndexTag = baseIndexTag;
-        }
-
         @Override
         public String getSuspensionTag() {
-            return baseIndexTag;
+            return firstSpell;
         }
 
         @Override
