@@ -168,6 +168,59 @@ public class StoreHomeTest {
         assertEquals("翠苑一区", ((TextView) tap(row(found, 0)).findViewById(R.id.tvPlot)).getText().toString());
     }
 
+    /** Picks the first row of the dialog the tap opened. */
+    private void pickFirst(View opener) {
+        click(opener);
+        click(row(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.recyclerView), 0));
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void customerIsFoundEditedAndFollowedUp() {
+        Activity list = tile("counselor01", R.id.fl_layout_record);
+        assertEquals(Arrays.asList("李娜", "13700000002", "滨江小区"), AppTestRule.texts(row(page(list, 0), 0)));
+        assertEquals(2, size(page(list, 0)));
+        assertEquals(3, size(page(list, 1)));
+
+        Activity search = tap(list.findViewById(R.id.tvSearch));
+        ((TextView) search.findViewById(R.id.edt_search)).setText("王");
+        app.idle(1);
+        Activity detail = tap(row(search.findViewById(R.id.recyclerView), 0));
+        assertEquals("西溪花园", text(detail, R.id.edtPlot));
+        pickFirst(detail.findViewById(R.id.layoutGrade));
+        pickFirst(detail.findViewById(R.id.layoutStyleLike));
+        Activity provinces = tap(detail.findViewById(R.id.layoutCity));
+        Activity cities = tap(row(provinces.findViewById(R.id.recyclerView), 1));
+        click(row(cities.findViewById(R.id.recyclerView), 0));
+        assertTrue(provinces.isFinishing() && cities.isFinishing());
+        ((TextView) detail.findViewById(R.id.edtArea)).setText("135");
+        click(detail.findViewById(R.id.btnSubmit));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = app.server.store().byId("shopCustomers", 1);
+        assertEquals("A级 现代简约 江苏省 南京市 135.0", saved.get("levelName").getAsString() + " "
+                + saved.get("expectedStyleName").getAsString() + " " + saved.get("provinceName").getAsString() + " "
+                + saved.get("cityName").getAsString() + " " + saved.get("houseArea").getAsString());
+
+        shadowOf(detail).clickMenuItem(R.id.item_text);
+        Activity history = app.startNext();
+        assertEquals(1, size(history.findViewById(R.id.recyclerView)));
+        shadowOf(history).clickMenuItem(R.id.item_text);
+        Activity follow = app.startNext();
+        assertEquals("王小明/13700000001", text(follow, R.id.tvNameAndMobile));
+        ((TextView) follow.findViewById(R.id.edtFollowSubject)).setText("到店回访");
+        ((TextView) follow.findViewById(R.id.edtFollowResult)).setText("确定选用原木系列");
+        click(follow.findViewById(R.id.btnSubmit));
+        app.idle(1);
+        assertTrue(follow.isFinishing());
+        RecyclerView records = history.findViewById(R.id.recyclerView);
+        assertEquals(2, size(records));
+        assertEquals(Arrays.asList("家装顾问-李晓梅", "确定选用原木系列"),
+                Arrays.asList(text(history, R.id.tvInfo), ((TextView) row(records, 0).findViewById(R.id.tvContent)).getText().toString()));
+    }
+
     @Test
     public void createFormChecksItsFieldsBeforeSending() {
         Activity create = createForm("孙红", "1391111");
