@@ -1,6 +1,7 @@
 package ralbevel.gjstore.role_dz_gjgw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_dz_gjgw.customerOrderToDo.CustomerOrderToDoActivity_Builder;
 import ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch.SearchCustomerSubscribeActivity;
 import ralbevel.gjstore.role_dz_gjgw.main.MarMainActivity;
 import ralbevel.gjstore.utils.SPUtils;
@@ -219,6 +221,43 @@ public class StoreHomeTest {
         assertEquals(2, size(records));
         assertEquals(Arrays.asList("家装顾问-李晓梅", "确定选用原木系列"),
                 Arrays.asList(text(history, R.id.tvInfo), ((TextView) row(records, 0).findViewById(R.id.tvContent)).getText().toString()));
+    }
+
+    @Test
+    public void appointmentAnotherConsultantReceivedIsRefusedAndTheListReloads() {
+        Activity list = tile("counselor01", R.id.fl_layout_order);
+        app.server.store().set("customerSubscribes", 1, "serviceStatus", 4);
+        click(row(page(list, 0), 0).findViewById(R.id.tvGet));
+        assertEquals("该预约已被领取", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, size(page(list, 0)));
+        assertEquals("待领取(1)", ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void handlingNeedsAShopStatusAndAResult() {
+        CustomerOrderToDoActivity_Builder.builder(app.login("counselor01", "123456")).setSubscribeId(3).start();
+        Activity handle = app.startNext();
+        click(handle.findViewById(R.id.btnSubmit));
+        assertEquals("请选择到店状态", ShadowToast.getTextOfLatestToast());
+        pickFirst(handle.findViewById(R.id.layoutStatus));
+        click(handle.findViewById(R.id.btnSubmit));
+        assertEquals("请填写处理结果", ShadowToast.getTextOfLatestToast());
+        assertNull(app.server.last("v2/crm/customer/reserve/handle"));
+        assertEquals(4, status(3));
+    }
+
+    @Test
+    public void poolCustomerIsReadOnlyForAConsultantButNotForTheManager() {
+        Activity list = tile("counselor01", R.id.fl_layout_record);
+        Activity detail = tap(row(page(list, 1), 2));
+        assertEquals("周杰", text(detail, R.id.edtName));
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.btnSubmit).getVisibility());
+        assertFalse(detail.findViewById(R.id.layoutGrade).isEnabled());
+
+        list = tile("manager01", R.id.fl_layout_record);
+        assertEquals(View.GONE, list.findViewById(R.id.tabLayout).getVisibility());
+        detail = tap(row(page(list, 0), 2));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.btnSubmit).getVisibility());
     }
 
     @Test
