@@ -9,6 +9,9 @@ import static ralbevel.gjstore.role_dz_gjgw.StoreHomeTest.size;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,7 +19,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.jph.takephoto.app.TakePhotoImpl;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Rule;
@@ -106,6 +114,65 @@ public class MarketTest {
         assertEquals(1, order(601).get("vrStatus").getAsInt());
         assertTrue(accept.isFinishing());
         assertEquals(1, app.server.store().count("marketTodoTasks", "done", false));
+    }
+
+    /** Runs the main thread until the server holds what is awaited (OSS uploads run on their own thread). */
+    private void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void measurementFilesAreUploadedListedDeletedAndSubmitted() throws Exception {
+        Activity upload = task(1);
+        RecyclerView photos = upload.findViewById(R.id.rec_pics);
+        assertEquals(2, size(photos));
+        click(row(photos, 0).findViewById(R.id.iv_close));
+        assertEquals(1, size(photos));
+        assertEquals(null, app.server.store().byId("attachments", 901));
+        File photo = new File(upload.getCacheDir(), "living2.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        click(row(photos, 0));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
+        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(TakePhotoImpl.EXTRA_PATHS, new ArrayList<>(Arrays.asList(photo.getPath()))));
+        await(() -> app.server.store().find("attachments", "fileName", "living2.jpg") != null);
+        assertEquals("ROOM801", app.server.store().find("attachments", "fileName", "living2.jpg").get("relUid").getAsString());
+        assertEquals(2, size(photos));
+
+        File plan = new File(upload.getCacheDir(), "plan.pdf");
+        Files.write(plan.toPath(), "floor plan".getBytes());
+        RecyclerView files = upload.findViewById(R.id.rec_upload_files);
+        click(row(files, 0));
+        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(plan)));
+        await(() -> app.server.store().find("attachments", "fileName", "plan.pdf") != null);
+        JsonObject saved = app.server.store().find("attachments", "fileName", "plan.pdf");
+        assertEquals("ORD602 6", saved.get("relUid").getAsString() + " " + saved.get("relType").getAsString());
+        assertEquals("floor plan", new String(app.server.objects().get(saved.get("filePath").getAsString())));
+        assertEquals("plan.pdf", text(row(files, 0).findViewById(R.id.tv_file_name)));
+
+        click(upload.findViewById(R.id.tv_submit));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(order(602).get("submitted").getAsBoolean());
+        assertEquals(1, app.server.store().count("marketTodoTasks", "done", false));
+    }
+
+    @Test
+    public void measurementsWithoutFilesAreRefused() {
+        Activity upload = task(1);
+        click(upload.findViewById(R.id.tv_query_list));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tv_get_info));
+        assertEquals("量房文件还未上传", ShadowToast.getTextOfLatestToast());
+        click(upload.findViewById(R.id.tv_submit));
+        assertEquals("请上传量房资料", ShadowToast.getTextOfLatestToast());
+        assertFalse(upload.isFinishing());
+        assertEquals(2, app.server.store().count("marketTodoTasks", "done", false));
     }
 
     @Test
