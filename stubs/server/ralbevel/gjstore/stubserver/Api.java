@@ -17,5 +17,6 @@ public interface Api {
             new ConfigApi(),
             new StoreApi(),
             new MarketApi(),
+            new ComplainOrderApi(),
     });
 }
