@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_dz_gjgw.customerOrderToDo.CustomerOrderToDoActivity_Builder;
-import ralbevel.gjstore.role_dz_gjgw.customerSubscribeSearch.SearchCustomerSubscribeActivity;
 import ralbevel.gjstore.role_dz_gjgw.main.MarMainActivity;
 import ralbevel.gjstore.utils.SPUtils;
 
@@ -137,9 +135,9 @@ public class StoreHomeTest {
         assertEquals("处理完成(2)", tabs.getTabAt(2).getText().toString());
     }
 
-    /** Fills the create form (the date picked a year ahead) and returns the screen. */
-    private Activity createForm(String name, String mobile) {
-        Activity create = tap(tile("counselor01", R.id.fl_layout_order).findViewById(R.id.tvSelect));
+    /** Fills the list's create form (the date picked a year ahead) and returns the screen. */
+    private Activity createForm(Activity list, String name, String mobile) {
+        Activity create = tap(list.findViewById(R.id.tvSelect));
         ((TextView) create.findViewById(R.id.edtName)).setText(name);
         ((TextView) create.findViewById(R.id.edtMobile)).setText(mobile);
         ((TextView) create.findViewById(R.id.edtPlot)).setText("翠苑一区");
@@ -153,7 +151,8 @@ public class StoreHomeTest {
 
     @Test
     public void createdAppointmentIsHandledByItsMakerAndFoundBySearch() {
-        Activity create = createForm("孙红", "13911112222");
+        Activity list = tile("counselor01", R.id.fl_layout_order);
+        Activity create = createForm(list, "孙红", "13911112222");
         click(create.findViewById(R.id.btnSubmit));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(create.isFinishing());
@@ -161,7 +160,8 @@ public class StoreHomeTest {
         assertEquals(4, made.get("serviceStatus").getAsInt());
         assertEquals("翠苑一区", made.get("buildingName").getAsString());
 
-        Activity search = app.start(SearchCustomerSubscribeActivity.class, new Intent(app.app(), SearchCustomerSubscribeActivity.class));
+        assertEquals("处理中(2)", ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(1).getText().toString());
+        Activity search = tap(list.findViewById(R.id.tvSearch));
         ((TextView) search.findViewById(R.id.edt_search)).setText("孙红");
         app.idle(1);
         RecyclerView found = search.findViewById(R.id.recyclerView);
@@ -262,7 +262,7 @@ public class StoreHomeTest {
 
     @Test
     public void createFormChecksItsFieldsBeforeSending() {
-        Activity create = createForm("孙红", "1391111");
+        Activity create = createForm(tile("counselor01", R.id.fl_layout_order), "孙红", "1391111");
         click(create.findViewById(R.id.btnSubmit));
         assertEquals("手机号码格式不正确", ShadowToast.getTextOfLatestToast());
         ((TextView) create.findViewById(R.id.edtName)).setText("");
