@@ -1,6 +1,7 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,9 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,11 +39,12 @@ public class ProjectTabTest {
     public void projectManagerSeesProjectsByDispatchState() {
         Activity home = app.login("pm01", "123456");
         assertTrue(AppTestRule.texts(home.findViewById(R.id.sliding_tabs)).containsAll(
-                java.util.Arrays.asList("未派单(1)", "已派单(2)", "已完工(1)")));
+                Arrays.asList("未派单(1)", "已派单(2)", "已完工(1)")));
         RecyclerView notDispatched = Screens.projectPage(home, 0);
         assertEquals(1, notDispatched.getAdapter().getItemCount());
-        assertTrue(AppTestRule.texts(Screens.row(notDispatched, 0)).containsAll(
-                java.util.Arrays.asList("翠湖花园3栋1201", "申请开工", "项目派单")));
+        List<String> row = AppTestRule.texts(Screens.row(notDispatched, 0));
+        assertTrue(row.containsAll(Arrays.asList("翠湖花园3栋1201", "申请开工", "项目派单")));
+        assertFalse(row.contains("60")); // days left show once dispatched
         assertEquals("100", app.server.last("v3/constructionProject/projectList").param("projAllotStatus"));
     }
 
