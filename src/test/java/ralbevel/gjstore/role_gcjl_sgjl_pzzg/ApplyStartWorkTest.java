@@ -55,6 +55,7 @@ public class ApplyStartWorkTest {
     @Test
     public void aDateIsRequired() {
         applyScreen().findViewById(R.id.tv_submit).performClick();
+        app.idle();
         assertEquals(app.app().getString(R.string.choose_start_work_date), ShadowToast.getTextOfLatestToast());
         assertNull(app.server.last("v2/constructionProject/applyStart"));
     }
