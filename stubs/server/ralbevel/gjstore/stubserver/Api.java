@@ -17,5 +17,6 @@ public interface Api {
             new ConfigApi(),
             new ProjectApi(),
             new MineApi(),
+            new ComplainOrderApi(),
     });
 }
