@@ -17,6 +17,8 @@ public interface Api {
             new ConfigApi(),
             new StoreApi(),
             new MarketApi(),
+            new ProjectApi(),
+            new MineApi(),
             new ComplainOrderApi(),
     });
 }
