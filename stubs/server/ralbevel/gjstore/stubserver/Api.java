@@ -17,6 +17,10 @@ public interface Api {
             new ConfigApi(),
             new PackageApi(),
             new FriendApi(),
+            new StoreApi(),
+            new MarketApi(),
+            new ProjectApi(),
+            new MineApi(),
             new ComplainOrderApi(),
     });
 }
