@@ -1,0 +1,75 @@
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import ralbevel.gjstore.AppTestRule;
+import ralbevel.gjstore.R;
+
+/** What a user does on this area's screens: tap, confirm, read a row or a screen. */
+final class Screens {
+    private final AppTestRule app;
+
+    Screens(AppTestRule app) {
+        this.app = app;
+    }
+
+    /** Taps the view and starts the screen the app asked for. */
+    Activity tap(View view) {
+        view.performClick();
+        app.idle();
+        return app.startNext();
+    }
+
+    Activity tap(Activity screen, int id) {
+        return tap(screen.findViewById(id));
+    }
+
+    /** Taps the toolbar's confirm item. */
+    void confirm(Activity screen) {
+        shadowOf(screen).clickMenuItem(R.id.item_add);
+        app.idle();
+    }
+
+    /** Answers the open dialog with its positive button. */
+    void yes() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.idle();
+    }
+
+    void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** The row at the position, laid out as on a screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static View row(Activity screen, int position) {
+        return row((RecyclerView) screen.findViewById(R.id.recyclerView), position);
+    }
+
+    static List<String> texts(Activity screen) {
+        return AppTestRule.texts(screen.getWindow().getDecorView());
+    }
+
+    JsonObject row(String collection, long id) {
+        return app.server.store().byId(collection, id);
+    }
+}
