@@ -17,5 +17,6 @@ public interface Api {
             new ConfigApi(),
             new AcceptanceApi(),
             new ConstructionInfoApi(),
+            new ComplainOrderApi(),
     });
 }
