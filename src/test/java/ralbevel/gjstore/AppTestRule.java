@@ -15,6 +15,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -22,6 +23,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import ralbevel.gjstore.application.GJApplication;
 import ralbevel.gjstore.login.LoginActivity;
@@ -60,10 +63,20 @@ public class AppTestRule extends ExternalResource {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Runs what is queued on the main thread, and the timers due in the given seconds. */
+    /**
+     * Runs what is queued on the main thread, and the timers due in the given seconds. A task that
+     * posts itself again at once (a scroller's next frame, e.g. a pull-to-refresh header moving)
+     * would never let the queue empty: after every 100 tasks the clock moves on by one frame.
+     */
     public void idle(long seconds) {
         clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int task = 1; !main.isIdle(); task++) {
+            main.runOneTask();
+            if (task % 100 == 0) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            }
+        }
     }
 
     public void idle() {

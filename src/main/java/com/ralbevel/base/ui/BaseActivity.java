@@ -34,6 +34,8 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity<
     }
 
     public void initToolbar(Toolbar toolbar, View.OnClickListener onBack) {
+        // a toolbar that holds a title keeps it: the screen's own setTitle is not replaced by the label
+        toolbar.setTitle(getTitle());
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(android.support.v7.appcompat.R.drawable.abc_ic_ab_back_material);
         toolbar.setNavigationOnClickListener(onBack);
