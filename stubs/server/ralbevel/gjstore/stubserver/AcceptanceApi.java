@@ -79,8 +79,12 @@ public class AcceptanceApi implements Api {
                 rows.add(row);
             }
         }
-        rows.sort((a, b) -> Long.compare(b.get("updatedDatetime").getAsLong(), a.get("updatedDatetime").getAsLong()));
+        rows.sort((a, b) -> Long.compare(time(b, "updatedDatetime"), time(a, "updatedDatetime")));
         return rows;
+    }
+
+    private static long time(JsonObject row, String field) {
+        return row.has(field) ? row.get(field).getAsLong() : 0;
     }
 
     private static boolean open(JsonObject task) {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.ybk.intent.inject.api.IntentBuilder;
 
 import java.util.List;
 
@@ -24,6 +25,12 @@ final class Screens {
 
     Screens(AppTestRule app) {
         this.app = app;
+    }
+
+    /** Starts the screen the builder's intent names, as the app does. */
+    Activity open(IntentBuilder intent) {
+        intent.start();
+        return app.startNext();
     }
 
     /** Taps the view and starts the screen the app asked for. */
