@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.ybk.intent.inject.api.IntentBuilder;
 
@@ -70,6 +71,11 @@ final class Screens {
 
     static View row(Activity screen, int position) {
         return row((RecyclerView) screen.findViewById(R.id.recyclerView), position);
+    }
+
+    /** The rows the screen's list holds. */
+    static List<?> rows(Activity screen) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter()).getData();
     }
 
     static List<String> texts(Activity screen) {
