@@ -19,10 +19,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.main.MainActivity;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTask.ToDoTaskFragmentAdapter;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTask.ToDoTaskListData;
 
 /** What a user does on this area's screens: tap, confirm, read a row or a screen. */
 final class Screens {
     private final AppTestRule app;
+    MainActivity home;
 
     Screens(AppTestRule app) {
         this.app = app;
@@ -43,6 +47,29 @@ final class Screens {
 
     Activity tap(Activity screen, int id) {
         return tap(screen.findViewById(id));
+    }
+
+    /** Logs in and opens the home's to-do tab. */
+    View toDoTab(String account) {
+        home = (MainActivity) app.login(account, "123456");
+        home.findViewById(R.id.layout_1).performClick();
+        app.idle();
+        return home.fragments.get(1).getView();
+    }
+
+    /** The to-do tab, the task with this title tapped. */
+    Activity toDo(String account, String title) {
+        toDoTab(account);
+        List<ToDoTaskListData> tasks = ((ToDoTaskFragmentAdapter) toDoList().getAdapter()).getData();
+        int position = 0;
+        while (!title.equals(tasks.get(position).getTitle())) {
+            position++;
+        }
+        return tap(row(toDoList(), position));
+    }
+
+    RecyclerView toDoList() {
+        return home.fragments.get(1).getView().findViewById(R.id.recyclerView);
     }
 
     /** Taps the toolbar's confirm item. */

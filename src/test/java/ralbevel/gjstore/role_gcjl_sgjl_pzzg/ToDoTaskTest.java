@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -14,10 +14,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.main.MainActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTask.ToDoTaskFragmentAdapter;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskEvaluation.ToDoTaskEvaluationActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskStageAcceptance.ToDoTaskStageAcceptanceActivity;
@@ -28,24 +28,6 @@ public class ToDoTaskTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
     private final Screens screens = new Screens(app);
-    private MainActivity home;
-
-    /** Logs in, opens the to-do tab and taps the task with this title. */
-    private Activity openTask(String account, String title) {
-        home = (MainActivity) app.login(account, "123456");
-        home.findViewById(R.id.layout_1).performClick();
-        app.idle();
-        RecyclerView list = list();
-        int position = 0;
-        while (!title.equals(((ToDoTaskFragmentAdapter) list.getAdapter()).getData().get(position).getTitle())) {
-            position++;
-        }
-        return screens.tap(Screens.row(list, position));
-    }
-
-    private RecyclerView list() {
-        return home.fragments.get(1).getView().findViewById(R.id.recyclerView);
-    }
 
     private int openTasks(String account) {
         int open = 0;
@@ -57,16 +39,16 @@ public class ToDoTaskTest {
     }
 
     private String badge() {
-        return ((TextView) home.findViewById(R.id.tv_1_count)).getText().toString();
+        return ((TextView) screens.home.findViewById(R.id.tv_1_count)).getText().toString();
     }
 
     @Test
     public void listShowsTheUsersTasksWithTheirCountAndOpensOne() {
-        Activity review = openTask("pm01", "翠湖花园5栋801 泥木阶段验收申请");
+        Activity review = screens.toDo("pm01", "翠湖花园5栋801 泥木阶段验收申请");
 
         assertEquals(String.valueOf(openTasks("pm01")), badge());
-        assertEquals(openTasks("pm01"), ((ToDoTaskFragmentAdapter) list().getAdapter()).getData().size());
-        assertTrue(AppTestRule.texts(Screens.row(list(), 0)).contains("验收项"));
+        assertEquals(openTasks("pm01"), ((ToDoTaskFragmentAdapter) screens.toDoList().getAdapter()).getData().size());
+        assertTrue(AppTestRule.texts(Screens.row(screens.toDoList(), 0)).contains("验收项"));
         assertTrue(review instanceof ToDoTaskStageAcceptanceActivity);
         assertEquals("4401", app.server.last("v3/constructionAcceptance/toDealWithPersonTask").param("id"));
         assertTrue(Screens.texts(review).containsAll(java.util.Arrays.asList("泥木阶段验收", "翠湖花园5栋801", "泥木完工，请验收")));
@@ -75,7 +57,7 @@ public class ToDoTaskTest {
     @Test
     public void stageReviewPassesWithARatingAndLeavesTheList() {
         int before = openTasks("pm01");
-        Activity review = openTask("pm01", "翠湖花园5栋801 泥木阶段验收申请");
+        Activity review = screens.toDo("pm01", "翠湖花园5栋801 泥木阶段验收申请");
         ToDoTaskEvaluationActivity rating = (ToDoTaskEvaluationActivity) screens.tap(review, R.id.btn_yes);
         ((RatingBar) rating.findViewById(R.id.ratingBar_construstor)).setRating(4);
         screens.type(rating, R.id.edit_constructor_content, "做工扎实");
@@ -85,7 +67,15 @@ public class ToDoTaskTest {
         assertEquals(4, screens.row("stageAcceptances", 4702).getAsJsonArray("reviews").get(0).getAsJsonObject().get("score").getAsInt());
         assertEquals(100, screens.row("acceptStages", 4802).get("status").getAsInt());
         assertTrue(rating.isFinishing() && review.isFinishing());
-        assertEquals(before - 1, ((ToDoTaskFragmentAdapter) list().getAdapter()).getData().size());
+        assertEquals(before - 1, ((ToDoTaskFragmentAdapter) screens.toDoList().getAdapter()).getData().size());
         assertEquals(String.valueOf(before - 1), badge());
+    }
+
+    @Test
+    public void aUserWithoutTasksIsToldSoAndSeesNoCount() {
+        screens.toDoTab("pk01");
+        assertTrue(ShadowToast.showedToast("暂无数据"));
+        assertEquals(0, ((ToDoTaskFragmentAdapter) screens.toDoList().getAdapter()).getData().size());
+        assertEquals(View.GONE, screens.home.findViewById(R.id.tv_1_count).getVisibility());
     }
 }
