@@ -197,6 +197,10 @@ public class AcceptanceApi implements Api {
 
     /** The stage's acceptances, newest first, with the manager's review under projectUser. */
     private Object stageHistory(Request req) {
+        if (s.store().find("acceptStages", "id", req.param("constructionStageId")) == null) {
+            // records kept as they are shown (InspectApi's seed)
+            return s.store().filter("stageAcceptanceRecords", "constructionStageId", req.param("constructionStageId"));
+        }
         JsonObject stage = stage(req.param("constructionStageId"));
         JsonObject project = s.store().byId("acceptProjects", stage.get("projectId").getAsLong());
         List<JsonObject> rows = new ArrayList<>();
