@@ -53,6 +53,8 @@ public class CurrentManageProjectActivity extends BaseListActivity<CurrentManage
         // The count is shown as it was passed in, not taken from the loaded list, so it can differ
         // from the number of rows displayed.
         tv_project_count.setText(String.valueOf(count));
+        // The request takes no page: one load brings every project, a second would repeat them.
+        setLoadMoreEnabled(false);
     }
 
     @Override

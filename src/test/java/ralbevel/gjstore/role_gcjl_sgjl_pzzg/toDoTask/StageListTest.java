@@ -1,4 +1,4 @@
-package ralbevel.gjstore.role_gcjl_sgjl_pzzg;
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-package ralbevel.gjstore.role_gcjl_sgjl_pzzg;
+package ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTask;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,37 +21,44 @@ import org.robolectric.shadows.ShadowDialog;
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.main.MainActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTask.ToDoTaskFragmentAdapter;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTask.ToDoTaskListData;
 
 /** What a user does on this area's screens: tap, confirm, read a row or a screen. */
-final class Screens {
+public final class Screens {
     private final AppTestRule app;
-    MainActivity home;
+    public MainActivity home;
 
-    Screens(AppTestRule app) {
+    public Screens(AppTestRule app) {
         this.app = app;
     }
 
     /** Starts the screen the builder's intent names, as the app does. */
-    Activity open(IntentBuilder intent) {
+    public Activity open(IntentBuilder intent) {
         intent.start();
         return app.startNext();
     }
 
     /** Taps the view and starts the screen the app asked for. */
-    Activity tap(View view) {
+    public Activity tap(View view) {
         view.performClick();
         app.idle();
         return app.startNext();
     }
 
-    Activity tap(Activity screen, int id) {
+    /** Touches the list's row (lists that listen to touches, not clicks) and starts the screen asked for. */
+    public Activity touch(RecyclerView list, int position) {
+        View row = row(list, position);
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, row.getLeft() + 4, row.getTop() + 4, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, row.getLeft() + 4, row.getTop() + 4, 0));
+        app.idle();
+        return app.startNext();
+    }
+
+    public Activity tap(Activity screen, int id) {
         return tap(screen.findViewById(id));
     }
 
     /** Logs in and opens the home's to-do tab. */
-    View toDoTab(String account) {
+    public View toDoTab(String account) {
         home = (MainActivity) app.login(account, "123456");
         home.findViewById(R.id.layout_1).performClick();
         app.idle();
@@ -58,7 +66,7 @@ final class Screens {
     }
 
     /** The to-do tab, the task with this title tapped. */
-    Activity toDo(String account, String title) {
+    public Activity toDo(String account, String title) {
         toDoTab(account);
         List<ToDoTaskListData> tasks = ((ToDoTaskFragmentAdapter) toDoList().getAdapter()).getData();
         int position = 0;
@@ -68,48 +76,48 @@ final class Screens {
         return tap(row(toDoList(), position));
     }
 
-    RecyclerView toDoList() {
+    public RecyclerView toDoList() {
         return home.fragments.get(1).getView().findViewById(R.id.recyclerView);
     }
 
     /** Taps the toolbar's confirm item. */
-    void confirm(Activity screen) {
+    public void confirm(Activity screen) {
         shadowOf(screen).clickMenuItem(R.id.item_add);
         app.idle();
     }
 
     /** Answers the open dialog with its positive button. */
-    void yes() {
+    public void yes() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.idle();
     }
 
-    void type(Activity screen, int id, String text) {
+    public void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
     }
 
     /** The row at the position, laid out as on a screen. */
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static View row(Activity screen, int position) {
+    public static View row(Activity screen, int position) {
         return row((RecyclerView) screen.findViewById(R.id.recyclerView), position);
     }
 
     /** The rows the screen's list holds. */
-    static List<?> rows(Activity screen) {
+    public static List<?> rows(Activity screen) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter()).getData();
     }
 
-    static List<String> texts(Activity screen) {
+    public static List<String> texts(Activity screen) {
         return AppTestRule.texts(screen.getWindow().getDecorView());
     }
 
-    JsonObject row(String collection, long id) {
+    public JsonObject row(String collection, long id) {
         return app.server.store().byId(collection, id);
     }
 }
