@@ -43,6 +43,8 @@ public class ProjectMaterialFragment extends BaseListFragment<ProjectMaterialFra
     public void initView(View contentView, Bundle savedInstanceState) {
         // Refresh is switched off before the first load starts.
         setRefreshEnabled(false);
+        // The request takes no page: one load brings every material, a second would repeat them.
+        setLoadMoreEnabled(false);
     }
 
     @Override
