@@ -79,9 +79,13 @@ public class MaterialsTest {
         assertEquals("厨房墙砖", ((ProjectMaterialDataList) materials(materials, 1, 0).get(0)).getName());
 
         Activity search = screens.tap(materials, R.id.tv_search);
+        ((TextView) search.findViewById(R.id.edt_search)).setText("浴缸");
+        app.idle();
+        assertEquals(Arrays.asList("浴缸", "暂无数据", "取消"), Screens.texts(search));
         ((TextView) search.findViewById(R.id.edt_search)).setText("马桶");
         app.idle();
-        assertEquals(Arrays.asList("马桶", "智能马桶"), Screens.texts(search));
+        assertEquals("马桶", app.server.last("JRMatterJson/getOrderMatter").param("name"));
+        assertEquals(Arrays.asList("马桶", "智能马桶", "取消"), Screens.texts(search));
         Activity result = screens.touch(search.findViewById(R.id.recyclerView), 0);
         assertTrue(Screens.texts(result).containsAll(Arrays.asList("搜索结果", "智能马桶", "科勒", "K-5401", "未到货", "2019-05-28")));
     }
