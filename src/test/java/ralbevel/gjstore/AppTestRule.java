@@ -15,7 +15,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -64,17 +63,17 @@ public class AppTestRule extends ExternalResource {
     }
 
     /**
-     * Runs what is queued on the main thread, and the timers due in the given seconds. A task that
-     * posts itself again at once (a scroller's next frame, e.g. a pull-to-refresh header moving)
-     * would never let the queue empty: after every 100 tasks the clock moves on by one frame.
+     * Runs what is queued on the main thread, and the timers due in the given seconds. A view that
+     * posts its next animation step at once (a pull-to-refresh scrolling to its place) gets its
+     * frames: the clock moves on 16 ms after every 100 tasks run at one moment.
      */
     public void idle(long seconds) {
         clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int task = 1; !main.isIdle(); task++) {
-            main.runOneTask();
-            if (task % 100 == 0) {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int tasks = 1; !looper.isIdle(); tasks++) {
+            looper.runOneTask();
+            if (tasks % 100 == 0) {
+                ShadowSystemClock.advanceBy(16, TimeUnit.MILLISECONDS);
             }
         }
     }

@@ -17,6 +17,10 @@ public interface Api {
             new ConfigApi(),
             new AcceptanceApi(),
             new ConstructionInfoApi(),
+            new StoreApi(),
+            new MarketApi(),
+            new ProjectApi(),
+            new MineApi(),
             new ComplainOrderApi(),
     });
 }
