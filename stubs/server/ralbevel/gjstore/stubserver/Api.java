@@ -15,12 +15,12 @@ public interface Api {
     List<Api> AREAS = Arrays.asList(new Api[]{
             new LoginApi(),
             new ConfigApi(),
-            new AcceptanceApi(),
             new ConstructionInfoApi(),
             new StoreApi(),
             new MarketApi(),
             new ProjectApi(),
             new MineApi(),
             new ComplainOrderApi(),
+            new AcceptanceApi(), // last: shares paths with other areas and hands their rows on (see its javadoc)
     });
 }

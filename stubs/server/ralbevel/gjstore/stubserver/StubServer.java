@@ -34,8 +34,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * {"ret","msg","result","version"}: ret "0" = success, a handler's {@link ApiException} gives its
  * ret and msg ("session_100" = login expired); an unknown path gets HTTP 404.
  *
- * Members: start(), stop(), url(), store(), route(path, handler), received(), last(path),
- * loginAs(account), logout(), currentUser(), currentRole(), setCurrentRole(roleCode), hex(..),
+ * Members: start(), stop(), url(), store(), route(path, handler) (returns the handler it
+ * replaces), received(), last(path), loginAs(account), logout(), currentUser(), currentRole(),
+ * setCurrentRole(roleCode), hex(..),
  * objects() (the object storage: what the app's OSS client PUT to "/bucket/key", by key).
  * Areas add endpoints in their own Api class, listed in {@link Api#AREAS}.
  */
@@ -100,9 +101,12 @@ public class StubServer {
         return store;
     }
 
-    /** Maps a path as written in ApiService ("user/updateRole", "v2/goods/{goodsId}/rooms"). */
-    public void route(String path, Handler handler) {
-        routes.put(path, handler);
+    /**
+     * Maps a path as written in ApiService ("user/updateRole", "v2/goods/{goodsId}/rooms"); returns
+     * the handler an earlier area gave the same path (null if none), for the new one to hand on to.
+     */
+    public Handler route(String path, Handler handler) {
+        return routes.put(path, handler);
     }
 
     /** Every request received so far, oldest first. */
