@@ -6,7 +6,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * To-do tasks, stage and task acceptance (role_gcjl_sgjl_pzzg). Seed: "pendingTasks" (to-do rows
@@ -20,29 +22,33 @@ import java.util.List;
  * content, workProgress 6 = done, depict), "acceptPictures" (id, path), "workSignOuts" (a work's
  * records). Refusing opens a to-do for the applicant (busiType 4 stage / 3 task, status 3, busiId
  * = the acceptance); applying opens one for the project's manager (busiType 4, status 1).
+ * Paths other areas answer too (the to-do page, start work, stage history, work detail) are
+ * answered here for this area's rows and handed on otherwise, so this class registers last.
  */
 public class AcceptanceApi implements Api {
 
     private static final String[] STAGE_STATUS = {"-30:验收不通过", "0:未开始", "10:开始施工", "20:申请验收", "30:待验收", "100:验收通过"};
     private static final String[] ACCEPT_STATUS = {"待验收", "验收通过", "验收不通过"};
+    private static final List<String> STORE_ROLES = Arrays.asList("role_4S_manager", "role_4s_counselor");
 
     private StubServer s;
 
     @Override
     public void register(StubServer s) {
         this.s = s;
-        s.route("v2/pendingTask/pageTasks", req -> Store.page(openTasks(), req));
+        // the store roles' to-do tasks are the market's (MarketApi)
+        share("v2/pendingTask/pageTasks", req -> !STORE_ROLES.contains(s.currentRole()), req -> Store.page(openTasks(), req));
         s.route("v2/pendingTask/countTask", req -> {
             JsonObject count = new JsonObject();
             count.addProperty("count", openTasks().size());
             return count;
         });
         s.route("v3/constructionStage/listByProjectId", req -> s.store().filter("acceptStages", "projectId", req.param("projectId")));
-        s.route("v3/constructionProject/startWork", this::startWork);
+        share("v3/constructionProject/startWork", req -> isStage(req.param("constructionStageId")), this::startWork);
         s.route("v3/constructionAcceptance/apply", this::applyStage);
         s.route("v3/constructionAcceptance/commit", this::commitStage);
         s.route("v3/constructionAcceptance/toDealWithPersonTask", req -> stageToDeal(acceptance("stageAcceptances", task(req.param("id")).get("busiId"))));
-        s.route("v3/constructionAcceptance/history", this::stageHistory);
+        share("v3/constructionAcceptance/history", req -> isStage(req.param("constructionStageId")), this::stageHistory);
         s.route("v3/constructionAcceptance/getAcceptanceImage", req -> stageImages(acceptance("stageAcceptances", req.param("acceptanceId"))));
         s.route("v3/constructionAcceptance/pass", this::passStage);
         s.route("v3/constructionAcceptance/nopass", req -> refuse(waiting(acceptance("stageAcceptances", req.param("projectAcceptanceId"))),
@@ -60,13 +66,19 @@ public class AcceptanceApi implements Api {
             data.add("depict", work(req.param("id")).get("depict"));
             return data;
         });
-        s.route("JRConstructionWorkJson/workDetail", req -> workDetail(work(req.param("workId") != null ? req.param("workId") : req.param("id"))));
+        share("JRConstructionWorkJson/workDetail", req -> s.store().find("acceptWorks", "id", workId(req)) != null, req -> workDetail(work(workId(req))));
         s.route("JRConstructionWorkJson/getworkProgress", this::workProgress);
         s.route("JRSignJson/signOutListByWork", req -> {
             List<JsonObject> rows = s.store().filter("workSignOuts", "workId", req.param("task.id"));
             rows.sort((a, b) -> Long.compare(b.get("createdDatetime").getAsLong(), a.get("createdDatetime").getAsLong()));
             return Store.page(rows, req);
         });
+    }
+
+    /** Routes the path to the handler for this area's rows (mine), else to the earlier handler. */
+    private void share(String path, Predicate<Request> mine, StubServer.Handler handler) {
+        StubServer.Handler[] other = new StubServer.Handler[1];
+        other[0] = s.route(path, req -> other[0] == null || mine.test(req) ? handler.handle(req) : other[0].handle(req));
     }
 
     // ---- to-do tasks
@@ -197,10 +209,6 @@ public class AcceptanceApi implements Api {
 
     /** The stage's acceptances, newest first, with the manager's review under projectUser. */
     private Object stageHistory(Request req) {
-        if (s.store().find("acceptStages", "id", req.param("constructionStageId")) == null) {
-            // records kept as they are shown (InspectApi's seed)
-            return s.store().filter("stageAcceptanceRecords", "constructionStageId", req.param("constructionStageId"));
-        }
         JsonObject stage = stage(req.param("constructionStageId"));
         JsonObject project = s.store().byId("acceptProjects", stage.get("projectId").getAsLong());
         List<JsonObject> rows = new ArrayList<>();
@@ -269,6 +277,10 @@ public class AcceptanceApi implements Api {
         data.add("acceptanceId", acceptance.get("id"));
         data.addProperty("content", project(acceptance).get("name").getAsString() + " " + stage.get("intermediateName").getAsString());
         return data;
+    }
+
+    private boolean isStage(String id) {
+        return s.store().find("acceptStages", "id", id) != null;
     }
 
     private JsonObject stage(String id) {
@@ -482,6 +494,11 @@ public class AcceptanceApi implements Api {
             }
         }
         return Store.page(rows, req);
+    }
+
+    /** workDetail names the work by workId or by id. */
+    private static String workId(Request req) {
+        return req.param("workId") != null ? req.param("workId") : req.param("id");
     }
 
     private JsonObject work(String id) {
