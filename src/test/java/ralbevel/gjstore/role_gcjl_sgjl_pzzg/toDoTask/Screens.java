@@ -68,12 +68,18 @@ public final class Screens {
     /** The to-do tab, the task with this title tapped. */
     public Activity toDo(String account, String title) {
         toDoTab(account);
+        tapTask(title);
+        return app.startNext();
+    }
+
+    public void tapTask(String title) {
         List<ToDoTaskListData> tasks = ((ToDoTaskFragmentAdapter) toDoList().getAdapter()).getData();
         int position = 0;
         while (!title.equals(tasks.get(position).getTitle())) {
             position++;
         }
-        return tap(row(toDoList(), position));
+        row(toDoList(), position).performClick();
+        app.idle();
     }
 
     public RecyclerView toDoList() {

@@ -2,6 +2,7 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -9,6 +10,8 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,6 +71,29 @@ public class ToDoTaskTest {
         assertTrue(rating.isFinishing() && review.isFinishing());
         assertEquals(before - 1, ((ToDoTaskFragmentAdapter) screens.toDoList().getAdapter()).getData().size());
         assertEquals(String.valueOf(before - 1), badge());
+    }
+
+    private void task(String title, int busiType, int status, String order) {
+        JsonObject task = new JsonParser().parse("{\"userName\": \"pm01\", \"busiId\": 9, \"details\": [], \"order\": " + order + "}").getAsJsonObject();
+        task.addProperty("title", title);
+        task.addProperty("busiType", busiType);
+        task.addProperty("status", status);
+        app.server.store().add("pendingTasks", task);
+    }
+
+    @Test
+    public void eachKindOfTaskOpensItsScreen() {
+        task("派单", 2, 0, "{\"id\": 501}");
+        task("任务验收", 3, 1, "null");
+        task("复尺审核", 6, 0, "null");
+        task("施工包", 7, 0, "null");
+        screens.toDoTab("pm01");
+        String[][] opens = {{"派单", "ProjectDistributeActivity"}, {"任务验收", "TaskInspectDetailActivity"},
+                {"复尺审核", "ReCheckImgGCJLActivity"}, {"施工包", "PackageDetailActivity"}};
+        for (String[] open : opens) {
+            screens.tapTask(open[0]);
+            assertTrue(shadowOf(app.app()).getNextStartedActivity().getComponent().getClassName().endsWith("." + open[1]));
+        }
     }
 
     @Test
