@@ -17,10 +17,12 @@ public interface Api {
             new ConfigApi(),
             new PackageApi(),
             new FriendApi(),
+            new ConstructionInfoApi(),
             new StoreApi(),
             new MarketApi(),
             new ProjectApi(),
             new MineApi(),
             new ComplainOrderApi(),
+            new AcceptanceApi(), // last: shares paths with other areas and hands their rows on (see its javadoc)
     });
 }
