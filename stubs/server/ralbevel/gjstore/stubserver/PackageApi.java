@@ -15,7 +15,7 @@ import java.util.TreeMap;
  * Seed: "projectPackages" (a project's packages: status 0 waiting, -10 refused by the worker, 10
  * allotted, 20 building, 100 done; allotLogList), "packageTasks" (the tasks of a package, in
  * stages intermediateId/intermediateName; status 30 = waiting for acceptance, 100 passed, -30
- * failed; the standards' URLs), "taskAcceptances" (a worker's request to accept a task, status
+ * failed; the standards' URLs), "packageAcceptances" (a worker's request to accept a task, status
  * 30 waiting; recordList = the reviews, status 1 passed / -1 failed), "taskEvaluateLabels" (labels per star count),
  * "taskNoPassLabels", "jobCategories" (with their jobList), "workers" (jobIds, spell = initial,
  * frequentOf = ids of the users who use the worker often).
@@ -157,7 +157,7 @@ public class PackageApi implements Api {
             vo.add("workerHeaderImg", worker.get("avatarUrl"));
         }
         JsonArray acceptances = new JsonArray();
-        List<JsonObject> rows = s.store().filter("taskAcceptances", "taskId", task.get("id").getAsLong());
+        List<JsonObject> rows = s.store().filter("packageAcceptances", "taskId", task.get("id").getAsLong());
         for (int i = rows.size() - 1; i >= 0; i--) {
             acceptances.add(rows.get(i).deepCopy());
         }
@@ -168,7 +168,7 @@ public class PackageApi implements Api {
 
     /** Passes (with a star) or fails (with photo keys) a waiting acceptance and its task. */
     private Object review(Request req, int status, String statusName, String comment) {
-        JsonObject acceptance = s.store().byId("taskAcceptances", Long.parseLong(req.param("taskAcceptanceId")));
+        JsonObject acceptance = s.store().byId("packageAcceptances", Long.parseLong(req.param("taskAcceptanceId")));
         if (acceptance == null) {
             throw new ApiException("验收申请不存在");
         }

@@ -101,7 +101,7 @@ public class TaskInspectTest {
         app.idle();
 
         assertEquals("墙面不平整;阴角开裂", app.server.last("taskAcceptance/nopass").param("comment"));
-        JsonObject acceptance = app.server.store().byId("taskAcceptances", 1);
+        JsonObject acceptance = app.server.store().byId("packageAcceptances", 1);
         assertEquals(-30, acceptance.get("status").getAsInt());
         assertTrue(reasons.isFinishing());
         assertTrue(detail.isFinishing());
@@ -123,7 +123,7 @@ public class TaskInspectTest {
         openFromPush().findViewById(R.id.tv_inspect_ok).performClick();
         AppriaseWorkerActivity rate = (AppriaseWorkerActivity) app.startNext();
         ((com.ralbevel.customview.StarBar) rate.findViewById(R.id.starQuality)).setStarMark(4);
-        app.server.store().set("taskAcceptances", 1, "status", -30);
+        app.server.store().set("packageAcceptances", 1, "status", -30);
         shadowOf(rate).clickMenuItem(R.id.item_submit);
         app.idle();
         assertEquals("该验收已处理", ShadowToast.getTextOfLatestToast());
