@@ -6,7 +6,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -18,10 +20,12 @@ import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the company's HTTP API (the paths of ralbevel.gjstore.api.ApiService), run on
@@ -31,7 +35,8 @@ import java.util.Map;
  * ret and msg ("session_100" = login expired); an unknown path gets HTTP 404.
  *
  * Members: start(), stop(), url(), store(), route(path, handler), received(), last(path),
- * loginAs(account), logout(), currentUser(), currentRole(), setCurrentRole(roleCode), hex(..).
+ * loginAs(account), logout(), currentUser(), currentRole(), setCurrentRole(roleCode), hex(..),
+ * objects() (the object storage: what the app's OSS client PUT to "/bucket/key", by key).
  * Areas add endpoints in their own Api class, listed in {@link Api#AREAS}.
  */
 public class StubServer {
@@ -48,6 +53,7 @@ public class StubServer {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
     private final Store store;
+    private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private HttpServer http;
     private JsonObject user;
     private String role;
@@ -117,6 +123,11 @@ public class StubServer {
         return null;
     }
 
+    /** The objects stored by PUT, by object key (the path after the bucket). */
+    public Map<String, byte[]> objects() {
+        return objects;
+    }
+
     /** Starts a session for the user with this userName (account), in their seeded role. */
     public synchronized JsonObject loginAs(String account) {
         user = store.find("users", "userName", account);
@@ -161,6 +172,10 @@ public class StubServer {
 
     private void exchange(HttpExchange ex) throws IOException {
         try {
+            if ("PUT".equals(ex.getRequestMethod())) {
+                putObject(ex);
+                return;
+            }
             Request req = Request.read(ex);
             received.add(req);
             Handler handler = match(req);
@@ -187,6 +202,22 @@ public class StubServer {
             e.printStackTrace();
             send(ex, 500, String.valueOf(e));
         }
+    }
+
+    private void putObject(HttpExchange ex) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = ex.getRequestBody()) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+        }
+        String path = ex.getRequestURI().getPath();
+        objects.put(path.substring(path.indexOf('/', 1) + 1), bytes.toByteArray());
+        ex.getResponseHeaders().set("ETag", "\"" + Arrays.hashCode(bytes.toByteArray()) + "\"");
+        ex.getResponseHeaders().set("x-oss-request-id", String.valueOf(objects.size()));
+        ex.sendResponseHeaders(200, -1);
+        ex.close();
     }
 
     /** Exact path first, then templates whose {name} segments are put into the request's fields. */
