@@ -2,13 +2,20 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
@@ -20,6 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.PhotoPicker;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivity_Builder;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivity_Builder;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class InspectTest {
@@ -52,6 +62,63 @@ public class InspectTest {
         assertEquals(1, signs.get(0).getAsJsonArray("picIds").size());
         assertEquals(1, app.server.objects().size());
         assertTrue(screen.isFinishing());
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static List<?> rows(View parent) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) parent.findViewById(R.id.recyclerView)).getAdapter()).getData();
+    }
+
+    private static void tapRow(View parent, int position, int id) {
+        ((RecyclerView) parent.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position)
+                .itemView.findViewById(id).performClick();
+    }
+
+    @Test
+    public void overviewTabAndItsProjectAndPersonHistories() {
+        MainActivity home = (MainActivity) app.login("pm01", "123456");
+        home.findViewById(R.id.layout_3).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View tab = home.fragments.get(2).getView();
+        assertEquals(Arrays.asList("3", "2", "2"), Arrays.asList(text(tab, R.id.tv_total),
+                text(tab, R.id.tv_project_count), text(tab, R.id.tv_person_count)));
+        assertEquals(3, rows(tab).size());
+        assertTrue(AppTestRule.texts(tab).containsAll(Arrays.asList("阳光花园3栋1202", "赵大勇", "瓷砖空鼓已整改")));
+
+        tapRow(tab, 0, R.id.layout_project);
+        app.idle();
+        View project = app.startNext().findViewById(R.id.container);
+        assertEquals(Arrays.asList("2", "2"), Arrays.asList(text(project, R.id.tv_total), text(project, R.id.tv_person_count)));
+        assertEquals(2, rows(project).size());
+        assertEquals("101", app.server.last("v2/JRSign/signInstrsmentRecordslist").param("taskId"));
+
+        tapRow(tab, 0, R.id.layout_inspect_date);
+        app.idle();
+        View person = app.startNext().findViewById(R.id.container);
+        assertEquals("1", text(person, R.id.tv_total));
+        assertTrue(AppTestRule.texts(person).contains("瓷砖空鼓已整改"));
+        assertEquals("7", app.server.last("v2/JRSign/personCount").param("userId"));
+    }
+
+    @Test
+    public void inspectorConditionsAndStageRecordsOpenByTheirIntents() {
+        Activity home = app.login("pm01", "123456");
+        InspectConditionActivity_Builder.builder(home).setInspectPersonId(5).start();
+        Activity conditions = app.startNext();
+        assertEquals(Arrays.asList("0", "2"), Arrays.asList(text(conditions.getWindow().getDecorView(), R.id.tv_month),
+                text(conditions.getWindow().getDecorView(), R.id.tv_total)));
+        ((RecyclerView) conditions.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.idle();
+        Activity detail = app.startNext();
+        assertEquals("防水层待做闭水试验", text(detail.getWindow().getDecorView(), R.id.tv_feedback));
+        assertEquals("锦绣江南8栋601", text(detail.getWindow().getDecorView(), R.id.tv_project_name));
+
+        InspectRecordListActivity_Builder.builder(home).projectId(101L).constructionStageId(301L).constructionName("水电阶段").start();
+        Activity records = app.startNext();
+        assertTrue(AppTestRule.texts(records.getWindow().getDecorView()).containsAll(Arrays.asList("赵大勇", "水电阶段完工，申请验收")));
     }
 
     @Test
