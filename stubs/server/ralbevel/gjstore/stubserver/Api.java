@@ -17,5 +17,6 @@ public interface Api {
             new ConfigApi(),
             new InspectApi(),
             new NotifyApi(),
+            new ComplainOrderApi(),
     });
 }
