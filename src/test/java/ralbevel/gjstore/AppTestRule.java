@@ -15,6 +15,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -22,6 +23,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import ralbevel.gjstore.application.GJApplication;
 import ralbevel.gjstore.login.LoginActivity;
@@ -60,10 +63,20 @@ public class AppTestRule extends ExternalResource {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Runs what is queued on the main thread, and the timers due in the given seconds. */
+    /**
+     * Runs what is queued on the main thread, and the timers due in the given seconds. A scroll
+     * animation (the pull-to-refresh header's autoRefresh) re-posts itself until its time is up,
+     * so the clock moves one frame per 20 tasks run in a row.
+     */
     public void idle(long seconds) {
         clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int ran = 1; !main.isIdle(); ran++) {
+            main.runOneTask();
+            if (ran % 20 == 0) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            }
+        }
     }
 
     public void idle() {
