@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskSendHistoryList.TaskSendHistoryListActivity_Builder;
 
 /** 复工: the push (type 20) about a stopped work opens its detail, and the work is dispatched again. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,14 @@ public class DispatchAgainTest {
         assertEquals(1, work.get("status").getAsInt());
         assertEquals("[1]", work.get("picIds").toString());
         assertTrue(again.isFinishing() && detail.isFinishing());
+
+        TaskSendHistoryListActivity_Builder.builder(again).withProjectId(101L).withContentId(11L)
+                .withProjectName("阳光花园3栋1202").start();
+        RecyclerView history = app.startNext().findViewById(R.id.recyclerView);
+        assertTrue(AppTestRule.texts(history).containsAll(Arrays.asList("张师傅", "3200元/项")));
+        history.scrollToPosition(0);
+        app.idle();
+        assertEquals("阳光花园3栋1202", AppTestRule.texts(history).get(0));
     }
 
     @Test
