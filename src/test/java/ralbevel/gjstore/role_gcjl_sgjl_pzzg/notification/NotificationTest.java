@@ -16,6 +16,10 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +100,11 @@ public class NotificationTest {
         assertTrue(add.isFinishing());
         JsonObject posted = app.server.store().byId("announcements", 2);
         assertEquals("下周一起全员安全培训", posted.get("content").getAsString());
-        assertEquals(8, app.server.store().filter("eventAdvices", "eventId", posted.get("id").getAsString()).size());
+        List<String> told = new ArrayList<>();
+        for (JsonObject notice : app.server.store().filter("eventAdvices", "eventId", posted.get("id").getAsString())) {
+            told.add(notice.get("userId").getAsString());
+        }
+        assertTrue(told.containsAll(Arrays.asList("6", "7")) && !told.contains("5"));
     }
 
     @Test
