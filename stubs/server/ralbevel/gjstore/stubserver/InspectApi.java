@@ -18,11 +18,10 @@ import java.util.TreeMap;
  * (role_gcjl_sgjl_pzzg, issue 7), and the object-storage upload callbacks. Seed: "siteProjects"
  * (id, projectName, buildingName, takeAddress), "ossFiles" (id, path = an uploaded object's key),
  * "inspectSigns" (id, taskId = project id, userId, discribe, address, latitude, longitude,
- * createdDatetime, picIds), "stageAcceptanceRecords" (InspectRecordListActivityListData rows with
- * constructionStageId), "projectionChecks" (ReCheckImgData with status 0 to upload, 1 passed,
+ * createdDatetime, picIds), "projectionChecks" (ReCheckImgData with status 0 to upload, 1 passed,
  * 2 refused, 3 waiting for approval, reason, picIds), "drawingFeedbacks", "materialFeedbacks"
  * (FeedBackDetailData with projectId, picIds), "constructionWorks" (ConstructionWorkDetailData
- * with status 1 working, 2 stopped, 3 no longer valid, picIds) and "workers" (userId, name,
+ * with status 1 working, 2 stopped, 3 no longer valid, picIds) and "dispatchWorkers" (userId, name,
  * mobile, workTypeId, workTypeName, spell, friendOf = user ids who have the worker as friend).
  * Pictures are answered as {id, image: {id, path}} (or {picture: ...}) from their ossFiles ids.
  */
@@ -50,7 +49,6 @@ public class InspectApi implements Api {
         s.route("JRSignJson/signInstrsmentList", this::personSigns);
         s.route("JRSignJson/signInstrsmentDetail", req -> signView(row("inspectSigns", req.param("id"))));
         s.route("JRSignJson/personelSignList", req -> inspectors());
-        s.route("v3/constructionAcceptance/history", req -> s.store().filter("stageAcceptanceRecords", "constructionStageId", req.param("constructionStageId")));
         s.route("JRProjectionCheckTaskJson/getProjectionCheckTaskById", req -> check(row("projectionChecks", req.param("id"))));
         s.route("JRProjectionCheckTaskJson/updateProjectionCheckTask", this::uploadCheck);
         s.route("JRProjectionCheckTaskJson/updateProjectionCheckTaskStatus", this::judgeCheck);
@@ -325,7 +323,7 @@ public class InspectApi implements Api {
 
     private Object reAddWork(Request req) {
         JsonObject work = work(req);
-        JsonObject worker = s.store().find("workers", "userId", req.param("acceptor.id"));
+        JsonObject worker = s.store().find("dispatchWorkers", "userId", req.param("acceptor.id"));
         if (worker == null) {
             throw new ApiException("工人不存在");
         }
@@ -358,7 +356,7 @@ public class InspectApi implements Api {
     private Object spellGroups(Request req, boolean mine) {
         JsonElement me = new JsonPrimitive(userId());
         TreeMap<String, JsonArray> groups = new TreeMap<>();
-        List<JsonObject> workers = Store.search(s.store().filter("workers", "workTypeId", req.param("friendWorkTypeId")),
+        List<JsonObject> workers = Store.search(s.store().filter("dispatchWorkers", "workTypeId", req.param("friendWorkTypeId")),
                 req.param("nameOrMobile"), "name", "mobile");
         for (JsonObject worker : workers) {
             boolean friend = worker.getAsJsonArray("friendOf").contains(me);

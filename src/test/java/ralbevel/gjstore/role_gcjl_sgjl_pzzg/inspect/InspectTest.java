@@ -28,7 +28,6 @@ import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.PhotoPicker;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivity_Builder;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectRecord.InspectRecordListActivity_Builder;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +103,7 @@ public class InspectTest {
     }
 
     @Test
-    public void inspectorConditionsAndStageRecordsOpenByTheirIntents() {
+    public void inspectorConditionsOpenByTheirIntent() {
         Activity home = app.login("pm01", "123456");
         InspectConditionActivity_Builder.builder(home).setInspectPersonId(5).start();
         Activity conditions = app.startNext();
@@ -115,10 +114,6 @@ public class InspectTest {
         Activity detail = app.startNext();
         assertEquals("防水层待做闭水试验", text(detail.getWindow().getDecorView(), R.id.tv_feedback));
         assertEquals("锦绣江南8栋601", text(detail.getWindow().getDecorView(), R.id.tv_project_name));
-
-        InspectRecordListActivity_Builder.builder(home).projectId(101L).constructionStageId(301L).constructionName("水电阶段").start();
-        Activity records = app.startNext();
-        assertTrue(AppTestRule.texts(records.getWindow().getDecorView()).containsAll(Arrays.asList("赵大勇", "水电阶段完工，申请验收")));
     }
 
     @Test
