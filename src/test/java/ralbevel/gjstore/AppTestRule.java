@@ -15,7 +15,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -64,17 +63,17 @@ public class AppTestRule extends ExternalResource {
     }
 
     /**
-     * Runs what is queued on the main thread, and the timers due in the given seconds. A scroll
-     * animation (the pull-to-refresh header's autoRefresh) re-posts itself until its time is up,
-     * so the clock moves one frame per 20 tasks run in a row.
+     * Runs what is queued on the main thread, and the timers due in the given seconds. A view that
+     * posts its next animation step at once (a pull-to-refresh scrolling to its place) gets its
+     * frames: the clock moves on 16 ms after every 100 tasks run at one moment.
      */
     public void idle(long seconds) {
         clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int ran = 1; !main.isIdle(); ran++) {
-            main.runOneTask();
-            if (ran % 20 == 0) {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int tasks = 1; !looper.isIdle(); tasks++) {
+            looper.runOneTask();
+            if (tasks % 100 == 0) {
+                ShadowSystemClock.advanceBy(16, TimeUnit.MILLISECONDS);
             }
         }
     }

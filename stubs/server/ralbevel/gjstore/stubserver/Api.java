@@ -17,6 +17,10 @@ public interface Api {
             new ConfigApi(),
             new InspectApi(),
             new NotifyApi(),
+            new StoreApi(),
+            new MarketApi(),
+            new ProjectApi(),
+            new MineApi(),
             new ComplainOrderApi(),
     });
 }
