@@ -11,9 +11,10 @@ import java.util.List;
  * "announcements" (id, userId, content, createdDatetime) and the records the notifications open,
  * each in the shape of the app's data class, by id: "taskRefusals" (TaskAcceptanceNoPassData),
  * "acceptanceReviews" (NotifyValueData), "projectCancels" (CancelData), "supervisorAcceptances"
- * (NotifyAcceptanceData), "stageRefusals" (StageAcceptanceNoPassData), "workerSigns"
- * (WorkerSignData), "completeMessages" (NotifyCompleteMessageData), "signOuts" (SignOutData).
- * A new announcement notifies everyone else of the poster's organisation.
+ * (NotifyAcceptanceData), "workerSigns" (WorkerSignData), "completeMessages"
+ * (NotifyCompleteMessageData), "signOuts" (SignOutData).
+ * A new announcement notifies everyone else of the poster's organisation. A stage refusal
+ * (type 19) is read from the acceptance area's to-do (its eventId = the refused stage's to-do).
  */
 public class NotifyApi implements Api {
 
@@ -30,7 +31,6 @@ public class NotifyApi implements Api {
         s.route("v3/constructionAcceptance/getUseRreview", req -> record("acceptanceReviews", req));
         s.route("JRConstructionProjectJson/projectCancelDetail", req -> record("projectCancels", req));
         s.route("JRIntermediateAcceptJson/getSupervisorMessage", req -> record("supervisorAcceptances", req));
-        s.route("v3/constructionAcceptance/toDealWithRefuseWork", req -> record("stageRefusals", req));
         s.route("JRSignJson/signInDetail", req -> record("workerSigns", req));
         s.route("JRProjectAcceptJson/getCompleteMessage", req -> record("completeMessages", req));
         s.route("JRSignJson/getSignOutDetail", req -> record("signOuts", req));
