@@ -3,7 +3,6 @@ package ralbevel.gjstore.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +10,6 @@ import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeMap;
 
 /**
  * Site inspection, re-check drawings, drawing feedback, material quality and re-dispatch
@@ -21,8 +19,8 @@ import java.util.TreeMap;
  * createdDatetime, picIds), "projectionChecks" (ReCheckImgData with status 0 to upload, 1 passed,
  * 2 refused, 3 waiting for approval, reason, picIds), "drawingFeedbacks", "materialFeedbacks"
  * (FeedBackDetailData with projectId, picIds), "constructionWorks" (ConstructionWorkDetailData
- * with status 1 working, 2 stopped, 3 no longer valid, picIds) and "dispatchWorkers" (userId, name,
- * mobile, workTypeId, workTypeName, spell, friendOf = user ids who have the worker as friend).
+ * with status 1 working, 2 stopped, 3 no longer valid, picIds); a work goes again to one of the
+ * friend area's craftsmen ("jrUsers").
  * Pictures are answered as {id, image: {id, path}} (or {picture: ...}) from their ossFiles ids.
  */
 public class InspectApi implements Api {
@@ -58,8 +56,6 @@ public class InspectApi implements Api {
         s.route("JRConstructionWorkJson/workDetail", req -> withImages(work(req), "images", "image"));
         s.route("JRConstructionWorkJson/reAddWork", this::reAddWork);
         s.route("JRConstructionWorkJson/getWorkRecord", this::workRecords);
-        s.route("JRFriend/getSpellList", req -> spellGroups(req, false));
-        s.route("JRFriend/getSpellListByUserId", req -> spellGroups(req, true));
     }
 
     /** The row with this id, or a refusal. */
@@ -323,7 +319,7 @@ public class InspectApi implements Api {
 
     private Object reAddWork(Request req) {
         JsonObject work = work(req);
-        JsonObject worker = s.store().find("dispatchWorkers", "userId", req.param("acceptor.id"));
+        JsonObject worker = s.store().find("jrUsers", "id", req.param("acceptor.id"));
         if (worker == null) {
             throw new ApiException("工人不存在");
         }
@@ -331,7 +327,7 @@ public class InspectApi implements Api {
         info.add("realName", worker.get("name"));
         info.add("mobile", worker.get("mobile"));
         JsonObject acceptor = new JsonObject();
-        acceptor.add("id", worker.get("userId"));
+        acceptor.add("id", worker.get("id"));
         acceptor.add("platformUserInfo", info);
         work.add("acceptor", acceptor);
         work.addProperty("discribe", req.param("discribe"));
@@ -350,35 +346,5 @@ public class InspectApi implements Api {
             rows.add(withImages(work, "images", "image"));
         }
         return rows;
-    }
-
-    /** Workers of the work type, by name or mobile, grouped by spell; mine = only the user's friends. */
-    private Object spellGroups(Request req, boolean mine) {
-        JsonElement me = new JsonPrimitive(userId());
-        TreeMap<String, JsonArray> groups = new TreeMap<>();
-        List<JsonObject> workers = Store.search(s.store().filter("dispatchWorkers", "workTypeId", req.param("friendWorkTypeId")),
-                req.param("nameOrMobile"), "name", "mobile");
-        for (JsonObject worker : workers) {
-            boolean friend = worker.getAsJsonArray("friendOf").contains(me);
-            if (mine && !friend) {
-                continue;
-            }
-            JsonObject row = new JsonObject();
-            row.add("friendUserId", worker.get("userId"));
-            row.add("friendUserInfoId", worker.get("userId"));
-            row.addProperty("isFriend", friend ? 1 : 0);
-            row.add("friendName", worker.get("name"));
-            row.add("friendMobile", worker.get("mobile"));
-            row.add("friendWorkTypeName", worker.get("workTypeName"));
-            groups.computeIfAbsent(worker.get("spell").getAsString(), k -> new JsonArray()).add(row);
-        }
-        JsonArray list = new JsonArray();
-        for (String spell : groups.keySet()) {
-            JsonObject group = new JsonObject();
-            group.addProperty("spell", spell);
-            group.add("jRFriendDtoList", groups.get(spell));
-            list.add(group);
-        }
-        return list;
     }
 }

@@ -123,15 +123,14 @@ public class NotificationTest {
     public void eachNotificationOpensItsRecord() {
         String[] shown = {"水电布线规范，现场整洁", "今日完成厨房开槽", "墙砖色差明显", "客厅石膏板吊顶",
                 "本周六上午九点召开工程例会，请准时参加。", "施工规范，细节到位", "客厅吊顶完工", "阳光花园3栋",
-                "王建国", "线管未固定", null, "张志强"};
+                "王建国", "线管未固定", "地面瓷砖空鼓", "张志强"};
         NotificationContainerActivity screen = openList();
         row(screen, 10);
         for (int i = 0; i < shown.length; i++) {
             row(screen, i).performClick();
             app.idle();
             Activity record = app.startNext();
-            // type 19 reads the refused stage's to-do, which the acceptance area's data holds
-            assertTrue(shown[i] == null || AppTestRule.texts(record.getWindow().getDecorView()).contains(shown[i]));
+            assertTrue(shown[i], AppTestRule.texts(record.getWindow().getDecorView()).contains(shown[i]));
             assertTrue(advice(i + 1).get("hadRead").getAsBoolean());
         }
     }

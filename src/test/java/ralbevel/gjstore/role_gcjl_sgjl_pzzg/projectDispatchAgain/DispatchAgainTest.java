@@ -50,34 +50,34 @@ public class DispatchAgainTest {
     @Test
     public void stoppedWorkGoesToAnotherWorker() {
         Activity detail = openFromPush(601);
-        assertTrue(AppTestRule.texts(detail.findViewById(R.id.layout_container)).containsAll(Arrays.asList("王师傅", "家中有事，无法继续施工")));
+        assertTrue(AppTestRule.texts(detail.findViewById(R.id.layout_container)).containsAll(Arrays.asList("陈大海", "家中有事，无法继续施工")));
         detail.findViewById(R.id.btn_dispatch_again).performClick();
         app.idle();
         ProjectDispathAgainActivity again = (ProjectDispathAgainActivity) app.startNext();
         assertEquals("水电改造", ((TextView) again.findViewById(R.id.tv_construct_content)).getText().toString());
-        assertEquals("王师傅", ((TextView) again.findViewById(R.id.tv_worker)).getText().toString());
+        assertEquals("陈大海", ((TextView) again.findViewById(R.id.tv_worker)).getText().toString());
 
         again.findViewById(R.id.ll_worker).performClick();
         app.idle();
         Activity choose = app.startNext();
-        assertTrue(AppTestRule.texts(row(choose, R.id.recyclerView, 0, 0)).contains("李师傅"));
+        assertTrue(AppTestRule.texts(row(choose, R.id.recyclerView, 0, 0)).contains("陈大海"));
         shadowOf(choose).clickMenuItem(R.id.item_search);
         app.idle();
         Activity search = app.startNext();
-        ((EditText) search.findViewById(R.id.edt_search)).setText("张");
+        ((EditText) search.findViewById(R.id.edt_search)).setText("李");
         app.idle();
-        View zhang = row(search, R.id.recyclerView, 0, 0);
-        assertTrue(AppTestRule.texts(zhang).containsAll(Arrays.asList("张师傅", "13700000003")));
-        zhang.findViewById(R.id.layout_child).performClick();
+        View li = row(search, R.id.recyclerView, 0, 0);
+        assertTrue(AppTestRule.texts(li).containsAll(Arrays.asList("李春生", "13700000302")));
+        li.findViewById(R.id.layout_child).performClick();
         app.idle();
         assertTrue(search.isFinishing() && choose.isFinishing());
-        assertEquals("张师傅", ((TextView) again.findViewById(R.id.tv_worker)).getText().toString());
+        assertEquals("李春生", ((TextView) again.findViewById(R.id.tv_worker)).getText().toString());
 
         ((EditText) again.findViewById(R.id.edt_money)).setText("3200");
         again.findViewById(R.id.tv_submit).performClick();
         app.idle();
         JsonObject work = app.server.store().byId("constructionWorks", 601);
-        assertEquals(803, work.getAsJsonObject("acceptor").get("id").getAsInt());
+        assertEquals(302, work.getAsJsonObject("acceptor").get("id").getAsInt());
         assertEquals("3200", work.get("money").getAsString());
         assertEquals(1, work.get("status").getAsInt());
         assertEquals("[1]", work.get("picIds").toString());
@@ -86,7 +86,7 @@ public class DispatchAgainTest {
         TaskSendHistoryListActivity_Builder.builder(again).withProjectId(101L).withContentId(11L)
                 .withProjectName("阳光花园3栋1202").start();
         RecyclerView history = app.startNext().findViewById(R.id.recyclerView);
-        assertTrue(AppTestRule.texts(history).containsAll(Arrays.asList("张师傅", "3200元/项")));
+        assertTrue(AppTestRule.texts(history).containsAll(Arrays.asList("李春生", "3200元/项")));
         history.scrollToPosition(0);
         app.idle();
         assertEquals("阳光花园3栋1202", AppTestRule.texts(history).get(0));
