@@ -15,6 +15,8 @@ public interface Api {
     List<Api> AREAS = Arrays.asList(new Api[]{
             new LoginApi(),
             new ConfigApi(),
+            new InspectApi(),
+            new NotifyApi(),
             new PackageApi(),
             new FriendApi(),
             new ConstructionInfoApi(),
