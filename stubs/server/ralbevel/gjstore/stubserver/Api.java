@@ -15,5 +15,7 @@ public interface Api {
     List<Api> AREAS = Arrays.asList(new Api[]{
             new LoginApi(),
             new ConfigApi(),
+            new WlyApi(),
+            new GcddApi(),
     });
 }
