@@ -56,9 +56,7 @@ public class LogisticsDetailActivity extends BaseActivity<LogisticsDetailActivit
     public void initView(Bundle savedInstanceState) {
         this.initToolbar(this.toolbar);
         this.toolbar.setTitle("物流详情");
-        // The presenter reads soMainId through getSoMainId, so the extra must already be injected
-        // when loading starts here.
-        this.presenter.start();
+        // The base then calls presenter.start(), which reads soMainId through getSoMainId.
     }
 
     @Override
