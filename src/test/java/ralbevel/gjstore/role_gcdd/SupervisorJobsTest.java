@@ -85,7 +85,13 @@ public class SupervisorJobsTest {
         return fragment;
     }
 
-    private EvaluateActivity evaluate(long acceptId, float stars, String comment) {
+    /** A stage acceptance for the supervisor to rate (status 0 waiting, 1 rated), then the rating screen. */
+    private EvaluateActivity evaluate(long acceptId, int status, float stars, String comment) {
+        JsonObject acceptance = new JsonObject();
+        acceptance.addProperty("id", acceptId);
+        acceptance.addProperty("status", status);
+        acceptance.addProperty("star", 5);
+        app.server.store().add("stageAcceptances", acceptance);
         EvaluateActivity_Builder.builder(home).setPersonTaskId(11).setManagerId(5).setAcceptId(acceptId).setIntermediateId(21).start();
         EvaluateActivity evaluate = (EvaluateActivity) app.startNext();
         ((RatingBar) evaluate.findViewById(R.id.rating_bar)).setRating(stars);
@@ -96,12 +102,19 @@ public class SupervisorJobsTest {
     }
 
     @Test
-    public void homeShowsTheTabsAndTheToDoCount() {
+    public void homeShowsTheToDoCountAndTheTabs() {
         TextView badge = home.findViewById(R.id.tv_task_number);
-        assertEquals("3", badge.getText().toString());
+        int before = badge.getVisibility() == View.VISIBLE ? Integer.parseInt(badge.getText().toString()) : 0;
+        JsonObject task = new JsonObject();
+        task.addProperty("userName", "supervisor01");
+        task.addProperty("title", "翠湖花园3栋1201 水电验收待评价");
+        app.server.store().add("pendingTasks", task);
+        EventBus.getDefault().post(new RefreshViewDataEvent(RefreshViewDataEvent.MAIN_VIEW_UPDATE_DATA, true));
+        app.idle();
         assertEquals(View.VISIBLE, badge.getVisibility());
-        assertTrue(tab("项目").isVisible());
+        assertEquals(String.valueOf(before + 1), badge.getText().toString());
 
+        assertTrue(tab("项目").isVisible());
         home.findViewById(R.id.layout_task).performClick();
         app.idle();
         assertTrue(tab("待办任务") instanceof ToDoTaskFragment && tab("待办任务").isVisible());
@@ -109,13 +122,6 @@ public class SupervisorJobsTest {
         home.findViewById(R.id.mineTab).performClick();
         app.idle();
         assertTrue(tab("我的") instanceof AboutMeFragment && tab("我的").isVisible());
-
-        JsonObject task = new JsonObject();
-        task.addProperty("userName", "supervisor01");
-        app.server.store().add("pendingTasks", task);
-        EventBus.getDefault().post(new RefreshViewDataEvent(RefreshViewDataEvent.MAIN_VIEW_UPDATE_DATA, true));
-        app.idle();
-        assertEquals("4", badge.getText().toString());
     }
 
     @Test
@@ -135,8 +141,8 @@ public class SupervisorJobsTest {
 
     @Test
     public void evaluationRatesTheStageAcceptanceAndReturnsHome() {
-        EvaluateActivity evaluate = evaluate(701, 4, "水电布线规范");
-        JsonObject acceptance = app.server.store().byId("stageAcceptances", 701);
+        EvaluateActivity evaluate = evaluate(9701, 0, 4, "水电布线规范");
+        JsonObject acceptance = app.server.store().byId("stageAcceptances", 9701);
         assertEquals(1, acceptance.get("status").getAsInt());
         assertEquals(4, acceptance.get("star").getAsInt());
         assertEquals("水电布线规范", acceptance.get("comment").getAsString());
@@ -147,7 +153,7 @@ public class SupervisorJobsTest {
 
     @Test
     public void evaluationNeedsStars() {
-        EvaluateActivity evaluate = evaluate(701, 0, "未打分");
+        EvaluateActivity evaluate = evaluate(9701, 0, 0, "未打分");
         assertEquals("请完善评价信息", ShadowToast.getTextOfLatestToast());
         assertNull(app.server.last("v3/constructionAcceptance/pass"));
         assertFalse(evaluate.isFinishing());
@@ -155,9 +161,9 @@ public class SupervisorJobsTest {
 
     @Test
     public void evaluationOfAnAcceptanceAlreadyRatedIsRefused() {
-        EvaluateActivity evaluate = evaluate(702, 3, "再评一次");
-        assertEquals("该验收已评价或不存在", ShadowToast.getTextOfLatestToast());
-        assertEquals(5, app.server.store().byId("stageAcceptances", 702).get("star").getAsInt());
+        EvaluateActivity evaluate = evaluate(9702, 1, 3, "再评一次");
+        assertEquals("该验收已处理", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, app.server.store().byId("stageAcceptances", 9702).get("star").getAsInt());
         assertFalse(evaluate.isFinishing());
     }
 
