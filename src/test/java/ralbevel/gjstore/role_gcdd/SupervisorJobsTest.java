@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -108,6 +109,7 @@ public class SupervisorJobsTest {
         JsonObject task = new JsonObject();
         task.addProperty("userName", "supervisor01");
         task.addProperty("title", "翠湖花园3栋1201 水电验收待评价");
+        task.add("details", new JsonArray());
         app.server.store().add("pendingTasks", task);
         EventBus.getDefault().post(new RefreshViewDataEvent(RefreshViewDataEvent.MAIN_VIEW_UPDATE_DATA, true));
         app.idle();
