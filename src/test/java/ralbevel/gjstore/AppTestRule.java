@@ -15,10 +15,12 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,7 +39,11 @@ public class AppTestRule extends ExternalResource {
     public final TestScheduler clock = new TestScheduler();
 
     @Override
-    protected void before() {
+    protected void before() throws Exception {
+        // screens of earlier tests stay registered on the app-wide bus: each test gets a fresh one
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
