@@ -17,5 +17,10 @@ public interface Api {
             new ConfigApi(),
             new WlyApi(),
             new GcddApi(),
+            new StoreApi(),
+            new MarketApi(),
+            new ProjectApi(),
+            new MineApi(),
+            new ComplainOrderApi(),
     });
 }
