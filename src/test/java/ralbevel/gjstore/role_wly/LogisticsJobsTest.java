@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
 import java.util.Calendar;
@@ -66,6 +67,11 @@ public class LogisticsJobsTest {
         return screen.findViewById(R.id.recyclerView);
     }
 
+    /** The rows the screen's list holds (its adapter also counts a load-more footer). */
+    private static int rows(Activity screen) {
+        return ((BaseQuickAdapter) list(screen).getAdapter()).getData().size();
+    }
+
     /** The row at the position, laid out as on a tall screen. */
     private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
@@ -112,7 +118,7 @@ public class LogisticsJobsTest {
         Activity orders = open(home.findViewById(R.id.fl_tobe_delivered));
         assertEquals("(2)", text(orders, R.id.tv_conf_bottom_1));
         assertEquals("(1)", text(orders, R.id.tv_conf_bottom_3));
-        assertEquals(2, list(orders).getAdapter().getItemCount());
+        assertEquals(2, rows(orders));
 
         row(list(orders), 0).findViewById(R.id.iv_fix_date).performClick();
         ((DatePicker) dialog().findViewById(R.id.datePicker)).updateDate(2019, 4, 28);
@@ -127,7 +133,7 @@ public class LogisticsJobsTest {
         confirm(0, null);
         assertEquals("通知发货成功", ShadowToast.getTextOfLatestToast());
         assertEquals(20, order(1001).get("status").getAsInt());
-        assertEquals(1, list(orders).getAdapter().getItemCount());
+        assertEquals(1, rows(orders));
         assertEquals("(1)", text(orders, R.id.tv_conf_bottom_1));
         assertEquals("2", text(home, R.id.tv_un_noti_send));
     }
@@ -137,11 +143,11 @@ public class LogisticsJobsTest {
         Activity orders = open(home.findViewById(R.id.fl_tobe_delivered));
         shadowOf(orders).clickMenuItem(R.id.item_search);
         Activity search = app.startNext();
-        assertEquals(2, list(search).getAdapter().getItemCount());
+        assertEquals(2, rows(search));
         ((TextView) search.findViewById(R.id.edt_search)).setText("阳光");
         app.idle(1);
         assertEquals("阳光", app.server.last("v2/supplierSoMain/project/list").param("projectSearchStr"));
-        assertEquals(1, list(search).getAdapter().getItemCount());
+        assertEquals(1, rows(search));
         assertTrue(AppTestRule.texts(row(list(search), 0)).contains("项目编号：2019030102"));
         row(list(search), 0).performClick();
         Intent next = nextIntent();
@@ -152,7 +158,7 @@ public class LogisticsJobsTest {
     @Test
     public void ordersNotYetShippedOpenTheirDetail() {
         Activity orders = open(home.findViewById(R.id.fl_to_send_goods));
-        assertEquals(1, list(orders).getAdapter().getItemCount());
+        assertEquals(1, rows(orders));
         assertTrue(AppTestRule.texts(row(list(orders), 0)).contains("翠湖花园3栋1201"));
         Activity detail = open(row(list(orders), 0));
         assertEquals("待发货", text(detail, R.id.tv_order_status));
@@ -199,16 +205,16 @@ public class LogisticsJobsTest {
     @Test
     public void projectMaterialTrackingCountsAndFiltersByStatus() {
         Activity projects = open(home.findViewById(R.id.fl_material_track));
-        assertEquals(2, list(projects).getAdapter().getItemCount());
+        assertEquals(2, rows(projects));
         List<String> first = AppTestRule.texts(row(list(projects), 0));
         assertTrue(first.toString(), first.contains("翠湖花园3栋1201") && first.contains("(4)"));
         Activity detail = open(row(list(projects), 0).findViewById(R.id.layout_un_send));
         assertEquals("(1)", text(detail, R.id.tv_un_send_count));
         assertEquals(20, app.server.last("v2/supplierSoMain/project/statistics/page").json().get("status").getAsInt());
-        assertEquals(1, list(detail).getAdapter().getItemCount());
+        assertEquals(1, rows(detail));
         detail.findViewById(R.id.layout_all).performClick();
         app.idle();
-        assertEquals(4, list(detail).getAdapter().getItemCount());
+        assertEquals(4, rows(detail));
     }
 
     @Test
@@ -220,7 +226,7 @@ public class LogisticsJobsTest {
         assertEquals("已到达杭州转运中心", text(detail, R.id.tv_newest_logic));
 
         Activity follow = open(detail.findViewById(R.id.tv_feedback_follow));
-        assertEquals(1, list(follow).getAdapter().getItemCount());
+        assertEquals(1, rows(follow));
         assertTrue(AppTestRule.texts(row(list(follow), 0)).contains("已联系厂家补发一片地砖"));
 
         Activity material = open(row(detail.findViewById(R.id.rec_goods), 0));
@@ -232,7 +238,7 @@ public class LogisticsJobsTest {
     public void feedbackTrackRunsFromItsIntent() {
         Activity track = app.start(MateriOrderFeedbackTrackActivity.class, new Intent(app.app(), MateriOrderFeedbackTrackActivity.class));
         assertEquals("反馈跟踪", ((android.support.v7.widget.Toolbar) track.findViewById(R.id.toolbar)).getTitle());
-        assertEquals(6, list(track).getAdapter().getItemCount());
+        assertEquals(6, rows(track));
     }
 
     @Test
