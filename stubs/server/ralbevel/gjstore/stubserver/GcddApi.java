@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Engineering supervisor (role_gcdd): the supervisor's projects. Seed: "supervisorProjects"
- * (ProjectListData rows; supervisor = the account in charge). The to-do count and the stage
- * rating are AcceptanceApi's.
+ * Engineering supervisor (role_gcdd): the supervisor's construction orders, the "projectOrders"
+ * rows whose supervisorId is the user's id. The to-do count and the stage rating are
+ * AcceptanceApi's.
  */
 public class GcddApi implements Api {
 
@@ -20,12 +20,12 @@ public class GcddApi implements Api {
         s.route("JRConstructionProjectJson/orderListForSupervisor", this::supervisorProjects);
     }
 
-    /** The user's projects, by keyword (text: building + house number, or code) or by orderStatus, paged. */
+    /** The user's orders, by keyword (text: building + house number, or code) or by orderStatus, paged. */
     private Object supervisorProjects(Request req) {
-        String account = s.currentUser().get("userName").getAsString();
+        String userId = s.currentUser().get("id").getAsString();
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject row : s.store().filter("supervisorProjects", "orderStatus", req.param("orderStatus"))) {
-            if (row.get("supervisor").getAsString().equals(account)) {
+        for (JsonObject row : s.store().filter("projectOrders", "orderStatus", req.param("orderStatus"))) {
+            if (row.has("supervisorId") && row.get("supervisorId").getAsString().equals(userId)) {
                 JsonObject project = row.deepCopy();
                 project.addProperty("projectName", row.get("buildingName").getAsString() + row.get("houseNo").getAsString());
                 rows.add(project);

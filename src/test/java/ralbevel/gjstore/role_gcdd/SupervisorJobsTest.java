@@ -138,7 +138,7 @@ public class SupervisorJobsTest {
         touchRow(results, 0);
         Intent next = nextIntent();
         assertEquals(ProjectInfoNewActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(501L, next.getLongExtra("orderId", 0));
+        assertEquals(301L, next.getLongExtra("orderId", 0));
     }
 
     @Test
@@ -177,8 +177,8 @@ public class SupervisorJobsTest {
         touchRow(list, 1);
         Activity info = app.startNext();
         assertTrue(info instanceof ProjectInfoGCDDActivity);
-        assertEquals("阳光新城8栋602", ((TextView) info.findViewById(R.id.tv_project_name)).getText().toString());
-        assertEquals("项目进度：已竣工", ((TextView) info.findViewById(R.id.tv_project_progress)).getText().toString());
+        assertEquals("绿城桂花苑8栋602", ((TextView) info.findViewById(R.id.tv_project_name)).getText().toString());
+        assertEquals("项目进度：待施工", ((TextView) info.findViewById(R.id.tv_project_progress)).getText().toString());
     }
 
     @Test

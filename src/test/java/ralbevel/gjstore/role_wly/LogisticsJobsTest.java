@@ -144,15 +144,15 @@ public class LogisticsJobsTest {
         shadowOf(orders).clickMenuItem(R.id.item_search);
         Activity search = app.startNext();
         assertEquals(2, rows(search));
-        ((TextView) search.findViewById(R.id.edt_search)).setText("阳光");
+        ((TextView) search.findViewById(R.id.edt_search)).setText("桂花");
         app.idle(1);
-        assertEquals("阳光", app.server.last("v2/supplierSoMain/project/list").param("projectSearchStr"));
+        assertEquals("桂花", app.server.last("v2/supplierSoMain/project/list").param("projectSearchStr"));
         assertEquals(1, rows(search));
         assertTrue(AppTestRule.texts(row(list(search), 0)).contains("项目编号：2019030102"));
         row(list(search), 0).performClick();
         Intent next = nextIntent();
         assertEquals(ProjectMateriTrackDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(302L, next.getLongExtra("projectId", 0));
+        assertEquals(3002L, next.getLongExtra("projectId", 0));
     }
 
     @Test
