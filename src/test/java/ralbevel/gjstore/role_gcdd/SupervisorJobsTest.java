@@ -117,6 +117,9 @@ public class SupervisorJobsTest {
         assertEquals(String.valueOf(before + 1), badge.getText().toString());
 
         assertTrue(tab("项目").isVisible());
+        assertTrue(AppTestRule.texts(tab("项目").getView()).contains("翠湖花园3栋1201"));
+        assertEquals("50", app.server.received().stream().filter(r -> r.path().equals("JRConstructionProjectJson/orderListForSupervisor"))
+                .findFirst().get().param("orderStatus"));
         home.findViewById(R.id.layout_task).performClick();
         app.idle();
         assertTrue(tab("待办任务") instanceof ToDoTaskFragment && tab("待办任务").isVisible());
@@ -128,8 +131,10 @@ public class SupervisorJobsTest {
 
     @Test
     public void projectSearchFindsTheSupervisorsProjectsAndOpensOne() {
-        home.startActivity(new Intent(home, SearchProjectActivity.class));
+        home.findViewById(R.id.tv_search).performClick();
+        app.idle();
         Activity search = app.startNext();
+        assertTrue(search instanceof SearchProjectActivity);
         ((TextView) search.findViewById(R.id.edt_search)).setText("翠湖");
         app.idle();
         assertEquals("翠湖", app.server.last("JRConstructionProjectJson/orderListForSupervisor").param("text"));
