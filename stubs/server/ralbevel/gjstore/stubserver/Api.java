@@ -17,6 +17,8 @@ public interface Api {
             new ConfigApi(),
             new WlyApi(),
             new GcddApi(),
+            new InspectApi(),
+            new NotifyApi(),
             new PackageApi(),
             new FriendApi(),
             new ConstructionInfoApi(),
