@@ -107,6 +107,18 @@ public class AppTestRule extends ExternalResource {
         }
     }
 
+    /** Taps the view as a user does; the main thread then runs, as between two taps. */
+    public void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Taps the view and starts the screen the app asked for (null if none). */
+    public Activity tap(View view) {
+        click(view);
+        return startNext();
+    }
+
     /** Types the account and password into the login screen and taps 登录, as a user would. */
     public LoginActivity typeLogin(String account, String password) {
         LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));

@@ -44,16 +44,6 @@ public class MarketTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
-    private void click(View view) {
-        view.performClick();
-        app.idle();
-    }
-
-    private Activity tap(View view) {
-        click(view);
-        return app.startNext();
-    }
-
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
@@ -61,43 +51,43 @@ public class MarketTest {
     @Test
     public void productCentreFiltersPlansAndShowsAMaterial() {
         MarMainActivity home = (MarMainActivity) app.login("manager01", "123456");
-        Activity types = tap(home.fragments.get(0).getView().findViewById(R.id.fl_goods_center));
-        Activity plans = tap(row(types.findViewById(R.id.recyclerView), 0).findViewById(R.id.fl_content));
+        Activity types = app.tap(home.fragments.get(0).getView().findViewById(R.id.fl_goods_center));
+        Activity plans = app.tap(row(types.findViewById(R.id.recyclerView), 0).findViewById(R.id.fl_content));
         RecyclerView goods = plans.findViewById(R.id.recyclerView);
         assertEquals(2, size(goods));
 
-        click(plans.findViewById(R.id.fl_houseType));
-        click(row(plans.findViewById(R.id.rec_type_3), 0));
+        app.click(plans.findViewById(R.id.fl_houseType));
+        app.click(row(plans.findViewById(R.id.rec_type_3), 0));
         assertEquals("两室", text(plans.findViewById(R.id.tv_type_name_3)));
         assertEquals("31", app.server.last("v2/goods/pageGoods").param("houseTypesId"));
         assertEquals(1, size(goods));
         assertEquals(Arrays.asList("轻奢现代整家", "适用面积：80-120m²", "1280元/㎡", "效果图", "材料清单"),
                 AppTestRule.texts(row(goods, 0)));
 
-        Activity rooms = tap(row(goods, 0).findViewById(R.id.tv_material));
+        Activity rooms = app.tap(row(goods, 0).findViewById(R.id.tv_material));
         RecyclerView materials = rooms.findViewById(R.id.recyclerView);
         assertEquals(1, size(materials));
         View floor = row(materials, 1);
         assertEquals("标配", text(floor.findViewById(R.id.tv_attribute)));
-        click(row(floor.findViewById(R.id.recMaterials), 1).findViewById(R.id.ivImage));
+        app.click(row(floor.findViewById(R.id.recMaterials), 1).findViewById(R.id.ivImage));
         floor = row(materials, 1);
         assertEquals("实木地板S8 升配 + ¥6,000", text(floor.findViewById(R.id.tvText1)) + " "
                 + text(floor.findViewById(R.id.tv_attribute)) + " " + text(floor.findViewById(R.id.tvPriceSpread)));
 
-        Activity detail = tap(floor.findViewById(R.id.flContentTop));
+        Activity detail = app.tap(floor.findViewById(R.id.flContentTop));
         assertEquals("402", app.server.last("v2/matter/detail").param("matterId"));
         assertEquals("进口实木地板", text(detail.findViewById(R.id.tvWebDetail)).trim());
-        Activity image = tap(((ViewGroup) detail.findViewById(R.id.viewPager)).getChildAt(0));
+        Activity image = app.tap(((ViewGroup) detail.findViewById(R.id.viewPager)).getChildAt(0));
         assertEquals(".base.imageShow.ImageBrowseActivity", image.getComponentName().getShortClassName());
     }
 
     /** The home's to-do tab, and the task at the position tapped. */
     private Activity task(int position) {
         MarMainActivity home = (MarMainActivity) app.login("manager01", "123456");
-        click(home.findViewById(R.id.layout_1));
+        app.click(home.findViewById(R.id.layout_1));
         RecyclerView tasks = home.fragments.get(1).getView().findViewById(R.id.recyclerView);
         assertEquals(2, size(tasks));
-        return tap(row(tasks, position));
+        return app.tap(row(tasks, position));
     }
 
     private JsonObject order(long id) {
@@ -108,8 +98,8 @@ public class MarketTest {
     public void renderingIsAcceptedFromTheToDoList() {
         Activity accept = task(0);
         assertEquals("https://www.example.com/vr/601", accept.getIntent().getStringExtra("url"));
-        click(accept.findViewById(R.id.tv_vr_check));
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        app.click(accept.findViewById(R.id.tv_vr_check));
+        app.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("验收通过", ShadowToast.getTextOfLatestToast());
         assertEquals(1, order(601).get("vrStatus").getAsInt());
         assertTrue(accept.isFinishing());
@@ -130,15 +120,15 @@ public class MarketTest {
         Activity upload = task(1);
         RecyclerView photos = upload.findViewById(R.id.rec_pics);
         assertEquals(2, size(photos));
-        click(row(photos, 0).findViewById(R.id.iv_close));
+        app.click(row(photos, 0).findViewById(R.id.iv_close));
         assertEquals(1, size(photos));
         assertEquals(null, app.server.store().byId("attachments", 901));
         File photo = new File(upload.getCacheDir(), "living2.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        click(row(photos, 0));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
+        app.click(row(photos, 0));
+        app.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
         shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(TakePhotoImpl.EXTRA_PATHS, new ArrayList<>(Arrays.asList(photo.getPath()))));
         await(() -> app.server.store().find("attachments", "fileName", "living2.jpg") != null);
@@ -148,7 +138,7 @@ public class MarketTest {
         File plan = new File(upload.getCacheDir(), "plan.pdf");
         Files.write(plan.toPath(), "floor plan".getBytes());
         RecyclerView files = upload.findViewById(R.id.rec_upload_files);
-        click(row(files, 0));
+        app.click(row(files, 0));
         shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(plan)));
         await(() -> app.server.store().find("attachments", "fileName", "plan.pdf") != null);
@@ -157,7 +147,7 @@ public class MarketTest {
         assertEquals("floor plan", new String(app.server.objects().get(saved.get("filePath").getAsString())));
         assertEquals("plan.pdf", text(row(files, 0).findViewById(R.id.tv_file_name)));
 
-        click(upload.findViewById(R.id.tv_submit));
+        app.click(upload.findViewById(R.id.tv_submit));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(order(602).get("submitted").getAsBoolean());
         assertEquals(1, app.server.store().count("marketTodoTasks", "done", false));
@@ -166,10 +156,10 @@ public class MarketTest {
     @Test
     public void measurementsWithoutFilesAreRefused() {
         Activity upload = task(1);
-        click(upload.findViewById(R.id.tv_query_list));
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tv_get_info));
+        app.click(upload.findViewById(R.id.tv_query_list));
+        app.click(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tv_get_info));
         assertEquals("量房文件还未上传", ShadowToast.getTextOfLatestToast());
-        click(upload.findViewById(R.id.tv_submit));
+        app.click(upload.findViewById(R.id.tv_submit));
         assertEquals("请上传量房资料", ShadowToast.getTextOfLatestToast());
         assertFalse(upload.isFinishing());
         assertEquals(2, app.server.store().count("marketTodoTasks", "done", false));
@@ -178,15 +168,15 @@ public class MarketTest {
     @Test
     public void refusingARenderingNeedsAReason() {
         Activity accept = task(0);
-        click(accept.findViewById(R.id.tv_vr_check));
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        app.click(accept.findViewById(R.id.tv_vr_check));
+        app.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         Activity reason = app.startNext();
-        click(reason.findViewById(R.id.tv_commit));
+        app.click(reason.findViewById(R.id.tv_commit));
         assertEquals("请填写不通过原因", ShadowToast.getTextOfLatestToast());
         assertFalse(reason.isFinishing());
 
         ((TextView) reason.findViewById(R.id.edt_reason)).setText("客厅色调太暗");
-        click(reason.findViewById(R.id.tv_commit));
+        app.click(reason.findViewById(R.id.tv_commit));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(reason.isFinishing() && accept.isFinishing());
         assertEquals("-1 客厅色调太暗", order(601).get("vrStatus").getAsInt() + " " + order(601).get("vrRemark").getAsString());

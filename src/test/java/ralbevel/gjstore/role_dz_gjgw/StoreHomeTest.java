@@ -42,18 +42,6 @@ public class StoreHomeTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
-    /** Taps the view as a user does (then the main thread runs, as between two taps). */
-    private void click(View view) {
-        view.performClick();
-        app.idle();
-    }
-
-    /** Taps the view and starts the screen the app asked for. */
-    private Activity tap(View view) {
-        click(view);
-        return app.startNext();
-    }
-
     /** The row at the position, laid out as on a screen. */
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -66,7 +54,7 @@ public class StoreHomeTest {
     public void workbenchShowsTheNoticeOpensABannerAndSwitchesRole() {
         app.typeLogin("multi01", "123456");
         RecyclerView roles = ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.recyclerView);
-        click(row(roles, 2).findViewById(R.id.layout));
+        app.click(row(roles, 2).findViewById(R.id.layout));
         MarMainActivity home = (MarMainActivity) app.startNext();
         View bench = home.fragments.get(0).getView();
 
@@ -74,11 +62,11 @@ public class StoreHomeTest {
         assertEquals("2", ((TextView) bench.findViewById(R.id.tvOrderCount)).getText().toString());
         assertEquals("2", ((TextView) home.findViewById(R.id.tv_1_count)).getText().toString());
         ViewGroup pages = (ViewGroup) ((ViewGroup) bench.findViewById(R.id.banner)).getChildAt(0);
-        assertEquals("https://www.example.com/notice/spring", tap(pages.getChildAt(0)).getIntent().getStringExtra("url"));
+        assertEquals("https://www.example.com/notice/spring", app.tap(pages.getChildAt(0)).getIntent().getStringExtra("url"));
 
-        click(bench.findViewById(R.id.iv_changeRole));
+        app.click(bench.findViewById(R.id.iv_changeRole));
         roles = ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.recyclerView);
-        click(row(roles, 0).findViewById(R.id.layout));
+        app.click(row(roles, 0).findViewById(R.id.layout));
         assertEquals("role_4s_projectmanager", app.server.last("user/updateRole").param("roleCode"));
         assertEquals("role_4s_projectmanager", SPUtils.getRoleCode());
         assertEquals(".role_gcjl_sgjl_pzzg.main.MainActivity",
@@ -88,7 +76,7 @@ public class StoreHomeTest {
     /** The home's tile, tapped. */
     private Activity tile(String account, int id) {
         MarMainActivity home = (MarMainActivity) app.login(account, "123456");
-        return tap(home.fragments.get(0).getView().findViewById(id));
+        return app.tap(home.fragments.get(0).getView().findViewById(id));
     }
 
     /** The list of the pager's page (a FragmentPagerAdapter page). */
@@ -113,20 +101,20 @@ public class StoreHomeTest {
         TabLayout tabs = list.findViewById(R.id.tabLayout);
         assertEquals("待领取(2)", tabs.getTabAt(0).getText().toString());
 
-        click(row(page(list, 0), 0).findViewById(R.id.tvGet));
+        app.click(row(page(list, 0), 0).findViewById(R.id.tvGet));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         assertEquals(4, status(1));
         assertEquals("处理中(2)", tabs.getTabAt(1).getText().toString());
         assertEquals(1, size(page(list, 0)));
 
-        Activity detail = tap(row(page(list, 1), 0).findViewById(R.id.layoutItem));
+        Activity detail = app.tap(row(page(list, 1), 0).findViewById(R.id.layoutItem));
         assertEquals("处理中", ((TextView) detail.findViewById(R.id.tvStatus)).getText().toString());
-        Activity handle = tap(detail.findViewById(R.id.tvToDo));
-        click(handle.findViewById(R.id.layoutStatus));
+        Activity handle = app.tap(detail.findViewById(R.id.tvToDo));
+        app.click(handle.findViewById(R.id.layoutStatus));
         RecyclerView statuses = ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.recyclerView);
-        click(row(statuses, 0));
+        app.click(row(statuses, 0));
         ((TextView) handle.findViewById(R.id.edtContent)).setText("已到店，签订意向");
-        click(handle.findViewById(R.id.btnSubmit));
+        app.click(handle.findViewById(R.id.btnSubmit));
 
         long id = handle.getIntent().getLongExtra("subscribeId", 0);
         assertEquals(6, status(id));
@@ -137,15 +125,15 @@ public class StoreHomeTest {
 
     /** Fills the list's create form (the date picked a year ahead) and returns the screen. */
     private Activity createForm(Activity list, String name, String mobile) {
-        Activity create = tap(list.findViewById(R.id.tvSelect));
+        Activity create = app.tap(list.findViewById(R.id.tvSelect));
         ((TextView) create.findViewById(R.id.edtName)).setText(name);
         ((TextView) create.findViewById(R.id.edtMobile)).setText(mobile);
         ((TextView) create.findViewById(R.id.edtPlot)).setText("翠苑一区");
         ((TextView) create.findViewById(R.id.edtContent)).setText("周六上午到店");
-        click(create.findViewById(R.id.layoutDate));
+        app.click(create.findViewById(R.id.layoutDate));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(Calendar.getInstance().get(Calendar.YEAR) + 1, 2, 8);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        app.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         return create;
     }
 
@@ -153,7 +141,7 @@ public class StoreHomeTest {
     public void createdAppointmentIsHandledByItsMakerAndFoundBySearch() {
         Activity list = tile("counselor01", R.id.fl_layout_order);
         Activity create = createForm(list, "孙红", "13911112222");
-        click(create.findViewById(R.id.btnSubmit));
+        app.click(create.findViewById(R.id.btnSubmit));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(create.isFinishing());
         JsonObject made = app.server.store().find("customerSubscribes", "phone", "13911112222");
@@ -161,19 +149,19 @@ public class StoreHomeTest {
         assertEquals("翠苑一区", made.get("buildingName").getAsString());
 
         assertEquals("处理中(2)", ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(1).getText().toString());
-        Activity search = tap(list.findViewById(R.id.tvSearch));
+        Activity search = app.tap(list.findViewById(R.id.tvSearch));
         ((TextView) search.findViewById(R.id.edt_search)).setText("孙红");
         app.idle(1);
         RecyclerView found = search.findViewById(R.id.recyclerView);
         assertEquals(Arrays.asList("孙红    13911112222"), AppTestRule.texts(row(found, 0)));
         assertEquals(1, size(found));
-        assertEquals("翠苑一区", ((TextView) tap(row(found, 0)).findViewById(R.id.tvPlot)).getText().toString());
+        assertEquals("翠苑一区", ((TextView) app.tap(row(found, 0)).findViewById(R.id.tvPlot)).getText().toString());
     }
 
     /** Picks the first row of the dialog the tap opened. */
     private void pickFirst(View opener) {
-        click(opener);
-        click(row(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.recyclerView), 0));
+        app.click(opener);
+        app.click(row(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.recyclerView), 0));
     }
 
     private static String text(Activity screen, int id) {
@@ -187,19 +175,19 @@ public class StoreHomeTest {
         assertEquals(2, size(page(list, 0)));
         assertEquals(3, size(page(list, 1)));
 
-        Activity search = tap(list.findViewById(R.id.tvSearch));
+        Activity search = app.tap(list.findViewById(R.id.tvSearch));
         ((TextView) search.findViewById(R.id.edt_search)).setText("王");
         app.idle(1);
-        Activity detail = tap(row(search.findViewById(R.id.recyclerView), 0));
+        Activity detail = app.tap(row(search.findViewById(R.id.recyclerView), 0));
         assertEquals("西溪花园", text(detail, R.id.edtPlot));
         pickFirst(detail.findViewById(R.id.layoutGrade));
         pickFirst(detail.findViewById(R.id.layoutStyleLike));
-        Activity provinces = tap(detail.findViewById(R.id.layoutCity));
-        Activity cities = tap(row(provinces.findViewById(R.id.recyclerView), 1));
-        click(row(cities.findViewById(R.id.recyclerView), 0));
+        Activity provinces = app.tap(detail.findViewById(R.id.layoutCity));
+        Activity cities = app.tap(row(provinces.findViewById(R.id.recyclerView), 1));
+        app.click(row(cities.findViewById(R.id.recyclerView), 0));
         assertTrue(provinces.isFinishing() && cities.isFinishing());
         ((TextView) detail.findViewById(R.id.edtArea)).setText("135");
-        click(detail.findViewById(R.id.btnSubmit));
+        app.click(detail.findViewById(R.id.btnSubmit));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         JsonObject saved = app.server.store().byId("shopCustomers", 1);
         assertEquals("A级 现代简约 江苏省 南京市 135.0", saved.get("levelName").getAsString() + " "
@@ -214,7 +202,7 @@ public class StoreHomeTest {
         assertEquals("王小明/13700000001", text(follow, R.id.tvNameAndMobile));
         ((TextView) follow.findViewById(R.id.edtFollowSubject)).setText("到店回访");
         ((TextView) follow.findViewById(R.id.edtFollowResult)).setText("确定选用原木系列");
-        click(follow.findViewById(R.id.btnSubmit));
+        app.click(follow.findViewById(R.id.btnSubmit));
         app.idle(1);
         assertTrue(follow.isFinishing());
         RecyclerView records = history.findViewById(R.id.recyclerView);
@@ -227,7 +215,7 @@ public class StoreHomeTest {
     public void appointmentAnotherConsultantReceivedIsRefusedAndTheListReloads() {
         Activity list = tile("counselor01", R.id.fl_layout_order);
         app.server.store().set("customerSubscribes", 1, "serviceStatus", 4);
-        click(row(page(list, 0), 0).findViewById(R.id.tvGet));
+        app.click(row(page(list, 0), 0).findViewById(R.id.tvGet));
         assertEquals("该预约已被领取", ShadowToast.getTextOfLatestToast());
         assertEquals(1, size(page(list, 0)));
         assertEquals("待领取(1)", ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(0).getText().toString());
@@ -237,10 +225,10 @@ public class StoreHomeTest {
     public void handlingNeedsAShopStatusAndAResult() {
         CustomerOrderToDoActivity_Builder.builder(app.login("counselor01", "123456")).setSubscribeId(3).start();
         Activity handle = app.startNext();
-        click(handle.findViewById(R.id.btnSubmit));
+        app.click(handle.findViewById(R.id.btnSubmit));
         assertEquals("请选择到店状态", ShadowToast.getTextOfLatestToast());
         pickFirst(handle.findViewById(R.id.layoutStatus));
-        click(handle.findViewById(R.id.btnSubmit));
+        app.click(handle.findViewById(R.id.btnSubmit));
         assertEquals("请填写处理结果", ShadowToast.getTextOfLatestToast());
         assertNull(app.server.last("v2/crm/customer/reserve/handle"));
         assertEquals(4, status(3));
@@ -249,24 +237,24 @@ public class StoreHomeTest {
     @Test
     public void poolCustomerIsReadOnlyForAConsultantButNotForTheManager() {
         Activity list = tile("counselor01", R.id.fl_layout_record);
-        Activity detail = tap(row(page(list, 1), 2));
+        Activity detail = app.tap(row(page(list, 1), 2));
         assertEquals("周杰", text(detail, R.id.edtName));
         assertEquals(View.INVISIBLE, detail.findViewById(R.id.btnSubmit).getVisibility());
         assertFalse(detail.findViewById(R.id.layoutGrade).isEnabled());
 
         list = tile("manager01", R.id.fl_layout_record);
         assertEquals(View.GONE, list.findViewById(R.id.tabLayout).getVisibility());
-        detail = tap(row(page(list, 0), 2));
+        detail = app.tap(row(page(list, 0), 2));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.btnSubmit).getVisibility());
     }
 
     @Test
     public void createFormChecksItsFieldsBeforeSending() {
         Activity create = createForm(tile("counselor01", R.id.fl_layout_order), "孙红", "1391111");
-        click(create.findViewById(R.id.btnSubmit));
+        app.click(create.findViewById(R.id.btnSubmit));
         assertEquals("手机号码格式不正确", ShadowToast.getTextOfLatestToast());
         ((TextView) create.findViewById(R.id.edtName)).setText("");
-        click(create.findViewById(R.id.btnSubmit));
+        app.click(create.findViewById(R.id.btnSubmit));
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         assertNull(app.server.last("v2/crm/customer/reserve/add"));
     }

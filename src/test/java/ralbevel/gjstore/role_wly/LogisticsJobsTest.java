@@ -48,13 +48,6 @@ public class LogisticsJobsTest {
         home = app.login("wl01", "123456");
     }
 
-    /** Taps the view and starts the screen the app asks for. */
-    private Activity open(View view) {
-        view.performClick();
-        app.idle();
-        return app.startNext();
-    }
-
     private Intent nextIntent() {
         return shadowOf(app.app()).getNextStartedActivity();
     }
@@ -115,7 +108,7 @@ public class LogisticsJobsTest {
 
     @Test
     public void ordersAwaitingNoticeChangeTheDateThenSendTheNotice() {
-        Activity orders = open(home.findViewById(R.id.fl_tobe_delivered));
+        Activity orders = app.tap(home.findViewById(R.id.fl_tobe_delivered));
         assertEquals("(2)", text(orders, R.id.tv_conf_bottom_1));
         assertEquals("(1)", text(orders, R.id.tv_conf_bottom_3));
         assertEquals(2, rows(orders));
@@ -140,7 +133,7 @@ public class LogisticsJobsTest {
 
     @Test
     public void orderSearchFindsProjectsByNameAndOpensTheirMaterials() {
-        Activity orders = open(home.findViewById(R.id.fl_tobe_delivered));
+        Activity orders = app.tap(home.findViewById(R.id.fl_tobe_delivered));
         shadowOf(orders).clickMenuItem(R.id.item_search);
         Activity search = app.startNext();
         assertEquals(2, rows(search));
@@ -157,22 +150,22 @@ public class LogisticsJobsTest {
 
     @Test
     public void ordersNotYetShippedOpenTheirDetail() {
-        Activity orders = open(home.findViewById(R.id.fl_to_send_goods));
+        Activity orders = app.tap(home.findViewById(R.id.fl_to_send_goods));
         assertEquals(1, rows(orders));
         assertTrue(AppTestRule.texts(row(list(orders), 0)).contains("翠湖花园3栋1201"));
-        Activity detail = open(row(list(orders), 0));
+        Activity detail = app.tap(row(list(orders), 0));
         assertEquals("待发货", text(detail, R.id.tv_order_status));
         assertEquals("SO20190502001", text(detail, R.id.tv_order_code));
     }
 
     @Test
     public void ordersAwaitingSignOffShowLogisticsTakeFeedbackAndSignTheWholeOrder() {
-        Activity orders = open(home.findViewById(R.id.fl_to_receive_goods));
-        Activity logistics = open(row(list(orders), 0).findViewById(R.id.tv_check_logic));
+        Activity orders = app.tap(home.findViewById(R.id.fl_to_receive_goods));
+        Activity logistics = app.tap(row(list(orders), 0).findViewById(R.id.tv_check_logic));
         List<String> shown = AppTestRule.texts(logistics.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("顺丰速运") && shown.contains("已到达杭州转运中心"));
 
-        Activity feedback = open(row(list(orders), 0).findViewById(R.id.tv_feedback));
+        Activity feedback = app.tap(row(list(orders), 0).findViewById(R.id.tv_feedback));
         ((TextView) feedback.findViewById(R.id.edit_comment)).setText("两片地砖破损");
         ((TextView) feedback.findViewById(R.id.edit_tel)).setText("13900000009");
         shadowOf(feedback).clickMenuItem(R.id.item_submit);
@@ -192,8 +185,8 @@ public class LogisticsJobsTest {
 
     @Test
     public void oneLineIsSignedFromTheOrderDetail() {
-        Activity orders = open(home.findViewById(R.id.fl_to_receive_goods));
-        Activity detail = open(row(list(orders), 0));
+        Activity orders = app.tap(home.findViewById(R.id.fl_to_receive_goods));
+        Activity detail = app.tap(row(list(orders), 0));
         row(detail.findViewById(R.id.rec_goods), 1).findViewById(R.id.tv_receive).performClick();
         confirm(R.id.edt_remark, "地砖已收");
         assertEquals("签收成功", ShadowToast.getTextOfLatestToast());
@@ -204,11 +197,11 @@ public class LogisticsJobsTest {
 
     @Test
     public void projectMaterialTrackingCountsAndFiltersByStatus() {
-        Activity projects = open(home.findViewById(R.id.fl_material_track));
+        Activity projects = app.tap(home.findViewById(R.id.fl_material_track));
         assertEquals(2, rows(projects));
         List<String> first = AppTestRule.texts(row(list(projects), 0));
         assertTrue(first.toString(), first.contains("翠湖花园3栋1201") && first.contains("(4)"));
-        Activity detail = open(row(list(projects), 0).findViewById(R.id.layout_un_send));
+        Activity detail = app.tap(row(list(projects), 0).findViewById(R.id.layout_un_send));
         assertEquals("(1)", text(detail, R.id.tv_un_send_count));
         assertEquals(20, app.server.last("v2/supplierSoMain/project/statistics/page").json().get("status").getAsInt());
         assertEquals(1, rows(detail));
@@ -219,17 +212,17 @@ public class LogisticsJobsTest {
 
     @Test
     public void orderDetailOpensFeedbackFollowUpAndMaterialDetail() {
-        Activity orders = open(home.findViewById(R.id.fl_to_receive_goods));
-        Activity detail = open(row(list(orders), 0));
+        Activity orders = app.tap(home.findViewById(R.id.fl_to_receive_goods));
+        Activity detail = app.tap(row(list(orders), 0));
         assertEquals("待签收", text(detail, R.id.tv_order_status));
         assertEquals("共2件商品", text(detail, R.id.tv_order_total));
         assertEquals("已到达杭州转运中心", text(detail, R.id.tv_newest_logic));
 
-        Activity follow = open(detail.findViewById(R.id.tv_feedback_follow));
+        Activity follow = app.tap(detail.findViewById(R.id.tv_feedback_follow));
         assertEquals(1, rows(follow));
         assertTrue(AppTestRule.texts(row(list(follow), 0)).contains("已联系厂家补发一片地砖"));
 
-        Activity material = open(row(detail.findViewById(R.id.rec_goods), 0));
+        Activity material = app.tap(row(detail.findViewById(R.id.rec_goods), 0));
         assertEquals("智能马桶", text(material, R.id.tv_material_name));
         assertTrue(text(material, R.id.tv_content).contains("品牌：科勒"));
     }
@@ -243,8 +236,8 @@ public class LogisticsJobsTest {
 
     @Test
     public void feedbackNeedsAReasonAndAValidMobile() {
-        Activity orders = open(home.findViewById(R.id.fl_to_receive_goods));
-        Activity feedback = open(row(list(orders), 0).findViewById(R.id.tv_feedback));
+        Activity orders = app.tap(home.findViewById(R.id.fl_to_receive_goods));
+        Activity feedback = app.tap(row(list(orders), 0).findViewById(R.id.tv_feedback));
         shadowOf(feedback).clickMenuItem(R.id.item_submit);
         assertEquals("请输入售后原因", ShadowToast.getTextOfLatestToast());
         ((TextView) feedback.findViewById(R.id.edit_comment)).setText("少发一件");
@@ -257,13 +250,13 @@ public class LogisticsJobsTest {
 
     @Test
     public void signOffAndDateChangeNeedARemark() {
-        Activity orders = open(home.findViewById(R.id.fl_to_receive_goods));
+        Activity orders = app.tap(home.findViewById(R.id.fl_to_receive_goods));
         row(list(orders), 0).findViewById(R.id.tv_sign_all).performClick();
         confirm(R.id.edt_remark, "");
         assertEquals("请填写签收备注信息", ShadowToast.getTextOfLatestToast());
         assertNull(app.server.last("v2/supplierSoMain/whole/signed"));
 
-        Activity unNotified = open(home.findViewById(R.id.fl_tobe_delivered));
+        Activity unNotified = app.tap(home.findViewById(R.id.fl_tobe_delivered));
         row(list(unNotified), 0).findViewById(R.id.iv_fix_date).performClick();
         confirm(R.id.edt_note, "");
         assertEquals("请填写日期修改备注", ShadowToast.getTextOfLatestToast());
@@ -272,7 +265,7 @@ public class LogisticsJobsTest {
 
     @Test
     public void noticeForAnOrderAlreadyNotifiedIsRefused() {
-        Activity orders = open(home.findViewById(R.id.fl_tobe_delivered));
+        Activity orders = app.tap(home.findViewById(R.id.fl_tobe_delivered));
         order(1001).addProperty("status", 20);
         row(list(orders), 0).findViewById(R.id.tv_noti_to_send).performClick();
         confirm(0, null);

@@ -40,15 +40,8 @@ public class CustomerComplainTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
-    /** Taps the view and starts the screen the app asked for. */
-    private Activity tap(View view) {
-        view.performClick();
-        app.idle();
-        return app.startNext();
-    }
-
     private Activity complaints(String account) {
-        return tap(app.login(account, "123456").findViewById(R.id.fl_layout_complain));
+        return app.tap(app.login(account, "123456").findViewById(R.id.fl_layout_complain));
     }
 
 
@@ -89,7 +82,7 @@ public class CustomerComplainTest {
         View first = row(handling, 0);
         assertTrue(AppTestRule.texts(first).contains("客厅墙面开裂"));
 
-        Activity detail = tap(first);
+        Activity detail = app.tap(first);
         List<String> shown = AppTestRule.texts(detail.findViewById(R.id.nestedScrollView));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("李晓梅/家装顾问", "客厅墙面开裂", "处理中", "DD20261101", "暂无处理结果", "现场记录.pdf")));
         detail.findViewById(R.id.tvAgainToDo).performClick();
@@ -108,13 +101,13 @@ public class CustomerComplainTest {
 
     @Test
     public void logisticsWorkbenchTileSearchesComplaintsByProject() {
-        Activity search = tap(complaints("wl01").findViewById(R.id.tvSearch));
+        Activity search = app.tap(complaints("wl01").findViewById(R.id.tvSearch));
         ((TextView) search.findViewById(R.id.edt_search)).setText("阳光花园");
         app.idle(1);
         assertEquals("阳光花园", app.server.last("appComplainJsonController/page").param("keywords"));
         RecyclerView found = search.findViewById(R.id.recyclerView);
         assertEquals(2, found.getAdapter().getItemCount());
-        Activity detail = tap(row(found, 1));
+        Activity detail = app.tap(row(found, 1));
         assertEquals("水电开槽噪音扰民", ((TextView) detail.findViewById(R.id.tvComplainContent)).getText().toString());
         assertEquals("已与物业协调施工时段", ((TextView) detail.findViewById(R.id.tvCompletedContent)).getText().toString());
     }
@@ -134,8 +127,8 @@ public class CustomerComplainTest {
     @Test
     public void aNewComplaintOnAChosenOrderJoinsTheWaitingTab() {
         Activity complaints = complaints("counselor01");
-        Activity create = tap(complaints.findViewById(R.id.tvSelect));
-        Activity choose = tap(create.findViewById(R.id.layoutProject));
+        Activity create = app.tap(complaints.findViewById(R.id.tvSelect));
+        Activity choose = app.tap(create.findViewById(R.id.layoutProject));
         app.idle(1);
         RecyclerView orders = choose.findViewById(R.id.recyclerView);
         assertEquals(4, orders.getAdapter().getItemCount());
@@ -174,7 +167,7 @@ public class CustomerComplainTest {
 
     @Test
     public void aComplaintNeedsAProjectAndAHandlingResultItsText() {
-        Activity create = tap(complaints("manager01").findViewById(R.id.tvSelect));
+        Activity create = app.tap(complaints("manager01").findViewById(R.id.tvSelect));
         create.findViewById(R.id.tvSubmit).performClick();
         app.idle();
         assertEquals("请选择项目", ShadowToast.getTextOfLatestToast());

@@ -29,12 +29,6 @@ public class OrderCenterTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
-    private Activity tap(View view) {
-        view.performClick();
-        app.idle();
-        return app.startNext();
-    }
-
 
     private Activity touch(View row) {
         Rows.touch(row);
@@ -43,12 +37,12 @@ public class OrderCenterTest {
     }
 
     private Activity orderCenter() {
-        return tap(app.login("manager01", "123456").findViewById(R.id.fl_order_center));
+        return app.tap(app.login("manager01", "123456").findViewById(R.id.fl_order_center));
     }
 
     /** The order detail of the first recent order, its contract cancel screen with the reason typed. */
     private Activity cancelScreen(Activity detail, String reason) {
-        Activity cancel = tap(detail.findViewById(1007));
+        Activity cancel = app.tap(detail.findViewById(1007));
         ((TextView) cancel.findViewById(R.id.edt_reason)).setText(reason);
         cancel.findViewById(R.id.tv_commit).performClick();
         app.idle();
@@ -64,21 +58,21 @@ public class OrderCenterTest {
         RecyclerView types = centre.findViewById(R.id.rec_order_types);
         assertEquals(Arrays.asList("退单", "1"), AppTestRule.texts(row(types, 4)));
 
-        Activity byType = tap(row(types, 4));
+        Activity byType = app.tap(row(types, 4));
         assertEquals("5", app.server.last("v2/order/pageOrder").param("type"));
         View order = row((RecyclerView) byType.findViewById(R.id.recyclerView), 0);
         List<String> shown = AppTestRule.texts(order);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("DD20261003", "退单审核中", "5000.00元")));
         assertTrue(order.findViewById(R.id.fl_contractStatusDisplay).getVisibility() != View.VISIBLE);
 
-        Activity detail = tap(order.findViewById(R.id.fl_to_detail));
+        Activity detail = app.tap(order.findViewById(R.id.fl_to_detail));
         assertEquals("DD20261003", ((TextView) detail.findViewById(R.id.tv_order_code)).getText().toString());
         assertEquals("暂未开始", ((TextView) detail.findViewById(R.id.tv_construct_has_data)).getText().toString());
     }
 
     @Test
     public void aSearchedOrderOpensItsDetail() {
-        Activity search = tap(orderCenter().findViewById(R.id.tvSearch));
+        Activity search = app.tap(orderCenter().findViewById(R.id.tvSearch));
         ((TextView) search.findViewById(R.id.edt_search)).setText("李娜");
         app.idle(1);
         RecyclerView found = search.findViewById(R.id.recyclerView);
@@ -90,7 +84,7 @@ public class OrderCenterTest {
 
     @Test
     public void aSignedContractIsCancelledWithAReasonAndTheDetailReloads() {
-        Activity detail = tap(row((RecyclerView) orderCenter().findViewById(R.id.rec_last_orders), 0).findViewById(R.id.tv_project_name));
+        Activity detail = app.tap(row((RecyclerView) orderCenter().findViewById(R.id.rec_last_orders), 0).findViewById(R.id.tv_project_name));
         assertEquals("已签订", ((TextView) detail.findViewById(R.id.tv_contract_statusDisplay)).getText().toString());
         Activity cancel = cancelScreen(detail, "客户资金问题");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -102,7 +96,7 @@ public class OrderCenterTest {
 
     @Test
     public void aCancellationNeedsAReasonAndTheServerRefusesASecondOne() {
-        Activity detail = tap(row((RecyclerView) orderCenter().findViewById(R.id.rec_last_orders), 0).findViewById(R.id.tv_project_name));
+        Activity detail = app.tap(row((RecyclerView) orderCenter().findViewById(R.id.rec_last_orders), 0).findViewById(R.id.tv_project_name));
         cancelScreen(detail, " ");
         assertEquals("请输入作废原因", ShadowToast.getTextOfLatestToast());
         assertNull(app.server.last("v2/order/contractDefeat"));

@@ -60,7 +60,7 @@ public class ConstructionInfoTest {
         RecyclerView finished = page(construction.getSupportFragmentManager(), R.id.view_pager, 1);
         assertEquals(Arrays.asList("已竣工", "滨江一号2栋1803"), AppTestRule.texts(Screens.row(finished, 0)));
 
-        Activity pictures = screens.tap(Screens.row(building, 0));
+        Activity pictures = app.tap(Screens.row(building, 0));
         assertEquals("4601", app.server.last("shopProjectNodeJson/getConstructionImages").param("projectId"));
         assertTrue(Screens.texts(pictures).containsAll(Arrays.asList("施工图片", "水电阶段", "2019/05/14", "泥木阶段")));
     }
@@ -79,7 +79,7 @@ public class ConstructionInfoTest {
         assertTrue(Screens.texts(info).containsAll(Arrays.asList("GC2019101", "赵先生", "项目进度：施工中", "施工进度")));
         Activity progress = screens.tap(info, R.id.layout_project_progress);
         assertTrue(Screens.texts(progress).containsAll(Arrays.asList("水电开槽", "进行中", "墙面找平", "已完成")));
-        Activity records = screens.tap(Screens.row(progress, 0));
+        Activity records = app.tap(Screens.row(progress, 0));
         assertEquals("4851", app.server.last("JRSignJson/signOutListByWork").param("task.id"));
         assertEquals(2, Screens.rows(records).size());
     }

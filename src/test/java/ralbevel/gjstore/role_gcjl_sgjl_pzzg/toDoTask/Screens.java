@@ -37,13 +37,6 @@ public final class Screens {
         return app.startNext();
     }
 
-    /** Taps the view and starts the screen the app asked for. */
-    public Activity tap(View view) {
-        view.performClick();
-        app.idle();
-        return app.startNext();
-    }
-
     /** Touches the list's row (lists that listen to touches, not clicks) and starts the screen asked for. */
     public Activity touch(RecyclerView list, int position) {
         View row = row(list, position);
@@ -54,7 +47,7 @@ public final class Screens {
     }
 
     public Activity tap(Activity screen, int id) {
-        return tap(screen.findViewById(id));
+        return app.tap(screen.findViewById(id));
     }
 
     /** Logs in and opens the home's to-do tab. */

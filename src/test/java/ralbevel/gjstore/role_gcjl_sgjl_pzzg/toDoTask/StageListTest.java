@@ -45,7 +45,7 @@ public class StageListTest {
         assertEquals(20, screens.row("acceptStages", 4804).get("status").getAsInt());
         assertEquals("申请验收  >", status(3).getText().toString());
 
-        Activity apply = screens.tap(status(2));
+        Activity apply = app.tap(status(2));
         assertTrue(Screens.texts(apply).containsAll(Arrays.asList("申请油漆阶段验收", "墙面", "顶面")));
         screens.confirm(apply);
         assertEquals("请上传墙面图片", ShadowToast.getTextOfLatestToast());
@@ -54,9 +54,9 @@ public class StageListTest {
 
     @Test
     public void refusesAWaitingStageFromItsRecordsWithAReason() {
-        Activity records = screens.tap(status(1));
+        Activity records = app.tap(status(1));
         assertTrue(Screens.texts(records).containsAll(Arrays.asList("泥木阶段", "赵大勇", "泥木完工，请验收", "等待验收")));
-        Activity reason = screens.tap(Screens.row(records, 0).findViewById(R.id.tv_inspect_no));
+        Activity reason = app.tap(Screens.row(records, 0).findViewById(R.id.tv_inspect_no));
         screens.confirm(reason);
         assertEquals("请填写验收不通过原因", ShadowToast.getTextOfLatestToast());
 
