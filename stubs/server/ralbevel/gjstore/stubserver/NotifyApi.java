@@ -25,6 +25,7 @@ public class NotifyApi implements Api {
         this.s = s;
         s.route("JREventAdviceJson/eventAdviceList", this::advices);
         s.route("JREventAdviceJson/readAdvice", this::read);
+        s.route("v2/JREventAdvice/notReadCount", this::unread);
         s.route("JRAnnouncementController/add", this::announce);
         s.route("JRAnnouncementController/getJrAnnouncement", req -> record("announcements", req));
         s.route("JRProjectAcceptJson/toDealWithRefuseMessage", req -> record("taskRefusals", req));
@@ -53,6 +54,15 @@ public class NotifyApi implements Api {
         List<JsonObject> rows = s.store().filter("eventAdvices", "userId", userId());
         rows.sort((a, b) -> Long.compare(b.get("createdDatetime").getAsLong(), a.get("createdDatetime").getAsLong()));
         return Store.page(rows, req);
+    }
+
+    /** How many of the user's notifications are unread. */
+    private Object unread(Request req) {
+        int count = 0;
+        for (JsonObject advice : s.store().filter("eventAdvices", "userId", userId())) {
+            count += advice.get("hadRead").getAsBoolean() ? 0 : 1;
+        }
+        return count;
     }
 
     private Object read(Request req) {

@@ -24,5 +24,7 @@ public interface ToDoTaskFragmentContract {
         Flowable<BaseRes<List<ToDoTaskListData>>> loadTasks(int page);
 
         Flowable<BaseRes<CountTaskData>> fetchTaskCount();
+
+        Flowable<BaseRes<Integer>> fetchUnreadCount();
     }
 }

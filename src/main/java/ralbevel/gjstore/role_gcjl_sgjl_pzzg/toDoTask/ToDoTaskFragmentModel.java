@@ -30,4 +30,9 @@ public class ToDoTaskFragmentModel extends BaseModel<ApiService> implements ToDo
     public Flowable<BaseRes<CountTaskData>> fetchTaskCount() {
         return apiService.countTasks();
     }
+
+    @Override
+    public Flowable<BaseRes<Integer>> fetchUnreadCount() {
+        return apiService.countUnreadAdvices();
+    }
 }

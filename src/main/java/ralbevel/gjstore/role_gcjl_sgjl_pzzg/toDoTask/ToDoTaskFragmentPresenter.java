@@ -1,9 +1,12 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTask;
 
+import com.ralbevel.base.utils.EventBusUtils;
 import com.ralbevel.gjbaselib.mvp.BasePresenter;
 import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
 import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
 import com.ralbevel.gjbaselib.utils.SubscriberDispose;
+
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus.UnRedMsgCountEvent;
 
 import io.reactivex.subscribers.ResourceSubscriber;
 
@@ -12,8 +15,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Loads paged tasks and the total count, and switches the view between its loading, content, empty
- * and error states.
+ * Loads paged tasks, the total count and the unread-message count, and switches the view between
+ * its loading, content, empty and error states.
  */
 public class ToDoTaskFragmentPresenter extends BasePresenter<ToDoTaskFragmentModel, ToDoTaskFragmentContract.View> {
     @Inject
@@ -35,12 +38,14 @@ public class ToDoTaskFragmentPresenter extends BasePresenter<ToDoTaskFragmentMod
      */
     private ResourceSubscriber<List<ToDoTaskListData>> listSubscriber;
     private ResourceSubscriber<CountTaskData> countSubscriber;
+    private ResourceSubscriber<Integer> unreadSubscriber;
 
     @Override
     public void onDestroy() {
         model.onDestroy();
         SubscriberDispose.getInstance().dispose(listSubscriber);
         SubscriberDispose.getInstance().dispose(countSubscriber);
+        SubscriberDispose.getInstance().dispose(unreadSubscriber);
     }
 
     public void loadTaskCount() {
@@ -75,6 +80,24 @@ public class ToDoTaskFragmentPresenter extends BasePresenter<ToDoTaskFragmentMod
                     @Override
                     public void onFinish() {
 
+                    }
+                });
+        // The unread-message count goes with it, posted for the message icons.
+        unreadSubscriber = model.fetchUnreadCount()
+                .compose(Transformer.applySchedulers(view))
+                .subscribeWith(new RSubscriber<Integer>(view) {
+                    @Override
+                    public void onSuccess(Integer count) {
+                        EventBusUtils.post(new UnRedMsgCountEvent(count));
+                    }
+
+                    // A failed count leaves the icons as they are.
+                    @Override
+                    public void onFailure(String errNo, String msg) {
+                    }
+
+                    @Override
+                    public void onNetError() {
                     }
                 });
     }

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -37,13 +39,26 @@ public class NotificationTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
+    private static final int RED = 0xFFF44336, NORMAL = 0xFF9B9B9B;
+
     /** pm01 opens the to-do tab and taps its message icon. */
     private NotificationContainerActivity openList() {
         MainActivity home = (MainActivity) app.login("pm01", "123456");
+        assertEquals(Arrays.asList(RED, RED), msgIcons(home));
         home.findViewById(R.id.layout_1).performClick();
         app.idle();
         home.fragments.get(1).getView().findViewById(R.id.iv_msg).performClick();
         return (NotificationContainerActivity) app.startNext();
+    }
+
+    /** The colours of the message icons on the project and to-do tabs. */
+    private static List<Integer> msgIcons(MainActivity home) {
+        List<Integer> colours = new ArrayList<>();
+        for (int tab = 0; tab < 2; tab++) {
+            ImageView icon = home.fragments.get(tab).getView().findViewById(R.id.iv_msg);
+            colours.add(((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
+        }
+        return colours;
     }
 
     private static RecyclerView list(Activity screen) {
@@ -120,7 +135,7 @@ public class NotificationTest {
     }
 
     @Test
-    public void eachNotificationOpensItsRecord() {
+    public void eachNotificationOpensItsRecordAndOnceAllAreReadTheIconIsNormal() {
         String[] shown = {"水电布线规范，现场整洁", "今日完成厨房开槽", "墙砖色差明显", "客厅石膏板吊顶",
                 "本周六上午九点召开工程例会，请准时参加。", "施工规范，细节到位", "客厅吊顶完工", "阳光花园3栋",
                 "王建国", "线管未固定", "地面瓷砖空鼓", "张志强"};
@@ -133,6 +148,8 @@ public class NotificationTest {
             assertTrue(shown[i], AppTestRule.texts(record.getWindow().getDecorView()).contains(shown[i]));
             assertTrue(advice(i + 1).get("hadRead").getAsBoolean());
         }
+        // the home asks for the count when it opens
+        assertEquals(Arrays.asList(NORMAL, NORMAL), msgIcons((MainActivity) app.login("pm01", "123456")));
     }
 
     @Test
