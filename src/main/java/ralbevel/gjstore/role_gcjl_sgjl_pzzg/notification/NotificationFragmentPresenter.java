@@ -10,6 +10,7 @@ import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
 import com.ralbevel.gjbaselib.utils.SubscriberDispose;
 
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus.RefreshNotifyEvent;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus.RefreshToDoTaskEvent;
 
 import io.reactivex.subscribers.ResourceSubscriber;
 
@@ -117,6 +118,7 @@ public class NotificationFragmentPresenter extends BasePresenter<NotificationFra
 
                     public void onMarkReadSuccess(BaseRes data) {
                         view.markAsRead();
+                        EventBusUtils.post(new RefreshToDoTaskEvent()); // the to-do tab fetches the unread count again
                     }
 
                     // Empty and load-error results are ignored, so the row stays unread locally.

@@ -41,9 +41,11 @@ public class NotificationTest {
 
     private static final int RED = 0xFFF44336, NORMAL = 0xFF9B9B9B;
 
+    private MainActivity home;
+
     /** pm01 opens the to-do tab and taps its message icon. */
     private NotificationContainerActivity openList() {
-        MainActivity home = (MainActivity) app.login("pm01", "123456");
+        home = (MainActivity) app.login("pm01", "123456");
         assertEquals(Arrays.asList(RED, RED), msgIcons(home));
         home.findViewById(R.id.layout_1).performClick();
         app.idle();
@@ -148,8 +150,7 @@ public class NotificationTest {
             assertTrue(shown[i], AppTestRule.texts(record.getWindow().getDecorView()).contains(shown[i]));
             assertTrue(advice(i + 1).get("hadRead").getAsBoolean());
         }
-        // the home asks for the count when it opens
-        assertEquals(Arrays.asList(NORMAL, NORMAL), msgIcons((MainActivity) app.login("pm01", "123456")));
+        assertEquals(Arrays.asList(NORMAL, NORMAL), msgIcons(home));
     }
 
     @Test
