@@ -13,15 +13,17 @@ import java.util.function.Predicate;
 /**
  * To-do tasks, stage and task acceptance (role_gcjl_sgjl_pzzg). Seed: "pendingTasks" (to-do rows
  * of ToDoTaskListData, userName = the account they belong to, done = closed), "acceptProjects"
- * (id, name, manager = the account that reviews), "acceptStages" (StageListActivityListData rows
- * with projectId and depict = the picture groups an application needs; status 0 not started, 10
- * may start work, 20 building, 30 waiting for acceptance, -30 refused, 100 passed),
- * "stageAcceptances" and "taskAcceptances" (status 0 waiting, 1 passed, 2 refused; applicant =
- * account; album = [{classification, pictureIds}]; a task acceptance has workId, personTaskId =
- * the reviewer's task, acceptanceStaus = who is rated, worker), "acceptWorks" (construction works:
- * content, workProgress 6 = done, depict), "acceptPictures" (id, path), "workSignOuts" (a work's
- * records). Refusing opens a to-do for the applicant (busiType 4 stage / 3 task, status 3, busiId
- * = the acceptance); applying opens one for the project's manager (busiType 4, status 1).
+ * (id = the project's projectId in "projectOrders", name, manager = the account that reviews),
+ * "acceptStages" (StageListActivityListData rows with projectId and depict = the picture groups
+ * an application needs; status 0 not started, 10 may start work, 20 building, 30 waiting for
+ * acceptance, -30 refused, 100 passed), "stageAcceptances" and "taskAcceptances" (status 0
+ * waiting, 1 passed, 2 refused; applicant = account; album = [{classification, pictureIds}]; a
+ * task acceptance has workId, personTaskId = the reviewer's task, acceptanceStaus = who is rated,
+ * worker), "acceptWorks" (construction works: projectId, content, workProgress 6 = done, depict),
+ * "workSignOuts" (a work's records). Picture ids are "ossFiles" ids (id, path), as the upload
+ * callback files them. Refusing opens a to-do for the applicant (busiType 4 stage / 3 task,
+ * status 3, busiId = the acceptance); applying opens one for the project's manager (busiType 4,
+ * status 1).
  * Paths other areas answer too (the to-do page, start work, stage history, work detail) are
  * answered here for this area's rows and handed on otherwise, so this class registers last.
  */
@@ -515,7 +517,7 @@ public class AcceptanceApi implements Api {
             JsonArray ids = new JsonArray();
             for (String id : i < groups.length ? groups[i].split(",") : new String[0]) {
                 if (!id.trim().isEmpty()) {
-                    found(s.store().find("acceptPictures", "id", id.trim()));
+                    found(s.store().find("ossFiles", "id", id.trim()));
                     ids.add(Long.parseLong(id.trim()));
                 }
             }
@@ -538,7 +540,7 @@ public class AcceptanceApi implements Api {
             group.add("classification", element.getAsJsonObject().get("classification"));
             JsonArray pictures = new JsonArray();
             for (JsonElement id : element.getAsJsonObject().getAsJsonArray("pictureIds")) {
-                pictures.add(found(s.store().find("acceptPictures", "id", id.getAsString())));
+                pictures.add(found(s.store().find("ossFiles", "id", id.getAsString())));
             }
             group.add("pictures", pictures);
             album.add(group);
