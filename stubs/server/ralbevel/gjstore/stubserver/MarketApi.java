@@ -15,8 +15,9 @@ import java.util.Set;
  * "goodsRooms" (id, goodsId, name); "materialCategories" (id, name, imgPath); "goodsMatters"
  * (GoodsMaterialV2Data rows with goodsId, roomId, categoryId, upgradeItems); "matterDetails"
  * (matterId, matterAlbum, webDetail); "marketOrders" (id, uid, panoramaUrl, vrStatus, vrRemark,
- * submitted); "marketTodoTasks" (id, busiType 2002/2003 = upload measurements, 2004 = accept the
- * design rendering; title, iconUrl, updatedDatetime, buttonName, details, orderId, done);
+ * submitted); "marketTodoTasks" (id, userName = the account it belongs to, busiType 2002/2003 =
+ * upload measurements, 2004 = accept the design rendering; title, iconUrl, updatedDatetime,
+ * buttonName, details, orderId, done);
  * "orderRooms" (GoodsRoomVO rows with orderId); "attachments" (UploadFileVO rows: relUid, relType
  * 6 = an order's measurement files, 7 = a room's photos). A saved file must first have been put
  * into the object storage (StubServer#objects).
@@ -85,11 +86,13 @@ public class MarketApi implements Api {
         return rows;
     }
 
-    /** The open tasks, newest first, each with its order. */
+    /** The session user's open tasks, newest first, each with its order. */
     private Object pageTasks(Request req) {
-        s.currentUser();
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject task : s.store().filter("marketTodoTasks", "done", false)) {
+        for (JsonObject task : s.store().filter("marketTodoTasks", "userName", s.currentUser().get("userName").getAsString())) {
+            if (task.get("done").getAsBoolean()) {
+                continue;
+            }
             JsonObject row = task.deepCopy();
             row.add("order", order(task.get("orderId").getAsString()));
             rows.add(row);

@@ -81,13 +81,13 @@ public class MarketTest {
         assertEquals(".base.imageShow.ImageBrowseActivity", image.getComponentName().getShortClassName());
     }
 
-    /** The home's to-do tab, and the task at the position tapped. */
-    private Activity task(int position) {
-        MarMainActivity home = (MarMainActivity) app.login("manager01", "123456");
+    /** The account's to-do tab, which lists only that user's one task, and the task tapped. */
+    private Activity task(String account) {
+        MarMainActivity home = (MarMainActivity) app.login(account, "123456");
         app.click(home.findViewById(R.id.layout_1));
         RecyclerView tasks = home.fragments.get(1).getView().findViewById(R.id.recyclerView);
-        assertEquals(2, size(tasks));
-        return app.tap(row(tasks, position));
+        assertEquals(1, size(tasks));
+        return app.tap(row(tasks, 0));
     }
 
     private JsonObject order(long id) {
@@ -96,7 +96,7 @@ public class MarketTest {
 
     @Test
     public void renderingIsAcceptedFromTheToDoList() {
-        Activity accept = task(0);
+        Activity accept = task("manager01");
         assertEquals("https://www.example.com/vr/601", accept.getIntent().getStringExtra("url"));
         app.click(accept.findViewById(R.id.tv_vr_check));
         app.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
@@ -117,7 +117,7 @@ public class MarketTest {
 
     @Test
     public void measurementFilesAreUploadedListedDeletedAndSubmitted() throws Exception {
-        Activity upload = task(1);
+        Activity upload = task("counselor01");
         RecyclerView photos = upload.findViewById(R.id.rec_pics);
         assertEquals(2, size(photos));
         app.click(row(photos, 0).findViewById(R.id.iv_close));
@@ -155,7 +155,7 @@ public class MarketTest {
 
     @Test
     public void measurementsWithoutFilesAreRefused() {
-        Activity upload = task(1);
+        Activity upload = task("counselor01");
         app.click(upload.findViewById(R.id.tv_query_list));
         app.click(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tv_get_info));
         assertEquals("量房文件还未上传", ShadowToast.getTextOfLatestToast());
@@ -167,7 +167,7 @@ public class MarketTest {
 
     @Test
     public void refusingARenderingNeedsAReason() {
-        Activity accept = task(0);
+        Activity accept = task("manager01");
         app.click(accept.findViewById(R.id.tv_vr_check));
         app.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         Activity reason = app.startNext();
