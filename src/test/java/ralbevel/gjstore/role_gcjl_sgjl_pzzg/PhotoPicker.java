@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.jph.takephoto.app.TakePhotoImpl;
 
@@ -42,5 +43,13 @@ public final class PhotoPicker {
         shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(TakePhotoImpl.EXTRA_PATHS, paths));
         app.idle();
+    }
+
+    /** Picks a photo into each of the first picture groups of an application (the grids under layout_container). */
+    public static void pickInGroups(AppTestRule app, FragmentActivity screen, int groups) throws IOException {
+        ViewGroup container = screen.findViewById(R.id.layout_container);
+        for (int i = 0; i < groups; i++) {
+            pick(app, screen, (RecyclerView) container.getChildAt(i).findViewById(R.id.recyclerView));
+        }
     }
 }

@@ -48,7 +48,7 @@ public class ProjectDistributeTest {
         dispatch.findViewById(R.id.fl_worker).performClick();
         Activity choose = app.startNext();
         RecyclerView people = choose.findViewById(R.id.recyclerView);
-        assertTrue(AppTestRule.texts(Screens.row(people, 0)).containsAll(Arrays.asList("赵大勇/13800000007", "已完工 1单", "施工中 1单")));
+        assertTrue(AppTestRule.texts(Screens.row(people, 0)).containsAll(Arrays.asList("赵大勇/13800000007", "已完工 1单", "施工中 3单")));
         Screens.row(people, 0).findViewById(R.id.tv_choose).performClick();
         app.idle();
         assertTrue(choose.isFinishing());
@@ -61,7 +61,7 @@ public class ProjectDistributeTest {
         assertEquals(7, order.get("workerId").getAsInt());
         assertEquals("30000", order.get("displayJobPrice").getAsString());
         assertTrue(dispatch.isFinishing());
-        assertTrue(AppTestRule.texts(home.findViewById(R.id.sliding_tabs)).containsAll(Arrays.asList("未派单(0)", "已派单(3)")));
+        assertTrue(AppTestRule.texts(home.findViewById(R.id.sliding_tabs)).containsAll(Arrays.asList("未派单(0)", "已派单(5)")));
     }
 
     @Test

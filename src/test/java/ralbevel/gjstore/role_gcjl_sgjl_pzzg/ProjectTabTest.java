@@ -39,7 +39,7 @@ public class ProjectTabTest {
     public void projectManagerSeesProjectsByDispatchState() {
         Activity home = app.login("pm01", "123456");
         assertTrue(AppTestRule.texts(home.findViewById(R.id.sliding_tabs)).containsAll(
-                Arrays.asList("未派单(1)", "已派单(2)", "已完工(1)")));
+                Arrays.asList("未派单(1)", "已派单(4)", "已完工(1)")));
         RecyclerView notDispatched = Screens.projectPage(home, 0);
         assertEquals(1, notDispatched.getAdapter().getItemCount());
         List<String> row = AppTestRule.texts(Screens.row(notDispatched, 0));
@@ -73,7 +73,7 @@ public class ProjectTabTest {
         app.idle();
         assertEquals(-20, order(302).get("status").getAsInt());
         assertEquals("工期冲突;人手不足", app.server.last("v2/constructionProject/refuesProject").param("reason"));
-        assertEquals(1, Screens.projectPage(home, 0).getAdapter().getItemCount());
+        assertEquals(3, Screens.projectPage(home, 0).getAdapter().getItemCount());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
@@ -8,12 +10,19 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
+import cn.jpush.android.api.JPushInterface;
+
 import org.robolectric.shadows.ShadowDialog;
 
+import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.receiver.JPushReceiver;
 
-/** Steps the project-side tests share: a list page of the project tab, a laid-out row, a dialog's button. */
-final class Screens {
+/**
+ * Steps the project-side tests share: a list page of the project tab, a laid-out row, a dialog's
+ * button, a project's hub and its packages, a push.
+ */
+public final class Screens {
     private Screens() {
     }
 
@@ -29,6 +38,39 @@ final class Screens {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 20000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The row of the list that shows the text. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (AppTestRule.texts(row(list, i)).contains(text)) {
+                return row(list, i);
+            }
+        }
+        throw new AssertionError(text + " not in " + AppTestRule.texts(list));
+    }
+
+    /** Logs in and opens the hub of the project on the project tab's first page, as a user taps its row. */
+    public static Activity hub(AppTestRule app, String account, String project) {
+        return app.tap(row(projectPage(app.login(account, "123456"), 0), project).findViewById(R.id.flProjectInfoNew));
+    }
+
+    /** sgy01's packages: the hub of its building project 翠湖花园5栋801, then 施工包分配. */
+    public static FragmentActivity packages(AppTestRule app) {
+        return (FragmentActivity) app.tap(hub(app, "sgy01", "翠湖花园5栋801").findViewById(R.id.fl_package_fenpei));
+    }
+
+    /** Taps the package on the packages' tab (0 waiting, 1 allotted); returns the screen that opens. */
+    public static Activity openPackage(AppTestRule app, FragmentActivity packages, int tab, String name) {
+        RecyclerView list = packages.getSupportFragmentManager().getFragments().get(tab).getView().findViewById(R.id.recyclerView);
+        return app.tap(row(list, name).findViewById(R.id.layout));
+    }
+
+    /** Taps the notification of a push of the type about the id; returns the screen it opens. */
+    public static Activity openPush(AppTestRule app, int type, long id) {
+        new JPushReceiver().onReceive(app.app(), new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+                .putExtra(JPushInterface.EXTRA_EXTRA, "{\"type\":" + type + ",\"id\":" + id + "}"));
+        return app.startNext();
     }
 
     /** Taps the list at the row's centre, as a finger does (for lists that listen to touches). */

@@ -72,7 +72,7 @@ public class ConstructionInfoTest {
         assertEquals(2, Screens.rows(projects).size());
         assertTrue(Screens.texts(projects).containsAll(Arrays.asList("当前负责工地数", "2", "翠湖花园5栋801", "泥木阶段施工中")));
 
-        ProjectManagerDataList project = new Gson().fromJson("{\"id\": 4621, \"projectId\": 4601, \"code\": \"GC2019101\","
+        ProjectManagerDataList project = new Gson().fromJson("{\"id\": 4621, \"projectId\": 3005, \"code\": \"GC2019101\","
                 + " \"takeContact\": \"赵先生\", \"buildingName\": \"翠湖花园5栋\", \"takeAddress\": \"801\","
                 + " \"orderStatusName\": \"施工中\", \"alloted\": true, \"applyprjStatus\": 30}", ProjectManagerDataList.class);
         Activity info = screens.open(ProjectManagerInfoActivity_Builder.newBuilder(home).setData(project).setPosition(0));

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.dispatchPackage.DispatchPackageActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,35 +31,17 @@ public class PackageDispatchTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
-    private PackageDispatchTabActivity tabs;
-
-    /** The row of the list that shows the text. */
-    static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppTestRule.texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError(text + " not in " + AppTestRule.texts(list));
-    }
+    private FragmentActivity tabs;
 
     /** The texts of a tab: 0 waiting, 1 allotted. */
     private List<String> tab(int index) {
         return AppTestRule.texts(tabs.getSupportFragmentManager().getFragments().get(index).getView());
     }
 
-    /**
-     * sgy01 opens the construction packages of project 201 (as the project list does) and taps
-     * the named package on the tab; returns the screen that opens.
-     */
+    /** sgy01 opens its project's packages from the hub and taps the named package on the tab. */
     private Activity openPackage(int index, String name) {
-        Activity home = app.login("sgy01", "123456");
-        PackageDispatchTabActivity_Builder.newBuilder(home).withProjectId(201L)
-                .withProjectName("翠湖花园2栋801").withProjectAddress("杭州市西湖区文三路翠湖花园2栋801").start();
-        tabs = (PackageDispatchTabActivity) app.startNext();
-        RecyclerView list = tabs.getSupportFragmentManager().getFragments().get(index).getView().findViewById(R.id.recyclerView);
-        row(list, name).findViewById(R.id.layout).performClick();
-        return app.startNext();
+        tabs = Screens.packages(app);
+        return Screens.openPackage(app, tabs, index, name);
     }
 
     @Test
@@ -68,7 +51,7 @@ public class PackageDispatchTest {
         ((TextView) dispatch.findViewById(R.id.et_display_cost)).setText("1800");
         dispatch.findViewById(R.id.fl_worker).performClick();
         Activity book = app.startNext();
-        row(book.findViewById(R.id.recyclerView), "李师傅").findViewById(R.id.tv_paidan).performClick();
+        Screens.row((RecyclerView) book.findViewById(R.id.recyclerView), "李师傅").findViewById(R.id.tv_paidan).performClick();
         app.idle();
         assertTrue(book.isFinishing());
         assertEquals("李师傅", ((TextView) dispatch.findViewById(R.id.tv_worker_name)).getText().toString());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.appriaseWorker.AppriaseWorkerActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.receiver.JPushReceiver;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskInspectList.TaskInspectListActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.taskInspectList.TaskInspectListActivity_Builder;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskInspectTest {
@@ -38,10 +35,7 @@ public class TaskInspectTest {
     /** pk01 taps the push that task 31 waits for acceptance; returns the task screen it opens. */
     private TaskInspectDetailActivity openFromPush() {
         app.login("pk01", "123456");
-        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
-                .putExtra("cn.jpush.android.EXTRA", "{\"type\":28,\"id\":31,\"adviceId\":9}");
-        new JPushReceiver().onReceive(app.app(), push);
-        return (TaskInspectDetailActivity) app.startNext();
+        return (TaskInspectDetailActivity) Screens.openPush(app, 28, 31);
     }
 
     /** Taps the tag (a reason or a label) shown in the flow layout. */
@@ -80,19 +74,11 @@ public class TaskInspectTest {
 
     @Test
     public void failATaskFromTheTaskListWithReasons() {
-        Activity home = app.login("pm01", "123456");
-        TaskInspectListActivity_Builder.builder(home).withProjectId(201L).withOrderId(9201L).start();
-        TaskInspectListActivity list = (TaskInspectListActivity) app.startNext();
-        RecyclerView tasks = list.findViewById(R.id.recyclerView);
-        View row = null;
-        for (int i = 0; i < tasks.getChildCount(); i++) {
-            if (AppTestRule.texts(tasks.getChildAt(i)).contains("墙面找平")) {
-                row = tasks.getChildAt(i);
-            }
-        }
+        Activity hub = Screens.hub(app, "sgy01", "翠湖花园5栋801");
+        assertEquals("待验收1项", ((TextView) hub.findViewById(R.id.tv_renwu_manager_status)).getText().toString());
+        RecyclerView tasks = app.tap(hub.findViewById(R.id.fl_renwu_manager)).findViewById(R.id.recyclerView);
         assertTrue(AppTestRule.texts(tasks).containsAll(Arrays.asList("水电阶段", "水电开槽", "油漆阶段", "墙面找平", "待验收")));
-        row.findViewById(R.id.layout).performClick();
-        TaskInspectDetailActivity detail = (TaskInspectDetailActivity) app.startNext();
+        TaskInspectDetailActivity detail = (TaskInspectDetailActivity) app.tap(Screens.row(tasks, "墙面找平").findViewById(R.id.layout));
         detail.findViewById(R.id.tv_inspect_fail).performClick();
         Activity reasons = app.startNext();
         tapTag(reasons, "墙面不平整");

@@ -2,6 +2,7 @@ package ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens.openPush;
 
 import android.app.Activity;
 import android.widget.RatingBar;
@@ -18,7 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskAcceptance.ToDoTaskAcceptanceActivity_Builder;
 
 /** A task-acceptance request, opened from its push (type 9: id = the reviewer's task, type 2). */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,8 @@ public class TaskAcceptanceTest {
     private final Screens screens = new Screens(app);
 
     private Activity push(int personTaskId) {
-        return screens.open(ToDoTaskAcceptanceActivity_Builder.builder(app.login("pm01", "123456")).withId(personTaskId).withType(2));
+        app.login("pm01", "123456");
+        return openPush(app, 9, personTaskId);
     }
 
     private JsonObject acceptance() {

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,12 +92,10 @@ public class WorkerBookTest {
         assertTrue(AppTestRule.texts(worker.findViewById(R.id.ll_container)).containsAll(Arrays.asList("陈师傅", "杭州市滨江区", "水电工", "木工")));
     }
 
-    /** The worker book in assign mode (as package allocation opens it), then its add button. */
+    /** sgy01 allots a waiting package: the worker book it opens, then its add button. */
     private AddWorkerActivity openAddWorker() {
-        Activity home = app.login("sgy01", "123456");
-        WorkerManBookContainerActivity_Builder.builder(home).projectId(201L).start();
-        app.startNext().findViewById(R.id.iv_add).performClick();
-        return (AddWorkerActivity) app.startNext();
+        Activity dispatch = Screens.openPackage(app, Screens.packages(app), 0, "水电包");
+        return (AddWorkerActivity) app.tap(app.tap(dispatch.findViewById(R.id.fl_worker)).findViewById(R.id.iv_add));
     }
 
     @Test
