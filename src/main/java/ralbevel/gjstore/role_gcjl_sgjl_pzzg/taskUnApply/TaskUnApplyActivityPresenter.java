@@ -79,7 +79,8 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
 
                     @Override
                     public void onFailure(String status, String message) {
-                        // Server-side failures get the same retry screen as network errors.                        onNetError();
+                        // Server-side failures get the same retry screen as network errors.
+                        onNetError();
                     }
 
                     @Override
