@@ -10,7 +10,8 @@ import java.util.List;
  * (role_gcjl_sgjl_pzzg screens started by their intent). Seed: "shopProjectWorks"
  * (ShopManagerWorklistData rows with status 4 building / 5 finished), "constructionImages"
  * (ConstructionInfoStoreImgsData rows with productId), "personnelProjects" (ProjectDataList rows
- * with accepterId = the user in charge), "manageOrders" (OrderManageData rows with id),
+ * with accepterId = the user in charge; a quality controller's projects are the project area's
+ * "projectOrders" rows with its qualityId), "manageOrders" (OrderManageData rows with id),
  * "orderRoomMatters" (MaterialListData rows with orderId), "projectMaterialTypes" (id, text),
  * "orderMaterials" (ProjectMaterialDataList rows with orderId, status 1 not arrived / 2 arrived /
  * 3 changed, typeId), "knowledgeTypes" (id, name) and "decorationKnowledge" (id, typeId, title).
@@ -37,17 +38,31 @@ public class ConstructionInfoApi implements Api {
         s.route("jrDecorationKnowledge/decorationlist", req -> Store.page(s.store().filter("decorationKnowledge", "typeId", req.param("type.id")), req));
     }
 
-    /** The projects of accepter.id (else the session user's), by orderStatus when sent, paged. */
+    /**
+     * The projects of accepter.id (else the session user's), with the project orders it controls
+     * the quality of, by orderStatus when sent, paged.
+     */
     private Object personnelProjects(Request req) {
         String accepter = req.param("accepter.id") != null ? req.param("accepter.id") : s.currentUser().get("id").getAsString();
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject row : s.store().filter("personnelProjects", "accepterId", accepter)) {
-            String status = req.param("orderStatus");
-            if (status == null || status.isEmpty() || row.get("orderStatus").getAsString().equals(status)) {
-                rows.add(row);
-            }
+        List<JsonObject> rows = s.store().filter("personnelProjects", "accepterId", accepter);
+        for (JsonObject order : s.store().filter("projectOrders", "qualityId", accepter)) {
+            rows.add(project(order));
         }
+        rows.removeIf(row -> !matches(row, "orderStatus", req.param("orderStatus")));
         return Store.page(rows, req);
+    }
+
+    /** A project order as a ProjectDataList row: id = the project, orderId, the construction manager. */
+    private JsonObject project(JsonObject order) {
+        JsonObject row = order.deepCopy();
+        row.add("id", order.get("projectId"));
+        row.add("orderId", order.get("id"));
+        JsonObject worker = order.get("workerId").isJsonNull() ? null : s.store().byId("users", order.get("workerId").getAsLong());
+        if (worker != null) {
+            row.add("workUserName", worker.get("realName"));
+            row.add("workUserMobile", worker.get("mobile"));
+        }
+        return row;
     }
 
     /** An order's materials by status and category (type), or by a keyword in the name. */

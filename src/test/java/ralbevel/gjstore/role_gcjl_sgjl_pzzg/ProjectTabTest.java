@@ -49,6 +49,17 @@ public class ProjectTabTest {
     }
 
     @Test
+    public void qualityControllerSeesTheProjectsItControlsByStatus() {
+        Activity home = app.login("pk01", "123456");
+        assertEquals(4, Screens.projectPage(home, 0).getAdapter().getItemCount());
+        assertTrue(AppTestRule.texts(Screens.row(Screens.projectPage(home, 0), 0)).containsAll(Arrays.asList("翠湖花园3栋1201", "巡检")));
+        List<String> done = AppTestRule.texts(Screens.row(Screens.projectPage(home, 2), 0));
+        assertTrue(done.containsAll(Arrays.asList("滨江金色海岸5栋1802", "已完工", "赵大勇/")));
+        assertFalse(done.contains("巡检"));
+        assertEquals(5, Screens.projectPage(home, 3).getAdapter().getItemCount());
+    }
+
+    @Test
     public void constructionManagerAcceptsAProject() {
         Activity home = app.login("sgy01", "123456");
         View row = Screens.row(Screens.projectPage(home, 0), 0);
