@@ -13,14 +13,15 @@ import java.util.Set;
 
 /**
  * Site inspection, re-check drawings, drawing feedback, material quality and re-dispatch
- * (role_gcjl_sgjl_pzzg, issue 7), and the object-storage upload callbacks. Seed: "siteProjects"
- * (id, projectName, buildingName, takeAddress), "ossFiles" (id, path = an uploaded object's key),
- * "inspectSigns" (id, taskId = project id, userId, discribe, address, latitude, longitude,
- * createdDatetime, picIds), "projectionChecks" (ReCheckImgData with status 0 to upload, 1 passed,
- * 2 refused, 3 waiting for approval, reason, picIds), "drawingFeedbacks", "materialFeedbacks"
+ * (role_gcjl_sgjl_pzzg, issue 7), and the object-storage upload callbacks. The projects are the
+ * project area's "projectOrders" (read here: id = order id, projectId, buildingName, houseNo).
+ * Seed: "ossFiles" (id, path = an uploaded object's key), "inspectSigns" (id, taskId = projectId,
+ * userId, discribe, address, latitude, longitude, createdDatetime, picIds), "projectionChecks"
+ * (ReCheckImgData with status 0 to upload, 1 passed, 2 refused, 3 waiting for approval, reason,
+ * picIds), "drawingFeedbacks" (projectId, content, imgUrls), "materialFeedbacks"
  * (FeedBackDetailData with projectId, picIds), "constructionWorks" (ConstructionWorkDetailData
- * with status 1 working, 2 stopped, 3 no longer valid, picIds); a work goes again to one of the
- * friend area's craftsmen ("jrUsers").
+ * with project.id = projectId, status 1 working, 2 stopped, 3 no longer valid, picIds); a work
+ * goes again to one of the friend area's craftsmen ("jrUsers").
  * Pictures are answered as {id, image: {id, path}} (or {picture: ...}) from their ossFiles ids.
  */
 public class InspectApi implements Api {
@@ -65,6 +66,15 @@ public class InspectApi implements Api {
             throw new ApiException("记录不存在");
         }
         return row;
+    }
+
+    /** The project order whose field (id = order id, or projectId) has the value, or a refusal. */
+    private JsonObject project(String field, String value) {
+        JsonObject project = s.store().find("projectOrders", field, value);
+        if (project == null) {
+            throw new ApiException("记录不存在");
+        }
+        return project;
     }
 
     private JsonObject ossFile(String path) {
@@ -121,12 +131,12 @@ public class InspectApi implements Api {
     // ---- inspection sign-in and its history
 
     private Object sign(Request req) {
-        JsonObject project = row("siteProjects", req.param("projectId"));
+        JsonObject project = project("projectId", req.param("projectId"));
         if (req.params("picPath[]").isEmpty()) {
             throw new ApiException("请上传巡检照片");
         }
         JsonObject sign = new JsonObject();
-        sign.add("taskId", project.get("id"));
+        sign.add("taskId", project.get("projectId"));
         sign.addProperty("userId", userId());
         sign.addProperty("discribe", req.param("discribe"));
         sign.addProperty("address", req.param("address"));
@@ -168,7 +178,8 @@ public class InspectApi implements Api {
 
     private JsonObject signView(JsonObject sign) {
         JsonObject view = withImages(sign, "images", "image");
-        view.add("projectName", row("siteProjects", sign.get("taskId").getAsString()).get("projectName"));
+        JsonObject project = project("projectId", sign.get("taskId").getAsString());
+        view.addProperty("projectName", project.get("buildingName").getAsString() + project.get("houseNo").getAsString());
         view.add("user", person(sign.get("userId").getAsString()));
         return view;
     }
@@ -249,9 +260,9 @@ public class InspectApi implements Api {
     // ---- drawing and material feedback
 
     private Object drawingFeedback(Request req) {
-        JsonObject project = row("siteProjects", req.param("orderId"));
+        JsonObject project = project("id", req.param("orderId"));
         JsonObject feedback = new JsonObject();
-        feedback.add("projectId", project.get("id"));
+        feedback.add("projectId", project.get("projectId"));
         feedback.addProperty("userId", userId());
         feedback.addProperty("content", req.param("content"));
         JsonArray urls = new JsonArray();
@@ -266,14 +277,14 @@ public class InspectApi implements Api {
     }
 
     private Object materialFeedback(Request req) {
-        JsonObject project = row("siteProjects", req.param("project.id"));
+        JsonObject project = project("projectId", req.param("project.id"));
         JsonObject order = new JsonObject();
         order.add("buildingName", project.get("buildingName"));
-        order.add("takeAddress", project.get("takeAddress"));
+        order.add("takeAddress", project.get("houseNo"));
         JsonObject projectView = new JsonObject();
         projectView.add("order", order);
         JsonObject feedback = new JsonObject();
-        feedback.add("projectId", project.get("id"));
+        feedback.add("projectId", project.get("projectId"));
         feedback.add("project", projectView);
         feedback.addProperty("userId", userId());
         feedback.addProperty("discribe", req.param("discribe"));

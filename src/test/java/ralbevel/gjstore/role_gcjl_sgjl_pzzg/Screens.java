@@ -10,10 +10,14 @@ import android.view.View;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
 
-/** Steps the project-side tests share: a list page of the project tab, a laid-out row, a dialog's button. */
-final class Screens {
+/**
+ * Steps the project-side tests share: a list page of the project tab, a laid-out row, a project's
+ * hub opened from its row, a dialog's button.
+ */
+public final class Screens {
     private Screens() {
     }
 
@@ -29,6 +33,13 @@ final class Screens {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 20000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Logs in, taps the row of the project tab's page and returns the project hub it opens. */
+    public static Activity hub(AppTestRule app, String account, int page, int position) {
+        View row = row(projectPage(app.login(account, "123456"), page), position);
+        View open = row.findViewById(R.id.flProjectInfoNew);
+        return app.tap(open != null ? open : row.findViewById(R.id.llProjectInfoNew));
     }
 
     /** Taps the list at the row's centre, as a finger does (for lists that listen to touches). */

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.PhotoPicker;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivity_Builder;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.main.MainActivity;
 
@@ -35,12 +36,10 @@ public class InspectTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
-    /** pm01 taps 巡检 on the project 阳光花园3栋1202 (as its project screens build the intent). */
+    /** pm01 opens the dispatched project 绿城桂花苑8栋602 from the project tab and taps 巡检. */
     private InspectActivity openInspect() {
-        System.setProperty("gjstore.location.addr", "阳光花园3栋1202门口");
-        Activity home = app.login("pm01", "123456");
-        InspectActivity_Builder.builder(home).setProjectId(101L).setProjectName("阳光花园3栋1202").start();
-        InspectActivity screen = (InspectActivity) app.startNext();
+        System.setProperty("gjstore.location.addr", "绿城桂花苑8栋602门口");
+        InspectActivity screen = (InspectActivity) app.tap(Screens.hub(app, "pm01", 1, 0).findViewById(R.id.fl_xunjian));
         System.clearProperty("gjstore.location.addr");
         return screen;
     }
@@ -48,7 +47,7 @@ public class InspectTest {
     @Test
     public void signInWithPhotoAndLocation() throws Exception {
         InspectActivity screen = openInspect();
-        assertEquals("阳光花园3栋1202门口", ((TextView) screen.findViewById(R.id.tv_location)).getText().toString());
+        assertEquals("绿城桂花苑8栋602门口", ((TextView) screen.findViewById(R.id.tv_location)).getText().toString());
         ((EditText) screen.findViewById(R.id.edit_comment)).setText("吊顶龙骨间距合格");
         PhotoPicker.pick(app, screen, screen.findViewById(R.id.recyclerView));
         screen.findViewById(R.id.btn_submit).performClick();
@@ -56,7 +55,8 @@ public class InspectTest {
 
         List<JsonObject> signs = app.server.store().filter("inspectSigns", "discribe", "吊顶龙骨间距合格");
         assertEquals(1, signs.size());
-        assertEquals("阳光花园3栋1202门口", signs.get(0).get("address").getAsString());
+        assertEquals("绿城桂花苑8栋602门口", signs.get(0).get("address").getAsString());
+        assertEquals(3002, signs.get(0).get("taskId").getAsInt());
         assertEquals(5, signs.get(0).get("userId").getAsInt());
         assertEquals(1, signs.get(0).getAsJsonArray("picIds").size());
         assertEquals(1, app.server.objects().size());
@@ -85,14 +85,14 @@ public class InspectTest {
         assertEquals(Arrays.asList("3", "2", "2"), Arrays.asList(text(tab, R.id.tv_total),
                 text(tab, R.id.tv_project_count), text(tab, R.id.tv_person_count)));
         assertEquals(3, rows(tab).size());
-        assertTrue(AppTestRule.texts(tab).containsAll(Arrays.asList("阳光花园3栋1202", "赵大勇", "瓷砖空鼓已整改")));
+        assertTrue(AppTestRule.texts(tab).containsAll(Arrays.asList("西溪诚园2栋301", "赵大勇", "瓷砖空鼓已整改")));
 
         tapRow(tab, 0, R.id.layout_project);
         app.idle();
         View project = app.startNext().findViewById(R.id.container);
         assertEquals(Arrays.asList("2", "2"), Arrays.asList(text(project, R.id.tv_total), text(project, R.id.tv_person_count)));
         assertEquals(2, rows(project).size());
-        assertEquals("101", app.server.last("v2/JRSign/signInstrsmentRecordslist").param("taskId"));
+        assertEquals("3003", app.server.last("v2/JRSign/signInstrsmentRecordslist").param("taskId"));
 
         tapRow(tab, 0, R.id.layout_inspect_date);
         app.idle();
@@ -113,7 +113,7 @@ public class InspectTest {
         app.idle();
         Activity detail = app.startNext();
         assertEquals("防水层待做闭水试验", text(detail.getWindow().getDecorView(), R.id.tv_feedback));
-        assertEquals("锦绣江南8栋601", text(detail.getWindow().getDecorView(), R.id.tv_project_name));
+        assertEquals("绿城桂花苑8栋602", text(detail.getWindow().getDecorView(), R.id.tv_project_name));
     }
 
     @Test

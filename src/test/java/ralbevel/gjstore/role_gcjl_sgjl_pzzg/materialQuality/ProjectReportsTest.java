@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
@@ -23,26 +22,23 @@ import org.robolectric.shadows.ShadowToast;
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.PhotoPicker;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructDrawFeedback.ConstructDrawFeedbackActivity;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructDrawFeedback.ConstructDrawFeedbackActivity_Builder;
 
-/** The project screen's 施工图问题反馈 and 材料品控 reports for 阳光花园3栋1202 (project 101). */
+/** The project hub's 施工图问题反馈 (pm01) and 材料品控 (pk01), opened from the project tab's first row. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectReportsTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
     private MaterialQualityActivity openMaterialQuality() {
-        Activity home = app.login("pm01", "123456");
-        MaterialQualityActivity_Builder.builder(home).withProjectId(101L).start();
-        return (MaterialQualityActivity) app.startNext();
+        return (MaterialQualityActivity) app.tap(Screens.hub(app, "pk01", 0, 0).findViewById(R.id.fl_cailiaopinkong));
     }
 
     @Test
     public void drawingProblemFeedbackWithPhoto() throws Exception {
-        Activity home = app.login("pm01", "123456");
-        ConstructDrawFeedbackActivity_Builder.builder(home).setOrderId(101L).start();
-        ConstructDrawFeedbackActivity screen = (ConstructDrawFeedbackActivity) app.startNext();
+        ConstructDrawFeedbackActivity screen = (ConstructDrawFeedbackActivity) app.tap(
+                Screens.hub(app, "pm01", 1, 0).findViewById(R.id.fl_construction_drawing_problem_feedback));
         ((EditText) screen.findViewById(R.id.edit_comment)).setText("卫生间排水管位置与图纸不符");
         PhotoPicker.pick(app, screen, screen.findViewById(R.id.rec_pics));
         screen.findViewById(R.id.tv_commit).performClick();
@@ -50,7 +46,7 @@ public class ProjectReportsTest {
 
         JsonObject feedback = app.server.store().byId("drawingFeedbacks", 1);
         assertEquals("卫生间排水管位置与图纸不符", feedback.get("content").getAsString());
-        assertEquals(101, feedback.get("projectId").getAsInt());
+        assertEquals(3002, feedback.get("projectId").getAsInt());
         assertTrue(app.server.objects().containsKey(feedback.getAsJsonArray("imgUrls").get(0).getAsString()));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
@@ -75,6 +71,7 @@ public class ProjectReportsTest {
         assertEquals("地板到货有划痕", report.get("discribe").getAsString());
         assertEquals(screen.getExpectTime(), report.get("endDate").getAsLong());
         assertEquals(1, report.getAsJsonArray("picIds").size());
+        assertEquals(3001, report.get("projectId").getAsInt());
         assertEquals(screen.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
     }

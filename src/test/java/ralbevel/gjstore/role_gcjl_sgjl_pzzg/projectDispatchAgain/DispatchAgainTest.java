@@ -83,13 +83,13 @@ public class DispatchAgainTest {
         assertEquals("[1]", work.get("picIds").toString());
         assertTrue(again.isFinishing() && detail.isFinishing());
 
-        TaskSendHistoryListActivity_Builder.builder(again).withProjectId(101L).withContentId(11L)
-                .withProjectName("阳光花园3栋1202").start();
+        TaskSendHistoryListActivity_Builder.builder(again).withProjectId(3003L).withContentId(11L)
+                .withProjectName("西溪诚园2栋301").start();
         RecyclerView history = app.startNext().findViewById(R.id.recyclerView);
         assertTrue(AppTestRule.texts(history).containsAll(Arrays.asList("李春生", "3200元/项")));
         history.scrollToPosition(0);
         app.idle();
-        assertEquals("阳光花园3栋1202", AppTestRule.texts(history).get(0));
+        assertEquals("西溪诚园2栋301", AppTestRule.texts(history).get(0));
     }
 
     @Test

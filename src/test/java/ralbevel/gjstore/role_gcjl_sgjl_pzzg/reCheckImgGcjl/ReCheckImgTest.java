@@ -48,7 +48,7 @@ public class ReCheckImgTest {
         Activity home = app.login("sgy01", "123456");
         UploadReCheckImgActivity_Builder.builder(home).taskId(201L).start();
         UploadReCheckImgActivity upload = (UploadReCheckImgActivity) app.startNext();
-        assertEquals("阳光花园3栋1202", ((TextView) upload.findViewById(R.id.tv_project_name)).getText().toString());
+        assertEquals("西溪诚园2栋301", ((TextView) upload.findViewById(R.id.tv_project_name)).getText().toString());
         ((EditText) upload.findViewById(R.id.edt_content)).setText("门洞宽度按900复核");
         PhotoPicker.pick(app, upload, upload.findViewById(R.id.recyclerView));
         upload.findViewById(R.id.btn_submit).performClick();
@@ -59,7 +59,7 @@ public class ReCheckImgTest {
 
         ReCheckImgGCJLActivity review = openReview(201L);
         assertTrue(AppTestRule.texts(review.getWindow().getDecorView())
-                .containsAll(Arrays.asList("情况说明：门洞宽度按900复核", "施工经理：赵大勇", "GJ2026001")));
+                .containsAll(Arrays.asList("情况说明：门洞宽度按900复核", "施工经理：赵大勇", "GJ201902003")));
         review.findViewById(R.id.btn_yes).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.idle();
