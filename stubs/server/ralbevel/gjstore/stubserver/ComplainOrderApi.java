@@ -14,10 +14,12 @@ import java.util.List;
 /**
  * Customer complaints and the store's order centre. Seed: "complains" (the complaint rows in the
  * shape of the app's list and detail data; status 7 waiting, 3 handling, 8 done; images and attachs
- * are JSON text), "complainLogs" (complainId + the handling record the history list shows),
+ * are JSON text; createdUserId = who filed it: a consultant sees those, the other roles every
+ * complaint), "complainLogs" (complainId + the handling record the history list shows),
  * "shopOrders" (the order rows; types = the order-centre types listing the order, plus the detail
  * fields of the order and its "construction"), "orderContracts" (orderId + the contract the order
- * detail shows) and "orderTypes" (type, name, iconUrl of the order-centre tiles).
+ * detail shows) and "orderTypes" (type, name, iconUrl of the order-centre tiles). A complaint may
+ * also be filed on a project's order, the project area's "projectOrders" (read here).
  */
 public class ComplainOrderApi implements Api {
 
@@ -33,13 +35,13 @@ public class ComplainOrderApi implements Api {
         this.s = s;
         s.route("appComplainJsonController/count", req -> {
             JsonObject count = new JsonObject();
-            count.addProperty("waitHandleCount", s.store().count("complains", "status", WAITING));
-            count.addProperty("handling", s.store().count("complains", "status", HANDLING));
-            count.addProperty("finishedCount", s.store().count("complains", "status", DONE));
+            count.addProperty("waitHandleCount", complains(WAITING).size());
+            count.addProperty("handling", complains(HANDLING).size());
+            count.addProperty("finishedCount", complains(DONE).size());
             return count;
         });
         s.route("appComplainJsonController/page", req -> Store.page(Store.search(
-                newestFirst(s.store().filter("complains", "status", req.param("status"))),
+                newestFirst(complains(req.param("status"))),
                 req.param("keywords"), "orderCode", "projectInfo", "takeContact"), req));
         s.route("appComplainJsonController/detail", this::complain);
         s.route("appComplainJsonController/handleLog", req -> newestFirst(s.store().filter("complainLogs", "complainId", complain(req).get("id"))));
@@ -52,6 +54,15 @@ public class ComplainOrderApi implements Api {
         s.route("v2/order/getOrderCenter", this::orderCenter);
         s.route("v2/order/getOrderDetail", this::orderDetail);
         s.route("v2/order/contractDefeat", this::cancelContract);
+    }
+
+    /** The complaints of the status (every status when not sent) that the user sees. */
+    private List<JsonObject> complains(Object status) {
+        List<JsonObject> rows = s.store().filter("complains", "status", status);
+        if ("role_4s_counselor".equals(s.currentRole())) {
+            rows.removeIf(row -> !row.get("createdUserId").equals(s.currentUser().get("id")));
+        }
+        return rows;
     }
 
     /** id → the complaint row (list and detail share its fields). */
@@ -96,10 +107,20 @@ public class ComplainOrderApi implements Api {
         return null;
     }
 
-    /** JSON body orderId, phone, content, images → a new waiting complaint on that order. */
+    /** JSON body orderId (a store or project order), phone, content, images → a new waiting complaint on it. */
     private Object create(Request req) {
         JsonObject body = req.json();
         JsonObject order = s.store().byId("shopOrders", body.get("orderId").getAsLong());
+        JsonObject project = s.store().byId("projectOrders", body.get("orderId").getAsLong());
+        if (order == null && project != null) {
+            order = new JsonObject();
+            order.add("id", project.get("id"));
+            order.add("code", project.get("code"));
+            order.addProperty("projectName", project.get("buildingName").getAsString() + project.get("houseNo").getAsString());
+            order.add("goodNameNew", project.get("goodsName"));
+            order.add("takeContact", project.get("takeContact"));
+            order.add("takeContactMobile", project.get("takeContactMobile"));
+        }
         if (order == null) {
             throw new ApiException("订单不存在");
         }
@@ -116,6 +137,7 @@ public class ComplainOrderApi implements Api {
         complain.addProperty("attachs", "[]");
         complain.addProperty("name", s.currentUser().get("realName").getAsString());
         complain.addProperty("complainRoleName", roleName());
+        complain.add("createdUserId", s.currentUser().get("id"));
         complain.addProperty("createdUserName", s.currentUser().get("realName").getAsString());
         complain.addProperty("createdDatetime", System.currentTimeMillis());
         complain.addProperty("reminderButton", false);

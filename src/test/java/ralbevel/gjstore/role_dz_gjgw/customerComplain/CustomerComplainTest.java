@@ -32,7 +32,7 @@ import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_dz_gjgw.Rows;
 import ralbevel.gjstore.role_dz_gjgw.customerComplainDispose.CustomerComplainDisposeActivity_Builder;
-import ralbevel.gjstore.role_dz_gjgw.customerCreateComplain.CustomerCreateComplainActivity_Builder;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens;
 
 /** Job 31 (complaints: tabs, remind, detail, history, search, handling) and job 27 (a new complaint). */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class CustomerComplainTest {
     @Test
     public void workbenchTileListsByStatusAndADetailIsUrgedAndItsHistoryShown() {
         Activity complaints = complaints("manager01");
-        assertEquals("待处理(2) 处理中(2) 处理完成(1)", tabs(complaints));
+        assertEquals("待处理(3) 处理中(2) 处理完成(1)", tabs(complaints));
         RecyclerView handling = tabList(complaints, 1);
         assertEquals(2, ((BaseQuickAdapter) handling.getAdapter()).getData().size());
         View first = row(handling, 0);
@@ -141,16 +141,17 @@ public class CustomerComplainTest {
         create.findViewById(R.id.tvSubmit).performClick();
         app.idle();
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        JsonObject added = complain(6);
+        JsonObject added = complain(7);
         assertEquals(2, added.get("orderId").getAsInt());
         assertEquals("13912345678", added.get("phone").getAsString());
+        // hers: the two waiting ones she filed and this one, not the project manager's
         assertEquals("待处理(3) 处理中(2) 处理完成(1)", tabs(complaints));
     }
 
     @Test
     public void aComplaintFromAProjectIsFiledOnItsOrderOnceThePhoneIsValid() {
-        CustomerCreateComplainActivity_Builder.builder(app.login("pm01", "123456")).setOrderId(1).setProjectName("阳光花园3-2-1502").start();
-        Activity create = app.startNext();
+        Activity create = app.tap(Screens.hub(app, "pm01", 0, 0).findViewById(R.id.fl_customer_complaints));
+        assertEquals("翠湖花园3栋1201", ((TextView) create.findViewById(R.id.tvProjectName)).getText().toString());
         assertFalse(create.findViewById(R.id.layoutProject).isClickable());
         ((TextView) create.findViewById(R.id.edtPhoneNum)).setText("1391234");
         ((TextView) create.findViewById(R.id.edtContent)).setText("阳台漏水");
@@ -161,8 +162,9 @@ public class CustomerComplainTest {
         ((TextView) create.findViewById(R.id.edtPhoneNum)).setText("13912345678");
         create.findViewById(R.id.tvSubmit).performClick();
         app.idle();
-        assertEquals(1, complain(6).get("orderId").getAsInt());
-        assertEquals("阳台漏水", complain(6).get("detail").getAsString());
+        assertEquals(301, complain(7).get("orderId").getAsInt());
+        assertEquals("GJ201903001", complain(7).get("orderCode").getAsString());
+        assertEquals("阳台漏水", complain(7).get("detail").getAsString());
     }
 
     @Test
