@@ -13,12 +13,13 @@ import java.util.TreeMap;
  * The store manager's and consultant's workbench, appointments and customers (role_dz_gjgw).
  * Seed: "shopBanners" (bannerUrl, contentUrl); "customerSubscribes" (the appointment rows in the
  * app's shape; serviceStatus 3 = waiting to be received, 4 = being handled by receiverId, 6 =
- * handled); "shopStatuses" (shopStatus, name); "shopCustomers" (the customer detail rows plus
- * ownerId = the consultant's user id, null for the pool, and firstSpell); "customerLevels"
- * (levelId, name); "customerDictionary" (id, text, parentId = the dictionary code);
- * "customerTrackRecords" (custId, subject, result, createdDatetime, createdUserName, roleName);
- * "regions" (id, name, parentId; 0 = a province). The workbench's to-do count reads MarketApi's
- * "marketTodoTasks".
+ * handled; a consultant sees the waiting ones and those they received, a store manager all);
+ * "shopStatuses" (shopStatus, name); "shopCustomers" (the customer detail rows plus ownerId = the
+ * user following the customer, null for the pool, and firstSpell; a consultant sees their own and
+ * the pool, a store manager all); "customerLevels" (levelId, name); "customerDictionary" (id,
+ * text, parentId = the dictionary code); "customerTrackRecords" (custId, subject, result,
+ * createdDatetime, createdUserName, roleName); "regions" (id, name, parentId; 0 = a province). The
+ * workbench's to-do count reads MarketApi's "marketTodoTasks".
  */
 public class StoreApi implements Api {
 
@@ -32,13 +33,13 @@ public class StoreApi implements Api {
         s.route("v2/notice/listNewNotice", this::notices);
         s.route("v2/crm/customer/reserve/count", req -> {
             JsonObject count = new JsonObject();
-            count.addProperty("waitHandleCount", s.store().count("customerSubscribes", "serviceStatus", 3));
-            count.addProperty("handling", s.store().count("customerSubscribes", "serviceStatus", 4));
-            count.addProperty("finishedCount", s.store().count("customerSubscribes", "serviceStatus", 6));
+            count.addProperty("waitHandleCount", subscribes(3).size());
+            count.addProperty("handling", subscribes(4).size());
+            count.addProperty("finishedCount", subscribes(6).size());
             return count;
         });
         s.route("v2/crm/customer/reserve/page", req -> Store.page(Store.search(
-                s.store().filter("customerSubscribes", "serviceStatus", req.param("status")),
+                subscribes(req.param("status")),
                 req.param("name"), "name", "phone"), req));
         s.route("v2/crm/customer/reserve/{id}/detail", req -> subscribe(req.param("id")));
         s.route("v2/crm/customer/reserve/receive", this::receive);
@@ -46,8 +47,7 @@ public class StoreApi implements Api {
         s.route("v2/crm/customer/reserve/handle", this::handle);
         s.route("v2/crm/customer/reserve/add", this::addSubscribe);
         s.route("v2/shopCustomer/list", this::customers);
-        s.route("v2/shopCustomer/search", req -> Store.search(s.store().filter("shopCustomers", "id", null),
-                req.param("name"), "name", "phone"));
+        s.route("v2/shopCustomer/search", req -> Store.search(customers(), req.param("name"), "name", "phone"));
         s.route("v2/shopCustomer/{id}/detail", this::customer);
         s.route("v2/shopCustomer/level/list", req -> s.store().list("customerLevels"));
         s.route("v2/shopCustomer/dictionary", req -> s.store().filter("customerDictionary", "parentId", req.param("parentId")));
@@ -65,6 +65,19 @@ public class StoreApi implements Api {
         notice.addProperty("pendingTaskCount", s.store().count("marketTodoTasks", "done", false));
         notice.add("result", s.store().list("shopBanners"));
         return notice;
+    }
+
+    private boolean manager() {
+        return "role_4S_manager".equals(s.currentRole());
+    }
+
+    /** The appointments of the status (every status when not sent) that the user sees. */
+    private List<JsonObject> subscribes(Object status) {
+        List<JsonObject> rows = s.store().filter("customerSubscribes", "serviceStatus", status);
+        if (!manager()) {
+            rows.removeIf(row -> row.get("serviceStatus").getAsInt() != 3 && !s.currentUser().get("id").equals(row.get("receiverId")));
+        }
+        return rows;
     }
 
     private JsonObject subscribe(String id) {
@@ -122,11 +135,20 @@ public class StoreApi implements Api {
         row.addProperty("serviceStatusName", STATUS_NAMES[status]);
     }
 
-    /** isMyCustomer → the user's own customers, else every customer; grouped by first letter. */
+    /** The customers that the user sees. */
+    private List<JsonObject> customers() {
+        List<JsonObject> rows = s.store().filter("shopCustomers", "id", null);
+        if (!manager()) {
+            rows.removeIf(row -> !row.get("ownerId").isJsonNull() && !row.get("ownerId").equals(s.currentUser().get("id")));
+        }
+        return rows;
+    }
+
+    /** isMyCustomer → the user's own customers, else every customer the user sees; grouped by first letter. */
     private Object customers(Request req) {
-        Object owner = Boolean.parseBoolean(req.param("isMyCustomer")) ? s.currentUser().get("id").getAsLong() : null;
         Map<String, JsonArray> groups = new TreeMap<>();
-        for (JsonObject row : s.store().filter("shopCustomers", "ownerId", owner)) {
+        for (JsonObject row : Boolean.parseBoolean(req.param("isMyCustomer"))
+                ? s.store().filter("shopCustomers", "ownerId", s.currentUser().get("id").getAsLong()) : customers()) {
             groups.computeIfAbsent(row.get("firstSpell").getAsString(), k -> new JsonArray()).add(row);
         }
         List<JsonObject> list = new ArrayList<>();
@@ -146,8 +168,7 @@ public class StoreApi implements Api {
             throw new ApiException("客户不存在");
         }
         JsonObject detail = row.deepCopy();
-        detail.addProperty("updateButton", "role_4S_manager".equals(s.currentRole())
-                || s.currentUser().get("id").equals(row.get("ownerId")));
+        detail.addProperty("updateButton", manager() || s.currentUser().get("id").equals(row.get("ownerId")));
         return detail;
     }
 

@@ -222,6 +222,31 @@ public class StoreHomeTest {
     }
 
     @Test
+    public void aConsultantSeesTheWaitingAppointmentsAndHerOwnTheManagerEveryOne() {
+        Activity list = tile("counselor01", R.id.fl_layout_order);
+        assertEquals("处理中(1)", ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(1).getText().toString());
+        list = tile("manager01", R.id.fl_layout_order);
+        assertEquals("处理中(2)", ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(1).getText().toString());
+        assertTrue(AppTestRule.texts(row(page(list, 1), 1)).toString().contains("周强"));
+    }
+
+    /** The customers the search finds for every mobile that starts with the digits. */
+    private RecyclerView searchCustomers(String account, String digits) {
+        Activity search = app.tap(tile(account, R.id.fl_layout_record).findViewById(R.id.tvSearch));
+        ((TextView) search.findViewById(R.id.edt_search)).setText(digits);
+        app.idle(1);
+        return search.findViewById(R.id.recyclerView);
+    }
+
+    @Test
+    public void aConsultantFindsHerCustomersAndThePoolsTheManagerEveryOne() {
+        assertEquals(3, size(searchCustomers("counselor01", "1370000")));
+        RecyclerView all = searchCustomers("manager01", "1370000");
+        assertEquals(4, size(all));
+        assertTrue(AppTestRule.texts(row(all, 3)).toString().contains("郑浩"));
+    }
+
+    @Test
     public void handlingNeedsAShopStatusAndAResult() {
         CustomerOrderToDoActivity_Builder.builder(app.login("counselor01", "123456")).setSubscribeId(3).start();
         Activity handle = app.startNext();
