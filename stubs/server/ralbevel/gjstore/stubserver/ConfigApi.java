@@ -3,9 +3,10 @@ package ralbevel.gjstore.stubserver;
 import com.google.gson.JsonObject;
 
 /**
- * The app's base config (object storage). Seed: "baseConfig" (accessId, accessKey, dir, bucket,
- * signSalt). The app signs the request: token = sha256Hex(sha256Hex(time) + signSalt). The
- * storage endpoint is this server; imageUrl = endpoint + "/" + bucket (the app adds the "/" after).
+ * The app's base config (object storage) and the customer service number. Seed: "baseConfig"
+ * (accessId, accessKey, dir, bucket, signSalt, customerServicePhone). The app signs the request:
+ * token = sha256Hex(sha256Hex(time) + signSalt). The storage endpoint is this server; imageUrl =
+ * endpoint + "/" + bucket (the app adds the "/" after).
  */
 public class ConfigApi implements Api {
 
@@ -15,6 +16,11 @@ public class ConfigApi implements Api {
     public void register(StubServer s) {
         this.s = s;
         s.route("baseConfig/getconf", this::getConfig);
+        s.route("JROthersJson/getCustomerServicePhone", req -> {
+            JsonObject phone = new JsonObject();
+            phone.add("customerServicePhone", s.store().root().getAsJsonObject("baseConfig").get("customerServicePhone"));
+            return phone;
+        });
     }
 
     private Object getConfig(Request req) {
