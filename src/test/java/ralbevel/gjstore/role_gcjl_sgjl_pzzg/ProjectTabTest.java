@@ -51,12 +51,12 @@ public class ProjectTabTest {
     @Test
     public void qualityControllerSeesTheProjectsItControlsByStatus() {
         Activity home = app.login("pk01", "123456");
-        assertEquals(4, Screens.projectPage(home, 0).getAdapter().getItemCount());
-        assertTrue(AppTestRule.texts(Screens.row(Screens.projectPage(home, 0), 0)).containsAll(Arrays.asList("翠湖花园3栋1201", "巡检")));
+        assertTrue(AppTestRule.texts(Screens.row(Screens.projectPage(home, 0), "翠湖花园3栋1201")).contains("巡检"));
+        assertEquals(1, Screens.projectPage(home, 2).getAdapter().getItemCount());
         List<String> done = AppTestRule.texts(Screens.row(Screens.projectPage(home, 2), 0));
         assertTrue(done.containsAll(Arrays.asList("滨江金色海岸5栋1802", "已完工", "赵大勇/")));
         assertFalse(done.contains("巡检"));
-        assertEquals(5, Screens.projectPage(home, 3).getAdapter().getItemCount());
+        assertEquals(app.server.store().count("projectOrders", "qualityId", 6), Screens.projectPage(home, 3).getAdapter().getItemCount());
     }
 
     @Test

@@ -14,8 +14,8 @@ import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
 
 /**
- * Steps the project-side tests share: a list page of the project tab, a laid-out row, a project's
- * hub opened from its row, a dialog's button.
+ * Steps the project-side tests share: a list page of the project tab, a laid-out row, a dialog's
+ * button, a project's hub.
  */
 public final class Screens {
     private Screens() {
@@ -35,9 +35,19 @@ public final class Screens {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Logs in, taps the row of the project tab's page and returns the project hub it opens. */
-    public static Activity hub(AppTestRule app, String account, int page, int position) {
-        View row = row(projectPage(app.login(account, "123456"), page), position);
+    /** The row of the list that shows the text. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (AppTestRule.texts(row(list, i)).contains(text)) {
+                return row(list, i);
+            }
+        }
+        throw new AssertionError(text + " not in " + AppTestRule.texts(list));
+    }
+
+    /** Logs in and opens the hub of the project on the project tab's page, as a user taps its row. */
+    public static Activity hub(AppTestRule app, String account, int page, String project) {
+        View row = row(projectPage(app.login(account, "123456"), page), project);
         View open = row.findViewById(R.id.flProjectInfoNew);
         return app.tap(open != null ? open : row.findViewById(R.id.llProjectInfoNew));
     }

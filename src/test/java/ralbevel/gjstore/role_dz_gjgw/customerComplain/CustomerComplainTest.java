@@ -150,7 +150,7 @@ public class CustomerComplainTest {
 
     @Test
     public void aComplaintFromAProjectIsFiledOnItsOrderOnceThePhoneIsValid() {
-        Activity create = app.tap(Screens.hub(app, "pm01", 0, 0).findViewById(R.id.fl_customer_complaints));
+        Activity create = app.tap(Screens.hub(app, "pm01", 0, "翠湖花园3栋1201").findViewById(R.id.fl_customer_complaints));
         assertEquals("翠湖花园3栋1201", ((TextView) create.findViewById(R.id.tvProjectName)).getText().toString());
         assertFalse(create.findViewById(R.id.layoutProject).isClickable());
         ((TextView) create.findViewById(R.id.edtPhoneNum)).setText("1391234");

@@ -39,7 +39,7 @@ public class InspectTest {
     /** pm01 opens the dispatched project 绿城桂花苑8栋602 from the project tab and taps 巡检. */
     private InspectActivity openInspect() {
         System.setProperty("gjstore.location.addr", "绿城桂花苑8栋602门口");
-        InspectActivity screen = (InspectActivity) app.tap(Screens.hub(app, "pm01", 1, 0).findViewById(R.id.fl_xunjian));
+        InspectActivity screen = (InspectActivity) app.tap(Screens.hub(app, "pm01", 1, "绿城桂花苑8栋602").findViewById(R.id.fl_xunjian));
         System.clearProperty("gjstore.location.addr");
         return screen;
     }

@@ -25,20 +25,20 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.PhotoPicker;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.constructDrawFeedback.ConstructDrawFeedbackActivity;
 
-/** The project hub's 施工图问题反馈 (pm01) and 材料品控 (pk01), opened from the project tab's first row. */
+/** The project hub's 施工图问题反馈 (pm01) and 材料品控 (pk01), opened from the project tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectReportsTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
     private MaterialQualityActivity openMaterialQuality() {
-        return (MaterialQualityActivity) app.tap(Screens.hub(app, "pk01", 0, 0).findViewById(R.id.fl_cailiaopinkong));
+        return (MaterialQualityActivity) app.tap(Screens.hub(app, "pk01", 0, "翠湖花园3栋1201").findViewById(R.id.fl_cailiaopinkong));
     }
 
     @Test
     public void drawingProblemFeedbackWithPhoto() throws Exception {
         ConstructDrawFeedbackActivity screen = (ConstructDrawFeedbackActivity) app.tap(
-                Screens.hub(app, "pm01", 1, 0).findViewById(R.id.fl_construction_drawing_problem_feedback));
+                Screens.hub(app, "pm01", 1, "绿城桂花苑8栋602").findViewById(R.id.fl_construction_drawing_problem_feedback));
         ((EditText) screen.findViewById(R.id.edit_comment)).setText("卫生间排水管位置与图纸不符");
         PhotoPicker.pick(app, screen, screen.findViewById(R.id.rec_pics));
         screen.findViewById(R.id.tv_commit).performClick();
