@@ -50,14 +50,16 @@ public final class Screens {
         throw new AssertionError(text + " not in " + AppTestRule.texts(list));
     }
 
-    /** Logs in and opens the hub of the project on the project tab's first page, as a user taps its row. */
-    public static Activity hub(AppTestRule app, String account, String project) {
-        return app.tap(row(projectPage(app.login(account, "123456"), 0), project).findViewById(R.id.flProjectInfoNew));
+    /** Logs in and opens the hub of the project on the project tab's page, as a user taps its row. */
+    public static Activity hub(AppTestRule app, String account, int page, String project) {
+        View row = row(projectPage(app.login(account, "123456"), page), project);
+        View open = row.findViewById(R.id.flProjectInfoNew);
+        return app.tap(open != null ? open : row.findViewById(R.id.llProjectInfoNew));
     }
 
     /** sgy01's packages: the hub of its building project 翠湖花园5栋801, then 施工包分配. */
     public static FragmentActivity packages(AppTestRule app) {
-        return (FragmentActivity) app.tap(hub(app, "sgy01", "翠湖花园5栋801").findViewById(R.id.fl_package_fenpei));
+        return (FragmentActivity) app.tap(hub(app, "sgy01", 0, "翠湖花园5栋801").findViewById(R.id.fl_package_fenpei));
     }
 
     /** Taps the package on the packages' tab (0 waiting, 1 allotted); returns the screen that opens. */

@@ -74,7 +74,7 @@ public class TaskInspectTest {
 
     @Test
     public void failATaskFromTheTaskListWithReasons() {
-        Activity hub = Screens.hub(app, "sgy01", "翠湖花园5栋801");
+        Activity hub = Screens.hub(app, "sgy01", 0, "翠湖花园5栋801");
         assertEquals("待验收1项", ((TextView) hub.findViewById(R.id.tv_renwu_manager_status)).getText().toString());
         RecyclerView tasks = app.tap(hub.findViewById(R.id.fl_renwu_manager)).findViewById(R.id.recyclerView);
         assertTrue(AppTestRule.texts(tasks).containsAll(Arrays.asList("水电阶段", "水电开槽", "油漆阶段", "墙面找平", "待验收")));

@@ -33,7 +33,7 @@ public class StageListTest {
 
     /** sgy01 taps 阶段验收 on the hub of its building project. */
     private void openStages() {
-        stages = app.tap(hub(app, "sgy01", "翠湖花园5栋801").findViewById(R.id.flJieduanInspect));
+        stages = app.tap(hub(app, "sgy01", 0, "翠湖花园5栋801").findViewById(R.id.flJieduanInspect));
     }
 
     private TextView status(int position) {
