@@ -57,12 +57,13 @@ public class StoreApi implements Api {
         s.route("user/listAll", req -> s.store().filter("regions", "parentId", req.param("id")));
     }
 
-    /** Banners, the appointments waiting to be received and the open market to-do tasks. */
+    /** Banners, the appointments waiting to be received and the user's open market to-do tasks. */
     private Object notices(Request req) {
-        s.currentUser();
         JsonObject notice = new JsonObject();
         notice.addProperty("reserveCount", s.store().count("customerSubscribes", "serviceStatus", 3));
-        notice.addProperty("pendingTaskCount", s.store().count("marketTodoTasks", "done", false));
+        List<JsonObject> tasks = s.store().filter("marketTodoTasks", "userName", s.currentUser().get("userName").getAsString());
+        tasks.removeIf(task -> task.get("done").getAsBoolean());
+        notice.addProperty("pendingTaskCount", tasks.size());
         notice.add("result", s.store().list("shopBanners"));
         return notice;
     }

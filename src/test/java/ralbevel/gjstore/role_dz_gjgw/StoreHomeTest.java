@@ -60,7 +60,7 @@ public class StoreHomeTest {
 
         assertEquals("店长", ((TextView) bench.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("2", ((TextView) bench.findViewById(R.id.tvOrderCount)).getText().toString());
-        assertEquals("2", ((TextView) home.findViewById(R.id.tv_1_count)).getText().toString());
+        assertEquals(View.GONE, home.findViewById(R.id.tv_1_count).getVisibility()); // the store's to-dos are others
         ViewGroup pages = (ViewGroup) ((ViewGroup) bench.findViewById(R.id.banner)).getChildAt(0);
         assertEquals("https://www.example.com/notice/spring", app.tap(pages.getChildAt(0)).getIntent().getStringExtra("url"));
 
