@@ -139,7 +139,7 @@ public class NotificationTest {
     @Test
     public void eachNotificationOpensItsRecordAndOnceAllAreReadTheIconIsNormal() {
         String[] shown = {"水电布线规范，现场整洁", "今日完成厨房开槽", "墙砖色差明显", "客厅石膏板吊顶",
-                "本周六上午九点召开工程例会，请准时参加。", "施工规范，细节到位", "客厅吊顶完工", "阳光花园3栋",
+                "本周六上午九点召开工程例会，请准时参加。", "施工规范，细节到位", "客厅吊顶完工", "西溪诚园2栋",
                 "王建国", "线管未固定", "地面瓷砖空鼓", "张志强"};
         NotificationContainerActivity screen = openList();
         row(screen, 10);
