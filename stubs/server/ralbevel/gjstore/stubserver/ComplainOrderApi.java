@@ -113,13 +113,8 @@ public class ComplainOrderApi implements Api {
         JsonObject order = s.store().byId("shopOrders", body.get("orderId").getAsLong());
         JsonObject project = s.store().byId("projectOrders", body.get("orderId").getAsLong());
         if (order == null && project != null) {
-            order = new JsonObject();
-            order.add("id", project.get("id"));
-            order.add("code", project.get("code"));
-            order.addProperty("projectName", project.get("buildingName").getAsString() + project.get("houseNo").getAsString());
+            order = ProjectApi.order(s, project);
             order.add("goodNameNew", project.get("goodsName"));
-            order.add("takeContact", project.get("takeContact"));
-            order.add("takeContactMobile", project.get("takeContactMobile"));
         }
         if (order == null) {
             throw new ApiException("订单不存在");

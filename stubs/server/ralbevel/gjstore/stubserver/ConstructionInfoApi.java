@@ -54,14 +54,8 @@ public class ConstructionInfoApi implements Api {
 
     /** A project order as a ProjectDataList row: id = the project, orderId, the construction manager. */
     private JsonObject project(JsonObject order) {
-        JsonObject row = order.deepCopy();
+        JsonObject row = ProjectApi.order(s, order);
         row.add("id", order.get("projectId"));
-        row.add("orderId", order.get("id"));
-        JsonObject worker = order.get("workerId").isJsonNull() ? null : s.store().byId("users", order.get("workerId").getAsLong());
-        if (worker != null) {
-            row.add("workUserName", worker.get("realName"));
-            row.add("workUserMobile", worker.get("mobile"));
-        }
         return row;
     }
 

@@ -179,7 +179,7 @@ public class InspectApi implements Api {
     private JsonObject signView(JsonObject sign) {
         JsonObject view = withImages(sign, "images", "image");
         JsonObject project = project("projectId", sign.get("taskId").getAsString());
-        view.addProperty("projectName", project.get("buildingName").getAsString() + project.get("houseNo").getAsString());
+        view.add("projectName", ProjectApi.order(s, project).get("projectName"));
         view.add("user", person(sign.get("userId").getAsString()));
         return view;
     }

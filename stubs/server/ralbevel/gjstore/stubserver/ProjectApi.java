@@ -29,7 +29,7 @@ public class ProjectApi implements Api {
         this.s = s;
         s.route("v3/constructionProject/projectList", this::projectList);
         s.route("v2/constructionProject/prjectList", this::search);
-        s.route("v3/constructionProject/detail", req -> order(find("id", req.param("orderId"))));
+        s.route("v3/constructionProject/detail", req -> order(s, find("id", req.param("orderId"))));
         s.route("v3/constructionProject/base/detail", req -> baseInfo(find("projectId", req.param("projectId"))));
         s.route("JRProjectPhonebookJson/phonebookList", req -> phonebook(find("projectId", req.param("id"))));
         s.route("v2/constructionProject/constructionManagerList", req -> managers());
@@ -73,7 +73,7 @@ public class ProjectApi implements Api {
             boolean mine = manager ? ("100".equals(tab) ? done : !done && ("0".equals(tab) ? status <= 0 : status > 0))
                     : status > 0 && ("100".equals(tab) == done);
             if (mine) {
-                rows.add(order(row));
+                rows.add(order(s, row));
             }
         }
         return Store.page(rows, req);
@@ -84,26 +84,29 @@ public class ProjectApi implements Api {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject order : s.store().filter("projectOrders", "id", null)) {
             if (is(order, "managerId", me()) || is(order, "workerId", me()) && order.get("status").getAsInt() > 0) {
-                rows.add(order(order));
+                rows.add(order(s, order));
             }
         }
         return Store.page(Store.search(rows, req.param("text"), "projectName", "code"), req);
     }
 
-    /** The order with the names the app shows: project name, the people, the dispatch flag. */
-    private JsonObject order(JsonObject row) {
+    /**
+     * The order with the names the app shows: project name, the people, the dispatch flag (also
+     * how the inspection, complaint and quality areas show a project).
+     */
+    static JsonObject order(StubServer s, JsonObject row) {
         JsonObject order = row.deepCopy();
         order.addProperty("projectName", row.get("buildingName").getAsString() + row.get("houseNo").getAsString());
         order.addProperty("orderId", row.get("id").getAsLong());
         order.addProperty("alloted", row.get("status").getAsInt() > 0);
         order.addProperty("panoramaUrl", s.url() + row.get("panoramaUrl").getAsString());
-        person(order, "workUser", row.get("workerId"));
-        person(order, "projectManager", row.get("managerId"));
-        person(order, "quality", row.get("qualityId"));
+        person(s, order, "workUser", row.get("workerId"));
+        person(s, order, "projectManager", row.get("managerId"));
+        person(s, order, "quality", row.get("qualityId"));
         return order;
     }
 
-    private void person(JsonObject order, String prefix, JsonElement userId) {
+    private static void person(StubServer s, JsonObject order, String prefix, JsonElement userId) {
         JsonObject user = userId == null || userId.isJsonNull() ? null : s.store().byId("users", userId.getAsLong());
         order.addProperty(prefix + "Name", user == null ? "" : user.get("realName").getAsString());
         order.addProperty(prefix + "Mobile", user == null ? "" : user.get("mobile").getAsString());
@@ -111,7 +114,7 @@ public class ProjectApi implements Api {
 
     /** The project's base information with its map position and pictures (ProjectInfoData). */
     private Object baseInfo(JsonObject row) {
-        JsonObject info = order(row);
+        JsonObject info = order(s, row);
         info.add("orderCode", row.get("code"));
         return info;
     }
@@ -156,7 +159,7 @@ public class ProjectApi implements Api {
                     done++;
                 } else if (is(row, "status", 20)) {
                     JsonObject project = new JsonObject();
-                    project.add("projectName", order(row).get("projectName"));
+                    project.add("projectName", order(s, row).get("projectName"));
                     project.add("constructionStatusName", row.get("orderStatusName"));
                     project.add("projectDate", row.get("surplusDate"));
                     project.add("status", row.get("orderStatus"));
