@@ -17,11 +17,13 @@ import java.util.Set;
  * project area's "projectOrders" (read here: id = order id, projectId, buildingName, houseNo).
  * Seed: "ossFiles" (id, path = an uploaded object's key), "inspectSigns" (id, taskId = projectId,
  * userId, discribe, address, latitude, longitude, createdDatetime, picIds), "projectionChecks"
- * (ReCheckImgData with status 0 to upload, 1 passed, 2 refused, 3 waiting for approval, reason,
- * picIds), "drawingFeedbacks" (projectId, content, imgUrls), "materialFeedbacks"
- * (FeedBackDetailData with projectId, picIds), "constructionWorks" (ConstructionWorkDetailData
- * with project.id = projectId, status 1 working, 2 stopped, 3 no longer valid, picIds); a work
- * goes again to one of the friend area's craftsmen ("jrUsers").
+ * (ReCheckImgData with projectId, status 0 to upload, 1 passed, 2 refused, 3 waiting for approval,
+ * reason, picIds; the routes take the id of its to-do, busiType 6 in "pendingTasks", busiId = the
+ * check: the builder's to upload, the project manager's to review), "drawingFeedbacks" (projectId,
+ * content, imgUrls), "materialFeedbacks" (FeedBackDetailData with projectId, picIds),
+ * "constructionWorks" (ConstructionWorkDetailData with project.id = projectId, status 1 working,
+ * 2 stopped, 3 no longer valid, picIds); a work goes again to one of the friend area's craftsmen
+ * ("jrUsers").
  * Pictures are answered as {id, image: {id, path}} (or {picture: ...}) from their ossFiles ids.
  */
 public class InspectApi implements Api {
@@ -48,7 +50,7 @@ public class InspectApi implements Api {
         s.route("JRSignJson/signInstrsmentList", this::personSigns);
         s.route("JRSignJson/signInstrsmentDetail", req -> signView(row("inspectSigns", req.param("id"))));
         s.route("JRSignJson/personelSignList", req -> inspectors());
-        s.route("JRProjectionCheckTaskJson/getProjectionCheckTaskById", req -> check(row("projectionChecks", req.param("id"))));
+        s.route("JRProjectionCheckTaskJson/getProjectionCheckTaskById", this::check);
         s.route("JRProjectionCheckTaskJson/updateProjectionCheckTask", this::uploadCheck);
         s.route("JRProjectionCheckTaskJson/updateProjectionCheckTaskStatus", this::judgeCheck);
         s.route("v2/order/cdrawingFeedback", this::drawingFeedback);
@@ -232,29 +234,66 @@ public class InspectApi implements Api {
 
     // ---- re-check drawings: the builder uploads, the project manager passes or refuses
 
-    private JsonObject check(JsonObject check) {
-        return withImages(check, "jRProjectionCheckAlbumList", "picture");
+    /** The check of the to-do, under the to-do's id, which the app sends back. */
+    private JsonObject check(Request req) {
+        JsonObject view = withImages(checkOf(row("pendingTasks", req.param("id"))), "jRProjectionCheckAlbumList", "picture");
+        view.addProperty("id", Long.parseLong(req.param("id")));
+        return view;
+    }
+
+    private JsonObject checkOf(JsonObject task) {
+        return row("projectionChecks", task.get("busiId").getAsString());
     }
 
     private Object uploadCheck(Request req) {
-        JsonObject check = row("projectionChecks", req.param("id"));
+        JsonObject task = row("pendingTasks", req.param("id"));
+        JsonObject check = checkOf(task);
         if (check.get("status").getAsInt() == 1) {
             throw new ApiException("图纸已复核通过");
         }
         check.add("picIds", ids(req));
         check.addProperty("instruction", req.param("instruction"));
         check.addProperty("status", 3);
+        task.addProperty("done", true);
+        openCheckTask(check, "managerId", "复尺图纸待审核", "去审核");
         return null;
     }
 
     private Object judgeCheck(Request req) {
-        JsonObject check = row("projectionChecks", req.param("id"));
+        JsonObject task = row("pendingTasks", req.param("id"));
+        JsonObject check = checkOf(task);
         if (check.get("status").getAsInt() != 3) {
             throw new ApiException("该复核不在待审核状态");
         }
         check.addProperty("status", Integer.parseInt(req.param("status")));
         check.addProperty("reason", req.param("reason"));
+        task.addProperty("done", true);
+        if (check.get("status").getAsInt() == 2) {
+            openCheckTask(check, "workerId", "复尺图纸审核不通过", "重新上传");
+        }
         return null;
+    }
+
+    /** Opens a re-check to-do (busiType 6) for the project's manager or builder, titled after the project. */
+    private void openCheckTask(JsonObject check, String person, String what, String button) {
+        JsonObject project = project("projectId", check.get("projectId").getAsString());
+        String name = ProjectApi.order(s, project).get("projectName").getAsString();
+        JsonObject task = new JsonObject();
+        task.add("userName", row("users", project.get(person).getAsString()).get("userName"));
+        task.addProperty("busiType", 6);
+        task.addProperty("status", 1);
+        task.add("busiId", check.get("id"));
+        task.addProperty("title", name + " " + what);
+        task.addProperty("iconUrl", "task/recheck.png");
+        task.addProperty("updatedDatetime", System.currentTimeMillis());
+        task.addProperty("buttonName", button);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("label", "项目");
+        detail.addProperty("value", name);
+        JsonArray details = new JsonArray();
+        details.add(detail);
+        task.add("details", details);
+        s.store().add("pendingTasks", task);
     }
 
     // ---- drawing and material feedback
