@@ -111,21 +111,27 @@ public class AcceptanceApi implements Api {
 
     /** Opens a to-do for the account about the acceptance, titled after its project and item. */
     private void openTask(String account, int busiType, int status, JsonObject acceptance, String item, String what) {
-        JsonObject project = project(acceptance);
+        JsonObject row = toDo(account, busiType, status, acceptance.get("id"), project(acceptance).get("name").getAsString(),
+                item + what, "task/accept.png", status == 3 ? "重新申请" : "去验收");
+        row.getAsJsonArray("details").add(detail("验收项", item));
+        s.store().add("pendingTasks", row);
+    }
+
+    /** A to-do row for the account about busiId, titled "project what"; its details start with the project. */
+    static JsonObject toDo(String account, int busiType, int status, JsonElement busiId, String project, String what, String icon, String button) {
         JsonObject row = new JsonObject();
         row.addProperty("userName", account);
         row.addProperty("busiType", busiType);
         row.addProperty("status", status);
-        row.add("busiId", acceptance.get("id"));
-        row.addProperty("title", project.get("name").getAsString() + " " + item + what);
-        row.addProperty("iconUrl", "task/accept.png");
+        row.add("busiId", busiId);
+        row.addProperty("title", project + " " + what);
+        row.addProperty("iconUrl", icon);
         row.addProperty("updatedDatetime", System.currentTimeMillis());
-        row.addProperty("buttonName", status == 3 ? "重新申请" : "去验收");
+        row.addProperty("buttonName", button);
         JsonArray details = new JsonArray();
-        details.add(detail("项目", project.get("name").getAsString()));
-        details.add(detail("验收项", item));
+        details.add(detail("项目", project));
         row.add("details", details);
-        s.store().add("pendingTasks", row);
+        return row;
     }
 
     /** Closes the open to-do tasks about the acceptance. */

@@ -277,23 +277,9 @@ public class InspectApi implements Api {
     /** Opens a re-check to-do (busiType 6) for the project's manager or builder, titled after the project. */
     private void openCheckTask(JsonObject check, String person, String what, String button) {
         JsonObject project = project("projectId", check.get("projectId").getAsString());
-        String name = ProjectApi.order(s, project).get("projectName").getAsString();
-        JsonObject task = new JsonObject();
-        task.add("userName", row("users", project.get(person).getAsString()).get("userName"));
-        task.addProperty("busiType", 6);
-        task.addProperty("status", 1);
-        task.add("busiId", check.get("id"));
-        task.addProperty("title", name + " " + what);
-        task.addProperty("iconUrl", "task/recheck.png");
-        task.addProperty("updatedDatetime", System.currentTimeMillis());
-        task.addProperty("buttonName", button);
-        JsonObject detail = new JsonObject();
-        detail.addProperty("label", "项目");
-        detail.addProperty("value", name);
-        JsonArray details = new JsonArray();
-        details.add(detail);
-        task.add("details", details);
-        s.store().add("pendingTasks", task);
+        String account = row("users", project.get(person).getAsString()).get("userName").getAsString();
+        s.store().add("pendingTasks", AcceptanceApi.toDo(account, 6, 1, check.get("id"),
+                ProjectApi.order(s, project).get("projectName").getAsString(), what, "task/recheck.png", button));
     }
 
     // ---- drawing and material feedback
