@@ -81,8 +81,10 @@ public class AuditSingleImageActivity extends BaseActivity {
      */
     private void submitAudit(boolean isPass) {
         int status = isPass?AuditImage.PASS:AuditImage.NO_PASS;
-        auditImage.setStatus(status);
-        EventBus.getDefault().post(auditImage);
+        if (auditImage != null) {
+            auditImage.setStatus(status);
+            EventBus.getDefault().post(auditImage);
+        }
         finish();
     }
 }
