@@ -47,6 +47,11 @@ public class MessageListActivity extends BaseListActivity<MessagePresenter, Mess
      */
     private int selectedPosition = -1;
 
+    /**
+     * Id of the message whose delete was confirmed, used by removeItem to find its current row.
+     */
+    private Object selectedMessageId;
+
     @Override
     public void injectComponent(AppComponent appComponent) {
         MessageComponent.builder().appComponent(appComponent).messageModule(new MessageModule(this)).build().inject(this);
@@ -81,6 +86,7 @@ public class MessageListActivity extends BaseListActivity<MessagePresenter, Mess
                         // selectedPosition unchanged.
                         selectedPosition = position;
                         List<MessageInfoData> messages = MessageListActivity.this.adapter.getData();
+                        selectedMessageId = messages.get(position).getMessageId();
                         presenter.deleteMessage(messages.get(position).getMessageId());
                     }
                 });
@@ -110,10 +116,15 @@ public class MessageListActivity extends BaseListActivity<MessagePresenter, Mess
 
     @Override
     public void removeItem() {
-        // Removes the row saved at confirmation time. If the list changes between confirming and
-        // this callback, a different row may be removed, and -1 throws.
-        adapter.getData().remove(selectedPosition);
-        adapter.notifyDataSetChanged();
+        // Removes the row that currently holds the confirmed message, if it is still listed.
+        List<MessageInfoData> messages = adapter.getData();
+        for (int i = 0; i < messages.size(); i++) {
+            if (selectedMessageId != null && selectedMessageId.equals(messages.get(i).getMessageId())) {
+                messages.remove(i);
+                adapter.notifyDataSetChanged();
+                return;
+            }
+        }
     }
 
     @Override
