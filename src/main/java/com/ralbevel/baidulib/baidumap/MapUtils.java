@@ -145,6 +145,7 @@ public class MapUtils {
             public void onGetSuggestionResult(SuggestionResult suggestionResult) {
                 // A null result or a null suggestion list ends here without calling the response.
                 if (suggestionResult == null || suggestionResult.getAllSuggestions() == null) {
+                    mSuggestionSearch.destroy();
                     return;
                 }
                 List<SuggestionResult.SuggestionInfo> suggestionInfoList = suggestionResult.getAllSuggestions();
@@ -180,6 +181,7 @@ public class MapUtils {
                 if (reverseGeoCodeResult == null || reverseGeoCodeResult.error != SearchResult.ERRORNO.NO_ERROR) {
                     // 详情请查看类参考
                     callback.onFailure(latLng,"没有找到结果");
+                    geoCoder.destroy();
                     return;
                 }
 
