@@ -2,6 +2,7 @@ package com.ralbevel.base.ui;
 
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.ralbevel.base.utils.ActivityUtils;
@@ -35,7 +36,9 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity<
 
     public void initToolbar(Toolbar toolbar, View.OnClickListener onBack) {
         // a toolbar that holds a title keeps it: the screen's own setTitle is not replaced by the label
-        toolbar.setTitle(getTitle());
+        if (TextUtils.isEmpty(toolbar.getTitle())) {
+            toolbar.setTitle(getTitle());
+        }
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(android.support.v7.appcompat.R.drawable.abc_ic_ab_back_material);
         toolbar.setNavigationOnClickListener(onBack);
