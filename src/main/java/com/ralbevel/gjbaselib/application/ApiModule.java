@@ -46,7 +46,33 @@ public class ApiModule {
 
                     @Override
                     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> list) {
-                        cookies.put(url.host(), list);
+                        List<Cookie> merged = new ArrayList<>();
+                        List<Cookie> stored = cookies.get(url.host());
+                        if (stored != null) {
+                            for (Cookie old : stored) {
+                                if (!isReplaced(old, list)) {
+                                    merged.add(old);
+                                }
+                            }
+                        }
+                        long now = System.currentTimeMillis();
+                        for (Cookie cookie : list) {
+                            if (cookie.expiresAt() > now) {
+                                merged.add(cookie);
+                            }
+                        }
+                        cookies.put(url.host(), merged);
+                    }
+
+                    private boolean isReplaced(Cookie old, List<Cookie> list) {
+                        for (Cookie cookie : list) {
+                            if (cookie.name().equals(old.name())
+                                    && cookie.domain().equals(old.domain())
+                                    && cookie.path().equals(old.path())) {
+                                return true;
+                            }
+                        }
+                        return false;
                     }
 
                     @Override
