@@ -107,11 +107,12 @@ public class AddAppointInfoActivity extends BaseActivity<AddAppointInfoPresenter
         private void updateDate(int year, int month, int dayOfMonth) {
             dateText = year + "/" + (month + 1) + "/" + dayOfMonth;
             //更新选择日期
-            selectedDate = DateUtils.parseToMillis(dateText,"yyyy/MM/dd");
+            long date = DateUtils.parseToMillis(dateText,"yyyy/MM/dd");
             // Dates later than today are refused with a toast; today or earlier are shown.
-            if(minDate<selectedDate){
+            if(minDate<date){
                 showToast(R.string.no_select_date);
             }else {
+                selectedDate = date;
                 tvDate.setText(dateText);
             }
         }
