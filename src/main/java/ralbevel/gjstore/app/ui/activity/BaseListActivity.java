@@ -175,6 +175,8 @@ public abstract class BaseListActivity<P extends MvpBasePresenter, A extends Bas
             if (refreshEnabled) {
                 getPtrFrameLayout().setEnabled(true);
             }
+            getPtrFrameLayout().refreshComplete();
+            adapter.setEnableLoadMore(true);
             adapter.getData().clear();
             super.showNetworkError(msg, onClickRetryListener);
         }
@@ -194,6 +196,8 @@ public abstract class BaseListActivity<P extends MvpBasePresenter, A extends Bas
             if (refreshEnabled) {
                 getPtrFrameLayout().setEnabled(true);
             }
+            getPtrFrameLayout().refreshComplete();
+            adapter.setEnableLoadMore(true);
             adapter.getData().clear();
             super.showEmpty(msg, onClickRetryListener);
         }
