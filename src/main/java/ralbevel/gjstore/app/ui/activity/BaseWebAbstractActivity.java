@@ -2,6 +2,7 @@ package ralbevel.gjstore.app.ui.activity;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -123,7 +124,9 @@ public abstract class BaseWebAbstractActivity extends BaseActivity {
             //配置标题
             @Override
             public void onReceivedTitle(WebView view, String title) {
-                titleHistory.add(title);
+                if (titleHistory.isEmpty() || !TextUtils.equals(title, titleHistory.get(titleHistory.size() - 1))) {
+                    titleHistory.add(title);
+                }
                 titleListener.onTitleChanged(title);
                 super.onReceivedTitle(view, title);
             }
@@ -217,6 +220,9 @@ public abstract class BaseWebAbstractActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(webView.getUrl())).getHost())) {
+                        return;
+                    }
                     shared = true;
                     jsShareTitle = shareTitle;
                     jsShareUrl = shareUrl;
