@@ -74,6 +74,8 @@ public class BaseWebActivity extends BaseActivity {
 
         titleHistory = new ArrayList<>();
 
+        ivShare.setVisibility(isShare ? View.VISIBLE : View.GONE);
+
         if (!TextUtils.isEmpty(title)) {
             updateTitle(title);
         }
@@ -146,6 +148,9 @@ public class BaseWebActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.ivBack:
                 onBackPressed();
+                break;
+            case R.id.ivClose:
+                finish();
                 break;
             case R.id.ivShare:
                 if (StringUtils.isEmpty(shareUrl)) {
