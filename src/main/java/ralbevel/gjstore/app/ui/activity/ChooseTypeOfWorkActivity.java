@@ -240,6 +240,7 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkPrese
                     if (selectedJobs.get(i).getId().intValue() == appJobVO.getId().intValue()) {
                         selectedJobs.remove(i);
                         selectedAdapter.notifyItemRemoved(i);
+                        i--;
                     }
                 }
 
