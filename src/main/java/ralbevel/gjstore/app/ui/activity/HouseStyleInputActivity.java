@@ -38,10 +38,13 @@ public class HouseStyleInputActivity extends BaseActivity {
     }
 
     /**
-     * Runs for every menu item, not only submit.
+     * Runs for every menu item except the toolbar up/home button.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            return super.onOptionsItemSelected(item);
+        }
         String houseType=edt_house_type.getText().toString();
         // Emptiness is checked before emoji, so an empty field shows only the empty message.
         if (TextUtils.isEmpty(houseType)){
