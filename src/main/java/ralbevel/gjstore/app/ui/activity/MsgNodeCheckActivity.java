@@ -25,10 +25,12 @@ public class MsgNodeCheckActivity extends BaseActivity {
         toolbar.setTitle("消息");
         // The message list comes from MessageFragment, placed in the activity_msg_node_check
         // container. This screen only supplies the toolbar around it.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.activity_msg_node_check, new MessageFragment())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.activity_msg_node_check, new MessageFragment())
+                    .commit();
+        }
     }
 
     @Override
