@@ -15,10 +15,12 @@ public class NotificationContainerActivity extends BaseActivity {
     public void initView(Bundle bundle) {
         // The fragment goes into R.id.container, which must exist in
         // activity_notification_container.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, new NotificationFragment())
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, new NotificationFragment())
+                    .commit();
+        }
     }
 
     @Override
