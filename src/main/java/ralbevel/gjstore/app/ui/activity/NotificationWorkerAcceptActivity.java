@@ -99,7 +99,7 @@ public class NotificationWorkerAcceptActivity extends BaseActivity<WorkerAcceptP
         tvDiscribe.setText(data.getDiscribe());
         // Amount and charge unit are joined with a space, e.g. 120 and "m2" give "120 m2". A null
         // amount leaves the field unchanged.
-        if (data.getMoney() != null) tvMoney.setText(data.getMoney() + " " + data.getContent().getChargeUnit());
+        if (data.getMoney() != null) tvMoney.setText(data.getMoney() + (data.getContent() != null ? " " + data.getContent().getChargeUnit() : ""));
         // A date of 0 counts as not set, and the field keeps its layout text.
         if (data.getBeginDate() != 0) {
             tvBeginTime.setText(DateUtils.formatDate(data.getBeginDate()));
