@@ -518,12 +518,13 @@ public class ProgressImageActivity extends BaseActivity<ProgressImagePresenter> 
 
     @Override
     public void resetUploadState() {
-        // Resets the buffers, counter, id map and path list for another submit attempt.
+        // Resets the buffers, counter, id map, key list and path list for another submit attempt.
         idBuffer = new StringBuffer();
         pathBuffer = new StringBuffer();
         uploadCount = 0;
         idsByNodeName.clear();
         imagePathList.clear();
+        keyList.clear();
     }
 
     @Override
