@@ -190,6 +190,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
             tvChargeUnit.setText(event.getChargeUnit());
             tv_worker.setText("");
             workerId = 0;
+            workerChanged = data == null || data.getAcceptor().getId() != workerId;
             // Choosing the original content again resets the flag to false.
             contentChanged = originalContentId != contentId;
         }
@@ -243,6 +244,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
                             showToast("开工日期不能晚于完工日期");
                         } else {
                             startDate = date;
+                            startChanged = data == null || startDate != data.getBeginDate();
                             tv_start_date.setText(DateUtils.formatDateTime(startDate));
                         }
                     }
@@ -257,6 +259,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
                             showToast("完工日期不能早于开工日期");
                         } else {
                             endDate = date;
+                            endChanged = data == null || endDate != data.getEndDate();
                             tv_end_date.setText(DateUtils.formatDateTime(endDate));
                         }
                     }
