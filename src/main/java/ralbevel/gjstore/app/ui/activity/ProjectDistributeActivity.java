@@ -310,6 +310,7 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributePre
                         startActivity(intent);
                     }
                 } catch (Exception ex) {
+                    ToastUtils.show("打开地图失败");
                 } finally {
                     hideLoading();
                 }
@@ -409,6 +410,12 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributePre
     public void onSubmitFinished() {
         EventBus.a().d(new ProjectDistributeSuccessEvent(orderId, projectId, true));
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (geoCoder != null) geoCoder.destroy();
+        super.onDestroy();
     }
 
     // 百度坐标（BD-09）转换为高德坐标（GCJ-02）
