@@ -325,6 +325,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewPresenter
                         startActivity(intent);
                     }
                 } catch (Exception e) {
+                    ToastUtils.show("打开地图失败");
                 } finally {
                     hideLoading();
                 }
@@ -338,7 +339,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewPresenter
                 //客户投诉处理
                 CustomerCreateComplainActivity_Builder.newBuilder(this)
                         .orderId(orderId)
-                        .projectName(projectInfo.getProjectName())
+                        .projectName(projectInfo == null ? null : projectInfo.getProjectName())
                         .start();
                 break;
             }
@@ -562,6 +563,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewPresenter
             tv_renwu_manager_status.setVisibility(View.GONE);
             return;
         }
+        tv_renwu_manager_status.setVisibility(View.VISIBLE);
         tv_renwu_manager_status.setText("待验收" + count + "项");
     }
 
@@ -573,6 +575,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewPresenter
             tv_package_fenpei_status.setVisibility(View.GONE);
             return;
         }
+        tv_package_fenpei_status.setVisibility(View.VISIBLE);
         tv_package_fenpei_status.setText("待分配" + count + "项");
     }
 
@@ -648,6 +651,9 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewPresenter
     //地理编码项目地址
     private void geocodeAddress(ProjectInfoNewData info) {
         // The field holds the instance that onDestroy releases.
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
         geoCoder = GeoCoder.newInstance();
         OnGetGeoCoderResultListener listener = new OnGetGeoCoderResultListener() {
             @Override
