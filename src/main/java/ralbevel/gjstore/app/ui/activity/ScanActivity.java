@@ -142,7 +142,6 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate
         // request succeeds.
         sendScanResult(result);
         vibrate2();
-        zXingView.e();
     }
 
     @Override
@@ -175,12 +174,14 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate
                     {
                         // An empty response counts as a failed scan, and the screen stays open.
                         showMessage("扫描失败");
+                        zXingView.e();
                     }
 
                     @Override
                     public void _onNetWorkError()
                     {
                         showMessage("网络错误");
+                        zXingView.e();
                     }
 
                     @Override
@@ -188,6 +189,7 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate
                     {
                         // Error messages from the server are shown exactly as received.
                         showMessage(msg);
+                        zXingView.e();
                     }
 
                     @Override
