@@ -105,9 +105,8 @@ public class SearchProjectMaterialResultActivity extends BaseActivity<SearchProj
     void click(View v) {
         switch (v.getId()) {
             case R.id.iv_bg:
-                // Uses materialData without a null check, so this relies on the "data" extra
-                // having been passed.
-                PhoneUtils.previewImage(this, ivBg, materialData.getImage());
+                // Without the "data" extra there is no image to preview, so the tap does nothing.
+                if (materialData != null) PhoneUtils.previewImage(this, ivBg, materialData.getImage());
                 break;
         }
     }
