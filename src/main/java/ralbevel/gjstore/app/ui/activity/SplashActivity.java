@@ -54,9 +54,7 @@ public class SplashActivity extends BaseActivity {
         }
 
         // After two seconds, open the screen for the current user
-        k_2.b(2L, TimeUnit.SECONDS)
-                .a(b.a.a.b.a_2.a())
-                .f(new b.a.o.c_2() {
+        progressDialog = new b.a.o.c_2() {
                     @Override
                     public void onNext(Object o) {
                         // The emitted value is passed along, but navigate does not use it.
@@ -72,7 +70,16 @@ public class SplashActivity extends BaseActivity {
                     public void onComplete() {
                         RxUtils.getInstance().dispose(progressDialog);
                     }
-                });
+                };
+        k_2.b(2L, TimeUnit.SECONDS)
+                .a(b.a.a.b.a_2.a())
+                .f(progressDialog);
+    }
+
+    @Override
+    protected void onDestroy() {
+        RxUtils.getInstance().dispose(progressDialog);
+        super.onDestroy();
     }
 
     @Override
