@@ -234,7 +234,7 @@ public class StageApplyFailedActivity extends BaseActivity<StageApplyFailedPrese
     public void showStageApplyingInfo(StageApplyingInfoData data) {
         // Kept for getProjectStageName, which returns "" while this is still null.
         stageApplyingInfo = data;
-        completeExplain = data.getCompleteExplain();
+        completeExplain = data.getCompleteExplain() == null ? "" : data.getCompleteExplain();
         if (CollectionUtils.isNotEmpty(data.getAlbum())) {
             for (StageApplyingInfoData.Album album : data.getAlbum()) {
                 List<Integer> ids = new ArrayList<>();
@@ -259,8 +259,10 @@ public class StageApplyFailedActivity extends BaseActivity<StageApplyFailedPrese
         edt_feed_back.setText(data.getCompleteExplain());
         // Grids are added in the same album order as the id lists above, which keeps the indexes
         // of the two lists paired.
-        for (StageApplyingInfoData.Album album : data.getAlbum()) {
-                layout_container.addView(addAlbumView(album.getClassification(), album.getPictures()));
+        if (data.getAlbum() != null) {
+            for (StageApplyingInfoData.Album album : data.getAlbum()) {
+                    layout_container.addView(addAlbumView(album.getClassification(), album.getPictures()));
+            }
         }
 
 
