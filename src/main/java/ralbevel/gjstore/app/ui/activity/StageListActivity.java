@@ -116,7 +116,7 @@ public class StageListActivity extends BaseListActivity<StageListPresenter, Stag
 
     @Override
     public void stopRefresh() {
-        ptrDefaultFrameLayout.autoRefresh();
+        ptrDefaultFrameLayout.refreshComplete();
     }
 
     @Override
