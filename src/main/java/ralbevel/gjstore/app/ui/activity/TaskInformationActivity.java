@@ -96,7 +96,7 @@ public class TaskInformationActivity extends BaseActivity<TaskInformationPresent
         if (constructionWorkDetail.getMoney() != null) {
             // The money value is followed directly by the charge unit, for example 120 and 元/㎡
             // give 120元/㎡.
-            tvTaskMoney.setText(constructionWorkDetail.getMoney()+ constructionWorkDetail.getContent().getChargeUnit());
+            tvTaskMoney.setText(constructionWorkDetail.getMoney()+ (constructionWorkDetail.getContent() != null ? constructionWorkDetail.getContent().getChargeUnit() : ""));
         }
 
 
