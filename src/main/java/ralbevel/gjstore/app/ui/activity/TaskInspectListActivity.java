@@ -295,7 +295,7 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListPre
                         startActivity(intent); // 启动调用
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.show("打开地图失败");
                 }finally {
                     hideLoading();
                 }
