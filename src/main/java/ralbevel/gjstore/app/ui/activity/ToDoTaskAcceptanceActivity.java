@@ -196,7 +196,7 @@ public class ToDoTaskAcceptanceActivity extends BaseActivity<ToDoTaskAcceptanceP
             lineTaskTask.setVisibility(View.GONE);
             layoutTaskConstructionProcess.setVisibility(View.GONE);
             lineTaskConstructionProcess.setVisibility(View.GONE);
-            toolbar.setTitle(data.getJrConstructionWork().getContent().getName() + "验收");
+            toolbar.setTitle(data.getJrConstructionWork() != null ? data.getJrConstructionWork().getContent().getName() + "验收" : "验收");
         }
         // End images appear in a 3-column grid, in the order they were received.
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
