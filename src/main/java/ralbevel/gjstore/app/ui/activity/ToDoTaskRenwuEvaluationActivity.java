@@ -166,6 +166,7 @@ public class ToDoTaskRenwuEvaluationActivity extends BaseActivity<ToDoTaskRenwuE
         // 3: both the worker manager and the worker are evaluated
         switch (acceptanceStatus) {
             case 3:
+            default:
 
                 UserReviewData givemeWorkerManager = new UserReviewData();
                 givemeWorkerManager.setScore(getConstructorRating());
