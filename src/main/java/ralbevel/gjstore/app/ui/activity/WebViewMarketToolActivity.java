@@ -210,11 +210,11 @@ public class WebViewMarketToolActivity extends BaseWebAbstractActivity implement
                 @Override
                 public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Guards against an empty list before indexing by position.
-                    if(vrList.size()==0) {
+                    if(adapter.getData().size()==0) {
                         showMessage("无产品包切换");
                         return;
                     }
-                    VrData vrData = vrList.get(position);
+                    VrData vrData = (VrData) adapter.getItem(position);
                     if(vrData != null){
                         webView.removeAllViews();
                         webView.loadUrl(vrData.getEffectPath());
