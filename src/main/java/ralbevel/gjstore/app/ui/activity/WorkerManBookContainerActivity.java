@@ -20,6 +20,7 @@ public class WorkerManBookContainerActivity extends BaseActivity {
     public void initView(Bundle savedInstanceState) {
         // Hosts the tab fragment in R.id.container and passes projectId on. projectId stays 0 when
         // the launching intent omits it.
+        if (savedInstanceState == null)
         getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.container,
