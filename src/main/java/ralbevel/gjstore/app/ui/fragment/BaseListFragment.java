@@ -161,6 +161,8 @@ public abstract class BaseListFragment<P extends BasePresenter, A extends BaseQu
             if (refreshEnabled) {
                 getRefreshLayout().setEnabled(true);
             }
+            getRefreshLayout().refreshComplete();
+            adapter.setEnableLoadMore(true);
             super.showNetworkError(msg, onClickListener);
         }
     }
@@ -191,6 +193,8 @@ public abstract class BaseListFragment<P extends BasePresenter, A extends BaseQu
             if (refreshEnabled) {
                 getRefreshLayout().setEnabled(true);
             }
+            getRefreshLayout().refreshComplete();
+            adapter.setEnableLoadMore(true);
             super.showEmpty(msg, onClickListener);
         }
     }
