@@ -97,11 +97,13 @@ public class FriendFragment
     @Override
     public void showData(List<FriendFragmentListData> datas, int page) {
         super.showData(datas, page);
-        // The side bar is rebuilt from the rows just shown, in order and with duplicates. Without
-        // load-more that is the whole list.
+        // The side bar is rebuilt from the rows just shown, in order and with each letter once.
+        // Without load-more that is the whole list.
         List<String> strings = new ArrayList<>();
         for (FriendFragmentListData data : datas) {
-            strings.add(data.getSpell());
+            if (!strings.contains(data.getSpell())) {
+                strings.add(data.getSpell());
+            }
         }
         sideBar.setIndexItems(strings.toArray(new String[strings.size()]));
     }
