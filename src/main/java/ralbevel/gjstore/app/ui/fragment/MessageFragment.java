@@ -1,6 +1,7 @@
 package ralbevel.gjstore.app.ui.fragment;
 
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -30,6 +31,9 @@ public class MessageFragment extends BaseListFragment<MessagePresenter, MessageA
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
+    private final SparseArray<MessageData.Items> pendingDeletes = new SparseArray<>();
+    private int nextDeleteToken;
+
     @Override
     public void setupComponent(AppComponent appComponent) {
         DaggerMessageComponent.builder().appComponent(appComponent).messageModule(new MessageModule(this)).build().inject(this);
@@ -57,9 +61,12 @@ public class MessageFragment extends BaseListFragment<MessagePresenter, MessageA
         adapter.setOnDeleteClickListener(new MessageAdapter.OnDeleteClickListener() {
             @Override
             public void onDeleteClick(View view, int position) {
-                // The row position travels with the delete request, so removeItem can later drop
-                // that same row.
-                presenter.deleteMessage(String.valueOf(adapter.getData().get(position).getMessageId()), position);
+                // A token for the row's item travels with the delete request, so removeItem can
+                // later drop that same item.
+                MessageData.Items item = adapter.getData().get(position);
+                int token = nextDeleteToken++;
+                pendingDeletes.put(token, item);
+                presenter.deleteMessage(String.valueOf(item.getMessageId()), token);
             }
         });
         // Both listeners are in place before the first page loads.
@@ -93,9 +100,11 @@ public class MessageFragment extends BaseListFragment<MessagePresenter, MessageA
 
     @Override
     public void removeItem(int pos) {
-        // pos must still be a valid index into the current data. The whole list is redrawn
+        // pos is the token given with the delete request. The whole list is redrawn
         // afterwards.
-        adapter.getData().remove(pos);
+        MessageData.Items item = pendingDeletes.get(pos);
+        pendingDeletes.remove(pos);
+        adapter.getData().remove(item);
         adapter.notifyDataSetChanged();
     }
 }
