@@ -93,7 +93,7 @@ public class ProjectTabListFragment extends BaseListFragment<ProjectTabListPrese
 
     @Override
     public void onRefreshComplete() {
-        ptrDefaultFrameLayout.autoRefresh();
+        ptrDefaultFrameLayout.refreshComplete();
     }
 
     // Reload the lists that can contain the project whose work was just started
