@@ -55,7 +55,7 @@ public class ProjectTabManagerListFragment extends BaseListFragment<ProjectTabMa
 
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        // Paired with the unregister in onDestroy. Both @Subscribe handlers below depend on this
+        // Paired with the unregister in onDestroyView. Both @Subscribe handlers below depend on this
         // registration.
         EventBus.getDefault().register(this);
         // The whole list comes in one load; scroll-triggered paging is switched off.
@@ -119,10 +119,10 @@ public class ProjectTabManagerListFragment extends BaseListFragment<ProjectTabMa
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Without this, EventBus keeps a reference to the destroyed fragment and keeps delivering
-        // events to it.
+    public void onDestroyView() {
+        // Without this, EventBus keeps a reference to the fragment and keeps delivering
+        // events to it after its view is gone.
         EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 }
