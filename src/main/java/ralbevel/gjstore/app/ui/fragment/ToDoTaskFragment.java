@@ -100,8 +100,7 @@ public class ToDoTaskFragment extends BaseListFragment<ToDoTaskPresenter, ToDoTa
 
     @Override
     public void initView(View rootView, Bundle savedInstanceState) {
-        // Paired with the unregister in onDestroy. Running initView twice without onDestroy would
-        // make EventBus reject the second registration of the same subscriber.
+        // Paired with the unregister in onDestroyView, so each new view registers exactly once.
         EventBus.getDefault().register(this);
 
         // The message icon is hidden for "role_4s_wlmanager". The UnRedMsgCountEvent handler
@@ -330,10 +329,10 @@ public class ToDoTaskFragment extends BaseListFragment<ToDoTaskPresenter, ToDoTa
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Unregisters after super.onDestroy, matching the register in initView.
+    public void onDestroyView() {
+        // Unregisters before the view is unbound, matching the register in initView.
         EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
 
