@@ -54,6 +54,7 @@ public class BaseWebActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         titleHistory = new ArrayList<>();
+        ivShare.setVisibility(isShare ? View.VISIBLE : View.GONE);
 
         if (!TextUtils.isEmpty(title)) {
             setTitleText(title);
@@ -123,6 +124,9 @@ public class BaseWebActivity extends BaseActivity {
                     shareUrl = url;
                 }
                 ShareUtils.create(this, tvTitle.getText().toString(), content, shareUrl).showSharePanel();
+                break;
+            case R.id.ivClose:
+                finish();
                 break;
         }
     }
