@@ -68,7 +68,8 @@ public class MyViewPagerAdapter extends PagerAdapter {
             pendingRefreshCount--;
             return POSITION_NONE;
         } else {
-            return super.getItemPosition(object);
+            int index = views != null ? views.indexOf(object) : -1;
+            return index >= 0 ? index : POSITION_NONE;
         }
     }
     @Override
