@@ -35,6 +35,9 @@ public class Address2ActivityPresenter extends BasePresenter<Address2ActivityMod
     }
 
     public void loadPage(int page) {
+        if (subscriber != null) {
+            SubscriberDispose.getInstance().dispose(subscriber);
+        }
         subscriber = model.loadAddresses(view.getProvinceId(), page)
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<Address2ActivityListData>>(view, 1) {
