@@ -32,13 +32,13 @@ public class ChooseOrderListActivityAdapter extends BaseAdapter<ShopOrderVO> {
     protected void bindOrder(MyBaseViewHolder holder, ShopOrderVO order) {
         holder.setText(R.id.tvProjectName, order.getProjectName());
         // Example: code "A1", contact "Li", mobile "138" gives "A1   Li/138". The three spaces
-        // appear only when contact and mobile are both non-empty, and the slash only when mobile
+        // appear only when contact is non-empty, and the slash only when mobile
         // is non-empty.
         holder.setText(R.id.tvInfo,
                 TextAppendUtils.builder()
                         .appendText(order.getCode())
                         .appendTextIf("   "
-                                , !TextUtils.isEmpty(order.getTakeContact()) && !TextUtils.isEmpty(order.getTakeContactMobile()))
+                                , !TextUtils.isEmpty(order.getTakeContact()))
                         .appendText(order.getTakeContact())
                         .appendTextIf("/", !TextUtils.isEmpty(order.getTakeContactMobile()))
                         .appendText(order.getTakeContactMobile())
