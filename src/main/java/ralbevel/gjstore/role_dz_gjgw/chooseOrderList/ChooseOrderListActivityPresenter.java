@@ -102,7 +102,15 @@ public class ChooseOrderListActivityPresenter extends BasePresenter<ChooseOrderL
                 .switchMap(new Function<CharSequence, Publisher<BaseRes<List<ShopOrderVO>>>>() {
                     @Override
                     public Publisher<BaseRes<List<ShopOrderVO>>> apply(CharSequence sequence) throws Exception {
-                        return requestSearch(sequence);
+                        return requestSearch(sequence)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .onErrorResumeNext(new Function<Throwable, Publisher<BaseRes<List<ShopOrderVO>>>>() {
+                                    @Override
+                                    public Publisher<BaseRes<List<ShopOrderVO>>> apply(Throwable t) throws Exception {
+                                        view.showProgress(false);
+                                        return Flowable.empty();
+                                    }
+                                });
                     }
                 })
                 .compose(Transformer.dialogTransformer(view))
