@@ -39,6 +39,7 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
      */
     private RSubscriber<CustomerComplainDetailData> detailSubscriber;
     private RSubscriber<BaseRes> remindSubscriber;
+    private Disposable downloadDisposable;
 
 
     /**
@@ -63,6 +64,9 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
         model.onDestroy();
         SubscriberDispose.getInstance().dispose(detailSubscriber);
         SubscriberDispose.getInstance().dispose(remindSubscriber);
+        if (downloadDisposable != null) {
+            downloadDisposable.dispose();
+        }
     }
 
     @Inject
@@ -126,13 +130,14 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
         new RxPermissions(view.getActivity())
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .doOnNext(this::onStoragePermission)
+                .filter(granted -> granted)
                 .observeOn(Schedulers.io())
                 .compose(rxDownload.<Boolean>transform(url, fileName,null))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        downloadDisposable = d;
                     }
 
                     @Override
@@ -146,6 +151,7 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
 
                     @Override
                     public void onError(Throwable e) {
+                        view.hideLoading();
                         view.showToast(e.getMessage());
                     }
 
@@ -153,8 +159,12 @@ public class CustomerComplainDetailActivityPresenter extends BasePresenter<Custo
                     public void onComplete() {
                         view.hideLoading();
                         // The path is rebuilt from downloadDir and the sanitized name, so it
-                        // matches the file openOrDownload checked.
-                        IntentUtils.openFile(view.getActivity(),new File(downloadDir+File.separator+fileName));
+                        // matches the file openOrDownload checked. A denied permission completes
+                        // with no download, and then there is nothing to open.
+                        File file = new File(downloadDir+File.separator+fileName);
+                        if (file.exists()) {
+                            IntentUtils.openFile(view.getActivity(),file);
+                        }
                     }
                 });
     }
