@@ -144,6 +144,9 @@ public class SearchCustomerComplainActivityPresenter extends BasePresenter<Searc
 
                     @Override
                     public void onError(Throwable t) {
+                        SearchCustomerComplainActivityPresenter.this.view.showProgress(false);
+                        SearchCustomerComplainActivityPresenter.this.view.showError(this::retry);
+                        SearchCustomerComplainActivityPresenter.this.watchSearchInput(searchEditText);
                     }
 
                     @Override
@@ -156,7 +159,7 @@ public class SearchCustomerComplainActivityPresenter extends BasePresenter<Searc
      * The watcher is added when the flowable is subscribed. Each text change then emits one item.
      */
     private void emitTextChanges(EditText searchEditText, FlowableEmitter emitter) throws Exception {
-        searchEditText.addTextChangedListener(new TextWatcher() {
+        final TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -172,7 +175,9 @@ public class SearchCustomerComplainActivityPresenter extends BasePresenter<Searc
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        searchEditText.addTextChangedListener(watcher);
+        emitter.setCancellable(() -> searchEditText.post(() -> searchEditText.removeTextChangedListener(watcher)));
     }
 
     /**
