@@ -209,6 +209,7 @@ public class CustomerDisposeHistoryListActivityAdapter extends BaseAdapter<Custo
         // observer's callbacks touch activity UI, so they follow the switch to the main thread.
         new RxPermissions(((CustomerDisposeHistoryListActivity) activity).getActivity()).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .doOnNext(this::onPermissionResult)
+                .filter(granted -> granted)
                 .observeOn(Schedulers.io())
                 .compose(rxDownload.<Boolean>transform(url, localName, null))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -225,13 +226,19 @@ public class CustomerDisposeHistoryListActivityAdapter extends BaseAdapter<Custo
 
                         ((CustomerDisposeHistoryListActivity) activity).hideLoading();
                         // Opens the file by the same path that openOrDownload checks, so a later
-                        // tap finds this copy.
-                        IntentUtils.openFile(((CustomerDisposeHistoryListActivity) activity).getActivity(), new File(downloadDir + File.separator + localName));
+                        // tap finds this copy. A denied permission completes with no download,
+                        // and then there is nothing to open.
+                        File file = new File(downloadDir + File.separator + localName);
+                        if (file.exists()) {
+                            IntentUtils.openFile(((CustomerDisposeHistoryListActivity) activity).getActivity(), file);
+                        }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        ((CustomerDisposeHistoryListActivity) activity).hideLoading();
+                        ((CustomerDisposeHistoryListActivity) activity).showToast("下载失败");
                     }
 
                     @Override
