@@ -32,6 +32,10 @@ public class CustomerListFragmentAdapter extends BaseAdapter<CustomerListFragmen
         // The call listener is attached only when a phone number is present.
         if (!TextUtils.isEmpty(item.getPhone()))
             holder.getView(R.id.tvMobile).setOnClickListener((view) -> callPhone(item, view));
+        else {
+            holder.getView(R.id.tvMobile).setOnClickListener(null);
+            holder.getView(R.id.tvMobile).setClickable(false);
+        }
     }
 
     private void callPhone(CustomerListFragmentListData.CustomerData item, View view) {
