@@ -86,7 +86,8 @@ public class CustomerOrderToDoActivityPresenter extends BasePresenter<CustomerOr
 
             @Override
             public void onEmpty() {
-
+                view.hideLoading();
+                view.showToast("加载出错");
             }
 
             @Override
