@@ -110,7 +110,7 @@ public class SearchCustomerActivityPresenter extends BasePresenter<SearchCustome
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(seq -> markLoading(seq))
                 .observeOn(Schedulers.io())
-                .switchMap(s -> searchByText(s))
+                .switchMap(s -> searchByText(s).observeOn(AndroidSchedulers.mainThread()).doOnError(t -> showSearchError()).onErrorResumeNext(Flowable.empty()))
                 .compose(Transformer.dialogTransformer(view))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResourceSubscriber<BaseRes>() {
@@ -144,8 +144,14 @@ public class SearchCustomerActivityPresenter extends BasePresenter<SearchCustome
 
                     @Override
                     public void onError(Throwable t) {
+                        showSearchError();
                     }
                 });
+    }
+
+    private void showSearchError() {
+        view.showProgress(false);
+        view.showError(v -> start());
     }
 
     /**
