@@ -188,6 +188,12 @@ public class SearchCustomerSubscribeActivityPresenter extends BasePresenter<Sear
 
     private Flowable<BaseRes<List<CustomerSubscribeListFragmentListData>>> searchByText(CharSequence s) throws Exception {
         // Every text search asks for page 1.
-        return model.searchSubscribes(s.toString(), 1);
+        return model.searchSubscribes(s.toString(), 1)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
+                    view.showProgress(false);
+                    view.showError(v -> start());
+                })
+                .onErrorResumeNext(Flowable.<BaseRes<List<CustomerSubscribeListFragmentListData>>>empty());
     }
 }
