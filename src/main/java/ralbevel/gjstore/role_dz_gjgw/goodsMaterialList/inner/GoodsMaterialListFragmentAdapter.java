@@ -96,6 +96,7 @@ public class GoodsMaterialListFragmentAdapter extends BaseAdapter {
 
             // Each time scrolling settles or starts, the strip's first visible item and offset are
             // stored on the material, so a rebound row can restore them.
+            recMaterials.clearOnScrollListeners();
             recMaterials.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
