@@ -118,7 +118,13 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(o -> markLoading(o))
                 .observeOn(Schedulers.io())
-                .<BaseRes>switchMap(keyWord -> searchRequest(keyWord))
+                .<BaseRes>switchMap(keyWord -> searchRequest(keyWord)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(e -> {
+                            view.showProgress(false);
+                            view.showError(v -> onRefresh());
+                        })
+                        .onErrorResumeNext(Flowable.empty()))
                 .compose(Transformer.dialogTransformer(view))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResourceSubscriber<BaseRes>() {
