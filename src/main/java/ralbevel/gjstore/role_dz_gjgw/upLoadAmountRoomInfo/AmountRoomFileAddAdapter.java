@@ -36,8 +36,8 @@ public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapt
         super(layoutResId, view);
         this.presenter = presenter;
         borderDrawable = new GradientDrawable();
-        // One border drawable is built here and shared by every file-name row, so it is not
-        // rebuilt on each bind.
+        // One border drawable is built here as a template, and each file-name row gets its own
+        // copy of it on bind.
         borderDrawable.setStroke(SizeUtils.dp2px(1.0F), 0x7fdcdcdc);
     }
 
@@ -55,7 +55,7 @@ public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapt
         } else {
             holder.getView(R.id.imageView).setVisibility(View.GONE);
             holder.getView(R.id.tv_file_name).setVisibility(View.VISIBLE);
-            holder.getView(R.id.tv_file_name).setBackgroundDrawable(borderDrawable);
+            holder.getView(R.id.tv_file_name).setBackgroundDrawable(borderDrawable.getConstantState().newDrawable());
             // Only the last path segment is shown. "a/b/c.pdf" shows "c.pdf"; a path without "/"
             // splits into one part and is shown whole.
             String[] srrr = obj.getOriginPath().split("/");
