@@ -152,9 +152,9 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
      * 提交
      */
     private void submit(View view) {
-        // Once showUploadFiles has run, the list always holds the trailing placeholder, so this
-        // check only stops submission before the first file list arrives.
-        if (ListUtil.isEmpty(fileAdapter.getData())) {
+        // Once showUploadFiles has run, the list always holds the trailing placeholder, so a list
+        // holding only that item counts as having no files.
+        if (ListUtil.isEmpty(fileAdapter.getData()) || fileAdapter.getData().size() <= 1) {
             showToast("请上传量房资料");
             return;
         }
@@ -293,7 +293,7 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
      */
     public void addFile(final String path) {
         //检测文件是否存在
-        if (!FileUtils.isFileExists(new File(path))) {
+        if (path == null || !FileUtils.isFileExists(new File(path))) {
             showToast("文件不存在，可能已经被删除");
             return;
         }
@@ -333,11 +333,14 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
         Cursor cursor = resolver.query(uri, projection, null, null, null);
         if (cursor == null)
             return path;
-        if (cursor.moveToFirst()) {
-            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA);
-            path = cursor.getString(columnIndex);
+        try {
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA);
+                path = cursor.getString(columnIndex);
+            }
+        } finally {
+            cursor.close();
         }
-        cursor.close();
         return path;
     }
 
@@ -362,8 +365,12 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
                 }
             } else if (isDownloadsDocument(uri)) {
                 //如果是下载类型的Uri
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
-                filePath = getDataColumn(context, contentUri, null, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
+                    filePath = getDataColumn(context, contentUri, null, null);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             } else if (isMediaDocument(uri)) {
 
                 // An id such as "image:42" selects row _id 42 from the Images table. The video and
@@ -382,7 +389,7 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
                 String selection = "_id=?";
                 String[] selectionArgs = new String[]{split[1]};
                 // 获取到实际的图片路径
-                filePath = getDataColumn(context, mediaContent, selection, selectionArgs);
+                filePath = mediaContent == null ? null : getDataColumn(context, mediaContent, selection, selectionArgs);
             }
         } else {
             if ("content".equalsIgnoreCase(uri.getScheme())) {
