@@ -29,9 +29,11 @@ public class ProjectListAdapter extends BaseAdapter {
 
     protected void bindItem(MyBaseViewHolder holder, ProjectListData item) {
         // The update time comes from the first log entry. When the log list is empty,
-        // tv_update_time is left as it was.
+        // tv_update_time is cleared.
         if(item.getOperLogList().size()>0){
             holder.setText(R.id.tv_update_time, DateFormatUtils.formatDate(item.getOperLogList().get(0).getCreatedDatetime()));
+        } else {
+            holder.setText(R.id.tv_update_time, "");
         }
 
         holder.setText(R.id.tv_project_num,item.getCode());
