@@ -40,6 +40,7 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
     private ResourceSubscriber<BaseRes> logoutSubscriber;
     private ResourceSubscriber<VersionUpdateData> updateSubscriber;
     private ProgressDialog progressDialog;
+    private Disposable downloadDisposable;
 
     @Inject
     AboutMeFragmentPresenter() {
@@ -55,6 +56,8 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
         model.onDestroy();
         SubscriberDispose.getInstance().dispose(logoutSubscriber);
         SubscriberDispose.getInstance().dispose(updateSubscriber);
+        if (downloadDisposable != null) downloadDisposable.dispose();
+        dismissProgressDialog();
     }
 
     public void logout() {
@@ -73,8 +76,8 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
 
     public void checkUpdate(final boolean silent) {
         if (updateSubscriber != null) {
-            if (!silent) view.showLoading("正在检查更新...");
-            return;
+            if (silent) return;
+            SubscriberDispose.getInstance().dispose(updateSubscriber);
         }
         if (!silent) view.showLoading("正在检查更新...");
 
@@ -154,13 +157,14 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
         new RxPermissions(view.getActivity())
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .doOnNext(this::onStoragePermissionResult)
+                .filter(granted -> granted)
                 .observeOn(Schedulers.io())
                 .compose(download.transform(url, apkName, null))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownloadStatus>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        downloadDisposable = d;
                     }
 
                     @Override
@@ -171,13 +175,17 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
                     @Override
                     public void onError(Throwable e) {
                         view.setUpdateEnabled(true);
+                        dismissProgressDialog();
+                        view.showToast("下载失败，请重试!");
                     }
 
                     @Override
                     public void onComplete() {
                         view.setUpdateEnabled(true);
                         dismissProgressDialog();
-                        installApk();
+                        if (new File(downloadDir + File.separator + apkName).exists()) {
+                            installApk();
+                        }
                     }
                 });
     }
