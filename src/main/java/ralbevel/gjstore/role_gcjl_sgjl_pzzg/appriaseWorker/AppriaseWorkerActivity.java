@@ -155,10 +155,11 @@ public class AppriaseWorkerActivity extends BaseActivity<AppriaseWorkerActivityP
     }
 
     /**
-     * A null or empty list only hides the tag area and returns.
+     * A null or empty list clears and hides the tag area and returns.
      */
     private void renderTags(FlowLayout flowLayout, List<String> tags) {
         if (ListUtil.isEmpty(tags)) {
+            flowLayout.removeAllViews();
             flowLayout.setVisibility(View.GONE);
             return;
         } else {
