@@ -199,6 +199,7 @@ public class ChooseTypeOfWorkActivity extends BaseActivity<ChooseTypeOfWorkActiv
                     if (selectedJobs.get(i).getId().intValue() == appJobVO.getId().intValue()) {
                         selectedJobs.remove(i);
                         selectedAdapter.notifyItemRemoved(i);
+                        i--;
                     }
                 }
                 AppJobCategoryVO categoryVO = jobCategories.get(appJobVO.getX());
