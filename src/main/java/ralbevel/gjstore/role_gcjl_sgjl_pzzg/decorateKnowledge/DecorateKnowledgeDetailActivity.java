@@ -43,7 +43,7 @@ public class DecorateKnowledgeDetailActivity extends BaseWebAbstractActivity imp
     @Override
     public String getUrl() {
         // knowledgeId is 0 when the extra was not supplied.
-        return "http://www.homestore.example/h5/#/decoration-knowledge" + knowledgeId;
+        return "http://www.homestore.example/h5/#/decoration-knowledge/" + knowledgeId;
 
     }
 
