@@ -187,7 +187,7 @@ public class DispatchPackageActivity extends BaseActivity<DispatchPackageActivit
         try {
             // A cost of zero leaves the field empty. For example, "0.00" parses to 0 and is
             // skipped, while "120.5" is shown. An unparsable value is only logged.
-            if (Double.parseDouble(projectPackage.getDisplayCost()) != 0) {
+            if (projectPackage.getDisplayCost() != null && Double.parseDouble(projectPackage.getDisplayCost()) != 0) {
                 et_display_cost.setText(projectPackage.getDisplayCost() + "");
             }
 
