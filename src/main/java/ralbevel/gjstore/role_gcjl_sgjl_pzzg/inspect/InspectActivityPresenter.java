@@ -135,7 +135,7 @@ public class InspectActivityPresenter extends BasePresenter<ImageAddModel, Inspe
 
                     @Override
                     public void onFailure(String code, String msg) {
-                        InspectActivityPresenter.this.view.onSubmitSuccess(InspectActivityPresenter.this.view.getContext().getString(R.string.submit_failed));
+                        InspectActivityPresenter.this.view.showToast(InspectActivityPresenter.this.view.getContext().getString(R.string.submit_failed));
                     }
 
 
