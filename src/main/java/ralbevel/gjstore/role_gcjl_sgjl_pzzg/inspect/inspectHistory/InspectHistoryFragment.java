@@ -144,18 +144,20 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryFragm
 
     @Override
     public void showPersonCount(InspectPersonCountData data) {
-        // Each call adds one more header and never removes earlier ones. Calling it twice stacks
-        // two headers in the FrameLayout.
+        // Each call replaces any earlier header, so only one header shows in the FrameLayout.
+        layoutHeaderContainer.removeAllViews();
         layoutHeaderContainer.addView(createPersonCountHeader(data));
     }
 
     @Override
     public void showProjectCount(InspectProjectCountData data) {
+        layoutHeaderContainer.removeAllViews();
         layoutHeaderContainer.addView(createProjectCountHeader(data));
     }
 
     @Override
     public void showAllCount(InspectAllCountData data) {
+        layoutHeaderContainer.removeAllViews();
         layoutHeaderContainer.addView(createAllCountHeader(data));
     }
 }
