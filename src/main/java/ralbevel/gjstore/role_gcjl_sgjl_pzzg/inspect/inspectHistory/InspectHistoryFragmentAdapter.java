@@ -57,6 +57,7 @@ public class InspectHistoryFragmentAdapter extends BaseAdapter<InspectHistoryFra
         // TextUtils.isEmpty treats null and "" alike, so the call icon is hidden for both.
         if (TextUtils.isEmpty(data.getUser().getPlatformUserInfo().getContactMobile())) {
             holder.setVisibility(R.id.iv_call, View.GONE);
+            holder.getView(R.id.layout_inspect_phone).setOnClickListener(null);
         } else {
             holder.setVisibility(R.id.iv_call, View.VISIBLE);
             holder.getView(R.id.layout_inspect_phone).setOnClickListener(view -> callPhone(data, view));
