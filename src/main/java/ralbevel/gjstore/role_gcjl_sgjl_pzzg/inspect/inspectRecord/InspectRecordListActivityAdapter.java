@@ -225,6 +225,9 @@ public class InspectRecordListActivityAdapter extends BaseAdapter<InspectRecordL
 
 
         if("role_4s_supervisor".equals(SPUtils.getRoleCode())){
+            if(data.getProjectUser() == null){
+                return;
+            }
             EvaluateActivity_Builder.builder(mContext).setPersonTaskId(data.getTaskId().intValue())
                     .setManagerId(data.getProjectUser().getUserId())
                     .setAcceptId(data.getProjectAcceptanceId().intValue())
@@ -245,6 +248,9 @@ public class InspectRecordListActivityAdapter extends BaseAdapter<InspectRecordL
      * projectId here is the activity's stageApplyId.
      */
     private void openStageApplyFailed(InspectRecordListActivityListData data, View v) {
+        if(data.getProjectAcceptanceId() == null){
+            return;
+        }
         StageApplyFailedActivity_Builder.newBuilder(getActivity()).setProjectId(((InspectRecordListActivity)mContext).getProjectId()).setAcceptanceId(data.getProjectAcceptanceId().intValue()).start();
     }
 
