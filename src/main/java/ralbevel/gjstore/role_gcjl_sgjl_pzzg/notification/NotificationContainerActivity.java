@@ -15,7 +15,9 @@ public class NotificationContainerActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        getSupportFragmentManager().beginTransaction().add(R.id.container, new NotificationFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new NotificationFragment()).commit();
+        }
     }
 
     @Override
