@@ -73,10 +73,13 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
     private int eventId;
     private boolean hadRead;
     /**
-     * Index of the last clicked unread item. markAsRead() flags this index, so it must still point
-     * at the same row when the mark-read response arrives.
+     * Index of the last clicked unread item.
      */
     private int position;
+    /**
+     * Ids of clicked unread items whose mark-read responses are still awaited, oldest first.
+     */
+    private final List<Integer> pendingReadIds = new ArrayList<>();
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
@@ -122,6 +125,7 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
         // Items already read navigate without any server call.
         if (!hadRead) {
             this.position = position;
+            pendingReadIds.add(notifyId);
             presenter.markCurrentRead();
         }
         // Types not listed here, such as 6 or 8 to 10, open nothing. An unread item of such a type
@@ -408,12 +412,20 @@ public class NotificationFragment extends BaseListFragment<NotificationFragmentP
     }
 
     /**
-     * Called after the server accepts the mark-read. Flags the row at the stored position and
+     * Called after the server accepts the mark-read. Flags the row with the oldest pending id and
      * redraws the whole list.
      */
     @Override
     public void markAsRead() {
-        ((NotificationFragmentAdapter) adapter).getData().get(position).setHadRead(true);
+        if (pendingReadIds.isEmpty()) {
+            return;
+        }
+        int readId = pendingReadIds.remove(0);
+        for (NotifyData item : ((NotificationFragmentAdapter) adapter).getData()) {
+            if (item.getId() == readId) {
+                item.setHadRead(true);
+            }
+        }
         adapter.notifyDataSetChanged();
     }
 }
