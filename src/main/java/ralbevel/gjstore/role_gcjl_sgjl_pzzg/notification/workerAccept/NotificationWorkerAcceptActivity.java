@@ -90,7 +90,7 @@ public class NotificationWorkerAcceptActivity extends BaseActivity<NotificationW
         tvDiscribe.setText(data.getDiscribe());
 
         if(data.getMoney()!=null){
-            tvMoney.setText(String.valueOf(data.getMoney())+" "+(data.getContent().getChargeUnit()));
+            tvMoney.setText(String.valueOf(data.getMoney())+(data.getContent()!=null?" "+data.getContent().getChargeUnit():""));
         }
 
         // A date of 0 is treated as unset, so the view keeps whatever text the layout gave it.
