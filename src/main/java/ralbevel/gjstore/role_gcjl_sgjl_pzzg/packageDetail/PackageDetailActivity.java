@@ -73,6 +73,10 @@ public class PackageDetailActivity extends BaseActivity<PackageDetailActivityPre
      * Null until the first load finishes; the click handlers ignore taps while it is null.
      */
     AppProjectPackageVO packageVo;
+    /**
+     * Set once the spacing decoration has been added to the remark picture list.
+     */
+    private boolean remarkPicsDecorated;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -141,6 +145,8 @@ public class PackageDetailActivity extends BaseActivity<PackageDetailActivityPre
         rec_remark_pics.setLayoutManager(new LinearLayoutManager(this) {{
             setOrientation(HORIZONTAL);
         }});
+        if (!remarkPicsDecorated) {
+            remarkPicsDecorated = true;
         rec_remark_pics.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view,
@@ -153,6 +159,7 @@ public class PackageDetailActivity extends BaseActivity<PackageDetailActivityPre
                         , SizeUtils.dp2px(10.0F), 0);
             }
         });
+        }
         rec_remark_pics.setAdapter(new ImageViewAbstractAdapter<AllotImgArrEntity, PackageDetailActivity>(R.layout.item_image_view_wh, appProjectPackageVo.getAllotImgArr()) {
             @Override
             public String getImagePath(AllotImgArrEntity item) {
