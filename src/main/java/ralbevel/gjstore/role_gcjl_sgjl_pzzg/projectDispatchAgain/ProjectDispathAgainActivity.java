@@ -274,6 +274,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
             // time. Otherwise the start must come before the end.
             if (endDate == 0 || DateFormatUtils.isAfter(endDate, time)) {
                 startDate = time;
+                startDateChanged = workDetail == null || startDate != workDetail.getBeginDate();
                 tv_start_date.setText(DateFormatUtils.formatDateTime(startDate));
             } else {
                 showToast("开工日期不能晚于完工日期");
@@ -289,6 +290,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
 
             if (startDate == 0 || DateFormatUtils.isAfter(time, startDate)) {
                 endDate = time;
+                endDateChanged = workDetail == null || endDate != workDetail.getEndDate();
                 tv_end_date.setText(DateFormatUtils.formatDateTime(endDate));
             } else {
                 showToast("完工日期不能早于开工日期");
