@@ -148,7 +148,7 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
             if (Double.parseDouble(projectInfo.getDisplayJobPrice()) != 0) {
                 et_display_cost.setText(projectInfo.getDisplayJobPrice() + "");
             }
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
 
@@ -359,6 +359,15 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
     @Override
     public View getContentView() {
         return scrollView;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (geoCoder != null) {
+            geoCoder.destroy();
+            geoCoder = null;
+        }
+        super.onDestroy();
     }
 
 
