@@ -305,6 +305,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
     public void showPendingAcceptCount(Integer count) {
         if (count != null && count != 0) {
             tv_renwu_manager_status.setText("待验收" + count + "项");
+            tv_renwu_manager_status.setVisibility(View.VISIBLE);
         } else {
             tv_renwu_manager_status.setVisibility(View.GONE);
         }
@@ -314,6 +315,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
     public void showPendingAssignCount(Integer count) {
         if (count != null && count != 0) {
             tv_package_fenpei_status.setText("待分配" + count + "项");
+            tv_package_fenpei_status.setVisibility(View.VISIBLE);
         } else {
             tv_package_fenpei_status.setVisibility(View.GONE);
         }
@@ -368,6 +370,9 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
      */
     private void geocodeAddress(ProjectInfoNewData projectInfo) {
         // 地理编码查询接口
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
         geoCoder = GeoCoder.newInstance();
         geoCoder.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
             @Override
@@ -511,7 +516,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
                     // in a browser.
                     if (PackageManagerUtil.create().isBaiduMapInstalled(getContext())) {
                         Intent uriIntent = new Intent();
-                        uriIntent.setData(Uri.parse("baidumap://map/marker?location="+location.latitude+","+location.longitude+"&title="+projectInfo.getBuildingName()+"&content="+projectInfo.getPrjAddr()+"&traffic=on"));
+                        uriIntent.setData(Uri.parse("baidumap://map/marker?location="+location.latitude+","+location.longitude+"&title="+Uri.encode(projectInfo.getBuildingName())+"&content="+Uri.encode(projectInfo.getPrjAddr())+"&traffic=on"));
                         startActivity(uriIntent);
 
                     } else if (PackageManagerUtil.create().isAmapInstalled(getContext())) {
@@ -519,12 +524,12 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
                         // page receive them as is.
                         LatLng tempLocation = convertCoordinate(location.latitude,location.longitude);
                         Intent uriIntent = new Intent();
-                        uriIntent.setData(Uri.parse("androidamap://viewMap?sourceApplication=示例商店"+"&poiname="+projectInfo.getBuildingName()+"&lat="+tempLocation.latitude+"&lon="+tempLocation.longitude+"&dev=0"));
+                        uriIntent.setData(Uri.parse("androidamap://viewMap?sourceApplication=示例商店"+"&poiname="+Uri.encode(projectInfo.getBuildingName())+"&lat="+tempLocation.latitude+"&lon="+tempLocation.longitude+"&dev=0"));
                         startActivity(uriIntent);
                     } else {
                         Intent uriIntent = new Intent();
                         uriIntent.setAction("android.intent.action.VIEW");
-                        Uri url = Uri.parse("http://api.map.baidu.com/marker?location="+location.latitude+","+location.longitude+"&title="+projectInfo.getBuildingName()+"&content="+projectInfo.getPrjAddr()+"&output=html");
+                        Uri url = Uri.parse("http://api.map.baidu.com/marker?location="+location.latitude+","+location.longitude+"&title="+Uri.encode(projectInfo.getBuildingName())+"&content="+Uri.encode(projectInfo.getPrjAddr())+"&output=html");
                         uriIntent.setData(url);
                         startActivity(uriIntent);
                     }
