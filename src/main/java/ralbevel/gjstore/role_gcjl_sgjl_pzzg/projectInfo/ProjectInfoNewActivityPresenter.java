@@ -135,6 +135,8 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
 
                     @Override
                     public void onNetError() {
+                        view.hideLoading();
+                        view.showToast("操作失败");
                     }
 
                     @Override
