@@ -138,6 +138,8 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
 
                     @Override
                     public void onNetError() {
+                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
+                        ((ProjectTabConstructorListFragmentContract.View) view).showToast("网络错误");
                     }
 
                     @Override
