@@ -58,7 +58,7 @@ public class SearchAllWorkerActivityPresenter extends BasePresenter<SearchAllWor
 
                     @Override
                     public void onNetError() {
-                        SearchAllWorkerActivityPresenter.this.view.showError(v -> SearchAllWorkerActivityPresenter.this.start());
+                        SearchAllWorkerActivityPresenter.this.view.showError(v -> SearchAllWorkerActivityPresenter.this.search(friendName));
                     }
 
                     @Override
