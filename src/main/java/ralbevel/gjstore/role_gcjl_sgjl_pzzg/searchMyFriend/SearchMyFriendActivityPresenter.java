@@ -60,7 +60,7 @@ public class SearchMyFriendActivityPresenter
                     }
                     private void retry(View v) {
                         //从重试界面点击重试
-                        start();
+                        SearchMyFriendActivityPresenter.this.search(keyword);
                     }
                     @Override
                     public void onNetError() {
