@@ -101,7 +101,7 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
 
                     @Override
                     public void onFailure(String code, String msg) {
-
+                        view.showError(v -> retryFromError(v));
                     }
                 });
     }
@@ -114,7 +114,10 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(charSequence -> showLoading(charSequence))
                 .observeOn(Schedulers.io())
-                .switchMap(charSequence -> searchProjects(charSequence))
+                .switchMap(charSequence -> searchProjects(charSequence)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(t -> showSearchError())
+                        .onErrorResumeNext(Flowable.<BaseRes<List<SearchProjectData>>>empty()))
                 .compose(Transformer.dialogTransformer(view))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResourceSubscriber(){
@@ -187,6 +190,11 @@ public class SearchProjectActivityPresenter extends BasePresenter<SearchProjectA
     private CharSequence showLoading(CharSequence charSequence) throws Exception {
         view.showProgress(true);
         return charSequence;
+    }
+
+    private void showSearchError() {
+        view.showProgress(false);
+        view.showError(v -> refresh());
     }
 
     /**
