@@ -96,7 +96,9 @@ public class SearchProjectMaterialResultActivity extends BaseActivity<SearchProj
             case R.id.iv_bg:
                 // The preview receives the bare image path, without the prefix used when loading
                 // above.
-                ImageBrowseActivity_Builder.newBuilder(this).setImagePath(material.getImage()).start();
+                if (material != null) {
+                    ImageBrowseActivity_Builder.newBuilder(this).setImagePath(material.getImage()).start();
+                }
                 break;
         }
     }
