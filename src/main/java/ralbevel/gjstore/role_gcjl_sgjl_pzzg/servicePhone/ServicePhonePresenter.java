@@ -58,10 +58,12 @@ public class ServicePhonePresenter {
                         dispose();
                     }
 
-                    // A server-reported failure reaches neither listener callback.
+                    // A server-reported failure is reported only when no cached number was delivered.
                     @Override
                     public void onFailure(String errCode, String errMsg) {
-
+                        if (!isLoaded[0]) {
+                            listener.onFailure();
+                        }
                     }
 
                     @Override
