@@ -61,9 +61,9 @@ public class SplashActivity extends BaseActivity {
                 if (SPUtils.isLogined()) {
                     BaseConfigPresenter.fetchConfig(SplashActivity.this);
                 }
-                Flowable.timer(2, TimeUnit.SECONDS)
+                subscriber = (ResourceSubscriber) Flowable.timer(2, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new ResourceSubscriber() {
+                        .subscribeWith(new ResourceSubscriber() {
                             @Override
                             public void onNext(Object o) {
                                 // The emitted value is passed on, but the destination depends only
@@ -110,6 +110,14 @@ public class SplashActivity extends BaseActivity {
                         });
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscriber != null) {
+            subscriber.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
