@@ -75,6 +75,7 @@ public class StageApplyingActivityPresenter extends BasePresenter<StageApplyingA
 
                     @Override
                     public void onFailure(String code, String msg) {
+                        view.showError(this::retry);
 
                     }
 
