@@ -60,12 +60,12 @@ public class StageListActivityAdapter extends BaseAdapter<StageListActivityListD
 
     /**
      * Status codes: 0 shows a grey label with no click. 10 asks to start work. -30, 30 and 100
-     * open inspection records. 20 opens the un-apply screen. Any other code changes nothing, so
-     * the recycled view keeps its earlier colour, background and listener.
+     * open inspection records. 20 opens the un-apply screen. Any other code is shown like 0.
      */
     private void applyStatus(TextView tvButton, StageListActivityListData l) {
         switch (l.getStatus()) {
             case 0:
+            default:
                 setInactiveStatus(tvButton);
                 break;
             case 10:
