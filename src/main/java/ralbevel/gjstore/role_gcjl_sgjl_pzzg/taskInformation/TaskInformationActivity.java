@@ -93,7 +93,7 @@ public class TaskInformationActivity extends BaseActivity<TaskInformationActivit
         if (workData.getMoney() != null) {
             // The amount and charge unit are joined with no separator, so the unit text must carry
             // its own spacing.
-            tvTaskMoney.setText(workData.getMoney() + workData.getContent().getChargeUnit());
+            tvTaskMoney.setText(workData.getMoney() + (workData.getContent() != null ? workData.getContent().getChargeUnit() : ""));
         }
         // A date of 0 counts as unset, and the view keeps its layout text.
         if (workData.getBeginDate() != 0)
