@@ -78,7 +78,7 @@ public class TaskInspectFailReasonActivityPresenter extends BasePresenter<TaskIn
 
             @Override
             public void onFailure(String code, String msg) {
-
+                view.showToast(msg);
             }
         });
 
