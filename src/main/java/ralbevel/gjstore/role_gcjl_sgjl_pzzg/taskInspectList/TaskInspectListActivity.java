@@ -205,6 +205,9 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
     private void geocodeProjectAddress(ProjectInfoNewData projectInfo){
         // A new GeoCoder is made on each call. The result arrives later, so geoLocation can still
         // be null when the location icon is tapped.
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
         geoCoder = GeoCoder.newInstance();
         // 设置地理编码检索监听者
         geoCoder.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
@@ -256,8 +259,8 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
                     // the Baidu web map in a browser.
                     if (PackageManagerUtil.create().isBaiduMapInstalled(getContext())) {  //有百度地图就直接百度地图
                         Intent i = new Intent();
-                        i.setData(Uri.parse("baidumap://map/marker?location=" + latLngTemp.latitude + "," + latLngTemp.longitude + "&title=" + projectInfo.getBuildingName() + "&content=" +
-                                projectInfo.getPrjAddr() + "&traffic=on"));
+                        i.setData(Uri.parse("baidumap://map/marker?location=" + latLngTemp.latitude + "," + latLngTemp.longitude + "&title=" + Uri.encode(projectInfo.getBuildingName()) + "&content=" +
+                                Uri.encode(projectInfo.getPrjAddr()) + "&traffic=on"));
                         startActivity(i);
                     } else if (PackageManagerUtil.create().isAmapInstalled(getContext())) {  //高德地图
                         // Amap uses its own coordinate system, so the Baidu point is shifted
@@ -309,6 +312,15 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
      */
     double correctionFactor = 52.35987755982988;
 
+
+    @Override
+    protected void onDestroy() {
+        if (geoCoder != null) {
+            geoCoder.destroy();
+            geoCoder = null;
+        }
+        super.onDestroy();
+    }
 
     @Subscribe
     public void event(TaskInspectResultEvent event){
