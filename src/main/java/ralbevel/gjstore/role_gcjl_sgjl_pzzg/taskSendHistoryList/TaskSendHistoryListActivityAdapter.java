@@ -33,18 +33,22 @@ public class TaskSendHistoryListActivityAdapter extends BaseAdapter<TaskSendHist
         // are dereferenced without checks.
         helper.setText(R.id.tv_task_content, item.getContent().getName());
         helper.setText(R.id.tv_worker, item.getAcceptor().getPlatformUserInfo().getRealName());
-        // A date of 0 counts as unset, and the view is not written.
+        // A date of 0 counts as unset, and the view is cleared.
         if (item.getBeginDate() != 0) {
             helper.setText(R.id.tv_begin_time, DateFormatUtils.formatDate(item.getBeginDate()));
+        } else {
+            helper.setText(R.id.tv_begin_time, "");
         }
         if (item.getEndDate() != 0) {
             helper.setText(R.id.tv_end_time, DateFormatUtils.formatDate(item.getEndDate()));
+        } else {
+            helper.setText(R.id.tv_end_time, "");
         }
         // Money is joined to the charge unit with no separator.
         helper.setText(R.id.tv_money, item.getMoney() + item.getContent().getChargeUnit());
         helper.setText(R.id.tv_discribe, item.getDiscribe());
         RecyclerView recyclerView = helper.getView(R.id.recyclerView);
-        // Images go in a three-column grid. With no images, no layout manager or adapter is set.
+        // Images go in a three-column grid. With no images, the adapter is cleared.
         if (!ListUtil.isEmpty(item.getImages())) {
             recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
             recyclerView.setAdapter(new ImageViewAbstractAdapter<TaskSendHistoryListActivityListData.Images, TaskSendHistoryListActivity>(R.layout.item_image_view, item.getImages()) {
@@ -53,6 +57,8 @@ public class TaskSendHistoryListActivityAdapter extends BaseAdapter<TaskSendHist
                     return item.getImage().getPath();
                 }
             });
+        } else {
+            recyclerView.setAdapter(null);
         }
     }
 }
