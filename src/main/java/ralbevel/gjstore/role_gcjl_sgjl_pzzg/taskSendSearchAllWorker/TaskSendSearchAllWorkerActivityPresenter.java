@@ -39,6 +39,9 @@ public class TaskSendSearchAllWorkerActivityPresenter extends BasePresenter<Task
     public void searchWorkers(String name) {
         // The project id is read from the view on each call, so its extra must be injected before
         // the first search.
+        if (subscriber != null) {
+            SubscriberDispose.getInstance().dispose(subscriber);
+        }
         subscriber = model.loadWorkers(view.getProjectId(), name)
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<AddFriendFragmentListData>>(view) {
@@ -57,7 +60,10 @@ public class TaskSendSearchAllWorkerActivityPresenter extends BasePresenter<Task
                     @Override
                     public void onNetError() {
                         // 点击重试时重新加载
-                        view.showError(v -> TaskSendSearchAllWorkerActivityPresenter.this.start());
+                        view.showError(v -> {
+                            view.showLoading();
+                            TaskSendSearchAllWorkerActivityPresenter.this.searchWorkers(name);
+                        });
                     }
 
                     @Override
