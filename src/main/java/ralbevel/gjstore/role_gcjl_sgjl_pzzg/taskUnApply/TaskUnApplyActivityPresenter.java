@@ -177,7 +177,8 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
 
                     @Override
                     public void onFailure(String status, String message) {
-
+                        view.showToast(message == null || message.isEmpty()
+                                ? view.getContext().getString(R.string.submit_failed) : message);
                     }
                 });
     }
