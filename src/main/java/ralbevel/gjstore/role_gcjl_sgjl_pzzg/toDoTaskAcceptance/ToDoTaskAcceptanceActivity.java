@@ -280,8 +280,8 @@ public class ToDoTaskAcceptanceActivity extends BaseActivity<ToDoTaskAcceptanceA
             layoutTaskConstructionProcess.setVisibility(View.GONE);
             lineTaskConstructionProcess.setVisibility(View.GONE);
 
-            // For status 2 the title is the work content name followed by the acceptance word.
-            toolbar.setTitle(taskAcceptanceData.getJrConstructionWork().getContent().getName() + "验收");
+            // For status 2 the title is the work content name, when present, followed by the acceptance word.
+            toolbar.setTitle((taskAcceptanceData.getJrConstructionWork() != null ? taskAcceptanceData.getJrConstructionWork().getContent().getName() : "") + "验收");
         }
 
         // End images show in a three-column grid. Each call sets a new adapter in place of the
