@@ -54,6 +54,7 @@ public class ToDoTaskAcceptanceActivityPresenter extends BasePresenter<ToDoTaskA
 
                     @Override
                     public void onEmpty() {
+                        view.hideLoading();
                         view.showToast("暂无数据");
 
                     }
