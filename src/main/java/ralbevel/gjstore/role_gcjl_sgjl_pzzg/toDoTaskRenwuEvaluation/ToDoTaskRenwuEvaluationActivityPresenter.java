@@ -40,6 +40,16 @@ public class ToDoTaskRenwuEvaluationActivityPresenter extends BasePresenter<ToDo
 
         // evaluation type: 1 = worker only, 2 = constructor only, 3 = both
         switch (view.getEvaluationType()) {
+            case 1:
+                if (StringUtils.containsEmoji(view.getWorkerExplain())) {
+                    view.showToast(view.getContext().getString(R.string.can_not_input_emoji));
+                    return;
+                }
+                if (view.getWorkerScore() == 0) {
+                    view.showToast(view.getContext().getString(R.string.score_worker));
+                    return;
+                }
+                break;
             case 2:
                 if (StringUtils.containsEmoji(view.getConstructorExplain())) {
                     view.showToast(view.getContext().getString(R.string.can_not_input_emoji));
