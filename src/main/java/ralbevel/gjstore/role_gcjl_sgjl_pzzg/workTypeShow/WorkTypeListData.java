@@ -87,10 +87,12 @@ public class WorkTypeListData extends BaseIndexPinyinBean implements Parcelable 
         dest.writeInt(status);
         dest.writeInt(start);
         dest.writeString(name);
+        dest.writeStringList(workerTypeList);
     }
 
     /**
-     * Reads in write order: id as a long, then status and start as ints, then name. Swapping the
+     * Reads in write order: id as a long, then status and start as ints, then name, then the
+     * worker-type list. Swapping the
      * two int reads would silently exchange their values.
      */
     protected WorkTypeListData(Parcel in) {
@@ -98,6 +100,7 @@ public class WorkTypeListData extends BaseIndexPinyinBean implements Parcelable 
         status = in.readInt();
         start = in.readInt();
         name = in.readString();
+        workerTypeList = in.createStringArrayList();
     }
 
     @Override
