@@ -159,7 +159,8 @@ public class WorkerManBookTabListFragmentPresenter extends BasePresenter<WorkerM
 
                     @Override
                     public void onError(Throwable t) {
-
+                        view.setProgressVisible(false);
+                        watchSearch(et);
                     }
 
                 });
@@ -167,7 +168,7 @@ public class WorkerManBookTabListFragmentPresenter extends BasePresenter<WorkerM
     }
 
     private void bindTextWatcher(EditText et, FlowableEmitter emitter) throws Exception {
-        et.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -184,7 +185,9 @@ public class WorkerManBookTabListFragmentPresenter extends BasePresenter<WorkerM
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        et.addTextChangedListener(watcher);
+        emitter.setCancellable(() -> et.removeTextChangedListener(watcher));
     }
 
     /**
