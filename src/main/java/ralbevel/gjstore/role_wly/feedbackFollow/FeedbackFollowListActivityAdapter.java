@@ -185,28 +185,37 @@ public class FeedbackFollowListActivityAdapter extends BaseAdapter<FeedbackFollo
         RxPermissions rxPermissions = new RxPermissions(view.getActivity());
         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .doOnNext(aBoolean -> onStoragePermission(aBoolean))
+                .filter(aBoolean -> aBoolean)
                 .observeOn(Schedulers.io())
                 .compose(rxDownload.transform(path, name, null))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownloadStatus>() {
+                    // A refusal completes the stream with no download, so nothing is opened then.
+                    private boolean downloaded;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
                     public void onNext(DownloadStatus status) {
+                        downloaded = true;
                         view.showLoading(status.getPercent());
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        view.hideLoading();
+                        view.showToast("下载失败");
                     }
 
                     @Override
                     public void onComplete() {
                         view.hideLoading();
                         // Rebuilds the same path the download was saved under.
-                        IntentUtils.openFile(view.getActivity(), new File(downloadDir + File.separator + name));
+                        if (downloaded) {
+                            IntentUtils.openFile(view.getActivity(), new File(downloadDir + File.separator + name));
+                        }
                     }
                 });
     }
