@@ -240,6 +240,8 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
       // Tap-to-dial is attached only when a mobile number exists.
       if (!TextUtils.isEmpty(orderData.getTakeContactMobile())) {
         tv_receiver1.setOnClickListener(v -> callTakeContact(orderData, v));
+      } else {
+        tv_receiver1.setOnClickListener(null);
       }
     }
 
@@ -253,7 +255,11 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
           .appendColored(orderData.getTakeContactMobile2(), R.color._54c78c)
           .build();
       tv_receiver2.setText(text);
-      tv_receiver2.setOnClickListener(view -> callTakeContact2(orderData, view));
+      if (!TextUtils.isEmpty(orderData.getTakeContactMobile2())) {
+        tv_receiver2.setOnClickListener(view -> callTakeContact2(orderData, view));
+      } else {
+        tv_receiver2.setOnClickListener(null);
+      }
     }
 
     tv_address.setText(orderData.getTakeAddress());
