@@ -89,9 +89,11 @@ public class MateriOrderDetailActivityPresenter
                         view.stopRefresh();
                     }
 
-                    // Failure and code error outcomes change nothing on the view.
+                    // Failure and code error outcomes show the error state with a retry.
                     @Override
                     public void onFailure(String code, String msg) {
+                        view.showError(v -> start());
+                        view.stopRefresh();
                     }
                 });
     }
@@ -120,14 +122,20 @@ public class MateriOrderDetailActivityPresenter
 
                     @Override
                     public void onEmpty() {
+                        view.hideLoading();
+                        view.showToast("修改失败");
                     }
 
                     @Override
                     public void onNetError() {
+                        view.hideLoading();
+                        view.showToast("修改失败");
                     }
 
                     @Override
                     public void onFailure(String code, String msg) {
+                        view.hideLoading();
+                        view.showToast(msg);
                     }
                 });
     }
