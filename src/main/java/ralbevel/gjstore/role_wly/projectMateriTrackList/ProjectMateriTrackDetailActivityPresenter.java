@@ -182,10 +182,13 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
 
                     @Override
                     public void onEmpty() {
+                        onNetError();
                     }
 
                     @Override
                     public void onNetError() {
+                        view.hideLoading();
+                        view.showToast("修改失败");
                     }
 
                     @Override
