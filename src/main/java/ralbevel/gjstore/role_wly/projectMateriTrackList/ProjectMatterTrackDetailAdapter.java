@@ -99,7 +99,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
         helper.setText(R.id.tv_need_date, DateFormatUtils.formatDate(item.getMatterDate()));
 
         //备注
-        helper.getView(R.id.tv_note).setVisibility(StringUtils.isNotEmpty("ds") ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.tv_note).setVisibility(StringUtils.isNotEmpty(item.getRemark()) ? View.VISIBLE : View.GONE);
         helper.setText(R.id.tv_note, item.getRemark());
 
         TextView feedbackTv = helper.getView(R.id.tv_feedback);
