@@ -150,6 +150,8 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
 
                     @Override
                     public void onError(Throwable t) {
+                        view.showLoading(false);
+                        view.showError(v -> start());
                     }
 
                     @Override
@@ -182,6 +184,14 @@ public class SearchOrderListActivityPresenter extends BasePresenter<SearchOrderL
     private Flowable<BaseRes<List<SearchOrderListData>>> searchOrders(CharSequence s) throws Exception {
         // Uses the same page 1 and size 1000 as loadOrders, but the keyword comes from the typed
         // text.
-        return model.searchOrders(s.toString(), 1, 1000);
+        // A failed request shows the error page and ends only this request, so later typing still
+        // searches.
+        return model.searchOrders(s.toString(), 1, 1000)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
+                    view.showLoading(false);
+                    view.showError(v -> start());
+                })
+                .onErrorResumeNext(Flowable.<BaseRes<List<SearchOrderListData>>>empty());
     }
 }
