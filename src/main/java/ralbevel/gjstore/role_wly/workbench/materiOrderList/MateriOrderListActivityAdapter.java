@@ -66,7 +66,7 @@ public class MateriOrderListActivityAdapter extends BaseAdapter<MateriOrderData>
         helper.setText(R.id.tv_address, item.getScmProjectName());
         helper.setText(R.id.tv_need_date, DateFormatUtils.formatDate(item.getMatterDate()));
         helper.setText(R.id.tv_logistics_cycle_time, "物流周期：" + item.getMaxLogisticsCycle() + "天");
-        helper.getView(R.id.tv_note).setVisibility(StringUtils.isBlank("ds") ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.tv_note).setVisibility(StringUtils.isBlank(item.getRemark()) ? View.GONE : View.VISIBLE);
         helper.setText(R.id.tv_note, item.getRemark());
         addDetailViews((LinearLayout) helper.getView(R.id.layout_container), item.getDetailList());
     }
