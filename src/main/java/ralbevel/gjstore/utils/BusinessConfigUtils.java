@@ -36,7 +36,7 @@ public class BusinessConfigUtils {
             return str;
         }
 
-        return str.replaceAll("([\\u4e00-\\u9fa5]{1})(.*)", "$1" + repeatStars(str.length() - 1));
+        return str.substring(0, 1) + repeatStars(str.length() - 1);
     }
 
     /**
