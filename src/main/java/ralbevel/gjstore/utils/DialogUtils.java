@@ -421,6 +421,7 @@ public class DialogUtils {
 
             tv_commit.setText("确认");
             tv_commit.setOnClickListener(v -> onDialogConfirmEmptyClick(alert,listener,v));
+            updateCommitButtonState(tv_commit, backgroundDrawable, backgroundDrawable2, box1, box1.isChecked());
         }
 
         // Overrides the builder's setCancelable(false). The back key closes the dialog in both
