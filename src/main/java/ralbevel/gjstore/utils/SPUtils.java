@@ -48,7 +48,7 @@ public class SPUtils {
     private static final String KEY_BASECONFIG_ENDPOINT = "baseconfig_endpoint";
 
     private static final String[] USER_KEYS = new String[]{KEY_SESSION_ID, KEY_USER_NAME,
-            KEY_HEAD_PORTRAIT, KEY_REAL_NAME, KEY_ROLE_NAME, KEY_ROLE_ID, KEY_ROLE_CODE, KEY_ORG_ID, KEY_MOBILE};
+            KEY_HEAD_PORTRAIT, KEY_REAL_NAME, KEY_ROLE_NAME, KEY_ROLE_ID, KEY_ROLE_CODE, KEY_ORG_ID, KEY_MOBILE, KEY_ROLE_LIST};
 
     public static void saveBaseConfig(ConfigData data) {
         setImageUrl(data.getImageUrl());
