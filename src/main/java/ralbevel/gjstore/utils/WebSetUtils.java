@@ -65,11 +65,11 @@ public class WebSetUtils {
         settings.setLoadWithOverviewMode(true);
         webView.getSettings().setCacheMode(cacheMode);
         /**
-         * 允许https页面加载http资源
+         * 允许https页面加载部分http资源（不含脚本）
          */
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         webView.setWebViewClient(new WebViewClient() {
