@@ -172,6 +172,10 @@ public class ImageBrowseActivity extends BaseActivity {
         public Object instantiateItem(ViewGroup container, int position) {
             View view = list.get(position % size);
             try {
+                ViewGroup parent = (ViewGroup) view.getParent();
+                if (parent != null) {
+                    parent.removeView(view);
+                }
                 container.addView(view);
             } catch (Exception e) {
 
