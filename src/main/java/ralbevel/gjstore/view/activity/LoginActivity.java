@@ -265,6 +265,7 @@ public class LoginActivity extends BaseActivity implements NetworkUtils.Response
                                         Call call, @Nullable Response response,
                                         @Nullable Exception e) {
                         super.onAfter(isFromCache, file, call, response, e);
+                        if (e != null) return;
                         PrintUtils.ToastMakeText("下载完成");
                         nm.cancel(0);
                         Intent intent = new Intent(Intent.ACTION_VIEW);
