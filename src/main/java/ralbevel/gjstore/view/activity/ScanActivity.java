@@ -73,7 +73,7 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate, N
         Log.i(TAG, "result:" + result);
         getQRCode(result);
         vibrate();
-        zxingview.startSpot();
+        zxingview.stopSpot();
     }
 
     @Override
