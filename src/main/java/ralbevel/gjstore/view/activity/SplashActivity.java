@@ -30,6 +30,8 @@ public class SplashActivity extends BaseActivity implements NetworkUtils.Respons
 
     private UserData userData;
 
+    private final Handler mHandler = new Handler();
+
 
     @AfterViews
     void initView() {
@@ -38,7 +40,7 @@ public class SplashActivity extends BaseActivity implements NetworkUtils.Respons
         if (MyApplication.isUserData()) {
             initData();
         } else {
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         userLogin(userData.getUserName(), MD5Utils.getMD5Str(MyApplication.get("PSD")));
@@ -59,8 +61,14 @@ public class SplashActivity extends BaseActivity implements NetworkUtils.Respons
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void initData() {
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 LoginActivity_.intent(mActivity).start();
