@@ -163,6 +163,7 @@ public class WebActivity extends BaseActivity implements NetworkUtils.ResponseLi
                 ibuilder.setMessage(message);
                 ibuilder.setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
+                        result.confirm();
                         dialog.dismiss();
                     }
                 });
@@ -213,7 +214,11 @@ public class WebActivity extends BaseActivity implements NetworkUtils.ResponseLi
                 Log.i("webpage", "-------->onPageStarted:" + url);
                 // Each page start arms a one-shot timer. If the page is still below 100% after
                 // timeout ms (15000), it posts MSG_PAGE_TIMEOUT. onPageFinished cancels the timer.
-                timer = new Timer();
+                if (timer != null) {
+                    timer.cancel();
+                }
+                final Timer pageTimer = new Timer();
+                timer = pageTimer;
                 TimerTask tt = new TimerTask() {
                     @Override
                     public void run() {
@@ -222,8 +227,8 @@ public class WebActivity extends BaseActivity implements NetworkUtils.ResponseLi
                         Message message = new Message();
                         message.what = MSG_PAGE_TIMEOUT;
                         handler.sendMessage(message);
-                        timer.cancel();
-                        timer.purge();
+                        pageTimer.cancel();
+                        pageTimer.purge();
                     }
                 };
                 timer.schedule(tt, timeout);
@@ -385,9 +390,22 @@ public class WebActivity extends BaseActivity implements NetworkUtils.ResponseLi
     //  在 activity 中返回结果时,必须调用 super 方法以确保默认行为的发生
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Passes only sign-on results to the share SDK when mController is set. The file chooser
-        // request codes get no further handling here.
+        // Passes only sign-on results to the share SDK when mController is set. File chooser
+        // results are handed back to the stored upload callback.
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FILECHOOSER_RESULTCODE) {
+            if (mUploadMessage != null) {
+                Uri uri = (data == null || resultCode != RESULT_OK) ? null : data.getData();
+                mUploadMessage.onReceiveValue(uri);
+                mUploadMessage = null;
+            }
+        } else if (requestCode == FILECHOOSER_RESULTCODE_FOR_ANDROID_5) {
+            if (mUploadMessageForAndroid5 != null) {
+                Uri uri = (data == null || resultCode != RESULT_OK) ? null : data.getData();
+                mUploadMessageForAndroid5.onReceiveValue(uri != null ? new Uri[]{uri} : null);
+                mUploadMessageForAndroid5 = null;
+            }
+        }
         /** SSO授权回调 */
         if (mController != null) {
             UMSsoHandler ssoHandler = mController.getConfig().getSsoHandler(requestCode);
@@ -405,7 +423,6 @@ public class WebActivity extends BaseActivity implements NetworkUtils.ResponseLi
         webview.stopLoading();
         webview.clearCache(true);
         webview.destroy();
-        android.os.Process.killProcess(android.os.Process.myPid());
         setConfigCallback(null);
     }
 
