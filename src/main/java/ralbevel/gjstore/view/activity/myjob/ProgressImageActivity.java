@@ -400,7 +400,7 @@ public class ProgressImageActivity extends BaseActivity implements NetworkUtils.
                             index++;
                         }
                     }
-                    if (mapImgPath.keySet().size() == index) {
+                    if (mapImgPath.keySet().size() == index && !list.isEmpty()) {
                         showRoundProcessDialog(this, R.layout.loading_process_dialog_anim);
                         uploadImg(mapImgPath.get(list.get(0)));
                     } else {
@@ -516,6 +516,12 @@ public class ProgressImageActivity extends BaseActivity implements NetworkUtils.
                     EventBus.getDefault().post(new AssignManagerEvent("通知刷新", 2));
                     finish();
                 } else {
+                    uploudKeyStr = new StringBuffer();
+                    uploudValueStr = new StringBuffer();
+                    uploudIdex = 0;
+                    uploudMap.clear();
+                    list.clear();
+                    mDialog.dismiss();
                     PrintUtils.ToastMakeText(result.getToastErroMsg());
                 }
                 break;
