@@ -115,8 +115,10 @@ public class OrderDetailActivity extends BaseActivity implements NetworkUtils.Re
                 break;
             case R.id.tv_order_phone_numer:
                 //拨号
-                Intent intent_phone = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + orderDetailData.getPhoneNumber()));
-                startActivity(intent_phone);
+                if (orderDetailData != null) {
+                    Intent intent_phone = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + orderDetailData.getPhoneNumber()));
+                    startActivity(intent_phone);
+                }
                 break;
             case R.id.btn_manager_list:
                 //项目经理列表
