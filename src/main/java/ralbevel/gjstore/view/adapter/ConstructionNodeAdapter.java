@@ -44,7 +44,7 @@ public class ConstructionNodeAdapter extends RecyclerView.Adapter<ConstructionNo
         //判断列表第一条和最后一条与其他条目不同的状态
         if (i==0){
             viewHolder.view_line1.setVisibility(View.INVISIBLE);
-            viewHolder.view_line2.setVisibility(View.VISIBLE);
+            viewHolder.view_line2.setVisibility(datas.size() == 1 ? View.INVISIBLE : View.VISIBLE);
         }else if (i == datas.size() - 1){
             viewHolder.view_line1.setVisibility(View.VISIBLE);
             viewHolder.view_line2.setVisibility(View.INVISIBLE);
