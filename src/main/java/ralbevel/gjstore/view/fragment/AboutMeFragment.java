@@ -156,6 +156,10 @@ public class AboutMeFragment extends BaseFragment implements NetworkUtils.Respon
                     @Override
                     public void onAfter(boolean isFromCache, @Nullable File file, Call call, @Nullable Response response, @Nullable Exception e) {
                         super.onAfter(isFromCache, file, call, response, e);
+                        if (e != null) {
+                            nm.cancel(0);
+                            return;
+                        }
                         PrintUtils.ToastMakeText("下载完成");
                         nm.cancel(0);
                         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -217,8 +221,8 @@ public class AboutMeFragment extends BaseFragment implements NetworkUtils.Respon
                 }
                 break;
             case 104://packageUpdate
+                isSuccess=false;  //可再次点击
                 if (result.isSuccess()) {
-                    isSuccess=false;  //可再次点击
                     VersionUpdateData woData = JsonUtil.getObj(result.getResult(), VersionUpdateData.class);
                     if (woData.getUpdata().equals("2")) {
                         showUpdateDialog(woData.getUrl());
