@@ -85,6 +85,8 @@ public class EffectPicAcceptActivity extends BaseWebAbstractActivity implements 
         EventBus.getDefault().register(this);
         initToolbar(toolbar);
         tv_title.setText("效果图验收");
+        shareTitle3 = getIntent().getStringExtra(KEY_SHARE_TITLE);
+        shareContent = getIntent().getStringExtra(KEY_SHARE_CONTENT);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
