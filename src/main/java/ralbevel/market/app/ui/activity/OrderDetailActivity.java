@@ -125,7 +125,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     /**
      * The new result is stored first, so getOrderUid, getOrderStatus and the click handlers read
      * the latest data. Each section is filled only when its part of the result is non-null. A null
-     * order part leaves the order views showing their previous content.
+     * order part hides the order action bar and leaves the other order views showing their previous content.
      */
     @Override
     public void showOrderInfo(ShopOrderInfoVO orderInfo) {
@@ -190,6 +190,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             } else {
                 fl_order_actions.setVisibility(View.GONE);
             }
+        } else {
+            fl_order_actions.setVisibility(View.GONE);
         }
 
         if (orderInfo.getContractInfo() != null) {
