@@ -290,12 +290,12 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
                 addFile(filePath);
                 return;
             }
-            // Above KITKAT (API 20 and up) document Uris are resolved. API 19 and lower use the
+            // From KITKAT (API 19) up document Uris are resolved. Lower versions use the
             // plain MediaStore query.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 filePath = getRealPathFromUri(this,uri);
                 addFile(filePath);
-            } else {//4.4及以下系统调用方法
+            } else {//4.4以下系统调用方法
                 filePath = getPathFromUri(uri);
                 addFile(filePath);
             }
@@ -307,6 +307,10 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
      * present.
      */
     public void addFile(String localFilePath){
+        if (localFilePath == null){
+            showToast("无法获取文件路径");
+            return;
+        }
         File file = new File(localFilePath);
         if (!FileUtils.exists(file)){
             showToast("文件不存在，可能已经被删除");
@@ -336,7 +340,7 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
     }
 
     /**
-     * 根据Uri获取文件路径(4.4及以下)
+     * 根据Uri获取文件路径(4.4以下)
      */
     public String getPathFromUri(Uri uri) {
         String filePath = null;
@@ -354,7 +358,7 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
 
 
     /**
-     * 根据Uri获取文件路径(4.4以上)
+     * 根据Uri获取文件路径(4.4及以上)
      */
     @SuppressLint("NewApi")
     public String getRealPathFromUri(Context context, Uri uri) {
@@ -372,10 +376,15 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
             } else {
                 if (isDownloadsDocument(uri)) { // DownloadsProvider
                     String documentId = DocumentsContract.getDocumentId(uri);
-                    // The document id must be numeric. Long.valueOf throws NumberFormatException
-                    // otherwise.
+                    // The document id must be numeric. Other ids resolve to null.
+                    long id;
+                    try {
+                        id = Long.valueOf(documentId);
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
                     return getDataColumn(context,
-                            ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId)),
+                            ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), id),
                             null, null);
                 }
                 if (isMediaDocument(uri)) { // MediaProvider
@@ -388,6 +397,9 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
                         contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                     } else if ("audio".equals(type)) {
                         contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                    }
+                    if (contentUri == null) {
+                        return null;
                     }
                     String selection = MediaStore.Images.Media._ID + "=?";
                     String[] selectionArgs = {split[1]};
