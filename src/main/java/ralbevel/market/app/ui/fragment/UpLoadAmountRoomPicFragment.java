@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the picture grid lazily and only once: the list is set up when the view exists and the
+ * Builds the picture grid lazily, once per view: the list is set up when the view exists and the
  * page is visible, whichever of the two happens last.
  */
 public class UpLoadAmountRoomPicFragment extends BaseFragment<UpLoadAmountRoomPicPresenter> implements UploadContract.View {
@@ -45,8 +45,8 @@ public class UpLoadAmountRoomPicFragment extends BaseFragment<UpLoadAmountRoomPi
     UploadPicAdapter picAdapter;
 
     /**
-     * initPicList clears this, so the guarded calls in initView and initIfReady build the adapter
-     * at most once.
+     * initView sets this and initPicList clears it, so the guarded calls in initView and
+     * initIfReady build the adapter at most once per created view.
      */
     boolean pendingInit = true;
     boolean visibleToUser = false;
@@ -62,6 +62,7 @@ public class UpLoadAmountRoomPicFragment extends BaseFragment<UpLoadAmountRoomPi
         // The visibility hint can arrive before or after the view is created, so both paths check
         // the other flag.
         viewCreated = true;
+        pendingInit = true;
         if (pendingInit && visibleToUser) {
             initPicList();
         }
