@@ -261,6 +261,8 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailPre
             PhoneUtils.callPhone(getContext(), data.getTakeContactMobile());
           }
         });
+      } else {
+        tv_receiver1.setOnClickListener(null);
       }
     }
     //收货人2
@@ -276,12 +278,16 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailPre
               .append(data.getTakeContactMobile2(), R.color._54c78c)
               .build()
       );
-      tv_receiver2.setOnClickListener(new View.OnClickListener() {
-        @Override
-        public void onClick(View view) {
-          PhoneUtils.callPhone(getContext(), data.getTakeContactMobile2());
-        }
-      });
+      if (!TextUtils.isEmpty(data.getTakeContactMobile2())) {
+        tv_receiver2.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            PhoneUtils.callPhone(getContext(), data.getTakeContactMobile2());
+          }
+        });
+      } else {
+        tv_receiver2.setOnClickListener(null);
+      }
     }
 
     //收货地址
