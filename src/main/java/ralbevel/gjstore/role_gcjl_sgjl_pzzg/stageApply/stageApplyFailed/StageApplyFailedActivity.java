@@ -214,8 +214,10 @@ public class StageApplyFailedActivity extends BaseActivity<StageApplyFailedActiv
         edt_feed_back.setText(data.getCompleteExplain());
 
         // Grids are appended in album order, so pictureGroups lines up with selectedPictureIds.
-        for (StageApplyingInfoData.Album album : data.getAlbum()) {
-            layout_container.addView(buildPictureGroup(album.getClassification(), album.getPictures()));
+        if (data.getAlbum() != null) {
+            for (StageApplyingInfoData.Album album : data.getAlbum()) {
+                layout_container.addView(buildPictureGroup(album.getClassification(), album.getPictures()));
+            }
         }
 
     }
