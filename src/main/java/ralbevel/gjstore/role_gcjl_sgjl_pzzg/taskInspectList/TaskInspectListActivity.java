@@ -267,13 +267,13 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
                         // before it is passed.
                         LatLng convert = convertCoordinate(latLngTemp.latitude, latLngTemp.longitude);  //百度坐标转换为高德坐标
                         Intent i = new Intent();
-                        i.setData(Uri.parse("androidamap://viewMap?sourceApplication=" + "家装门店" + "&poiname=" + projectInfo.getBuildingName() + "&lat=" + convert.latitude + "&lon=" + convert.longitude + "&dev=0"));
+                        i.setData(Uri.parse("androidamap://viewMap?sourceApplication=" + "家装门店" + "&poiname=" + Uri.encode(projectInfo.getBuildingName()) + "&lat=" + convert.latitude + "&lon=" + convert.longitude + "&dev=0"));
                         startActivity(i);
                     } else {  //都没有，使用百度网页地图
                         Intent i = new Intent();
                         i.setAction("android.intent.action.VIEW");
-                        i.setData(Uri.parse("http://api.map.baidu.com/marker?location=" + latLngTemp.latitude + "," + latLngTemp.longitude + "&title=" + projectInfo.getBuildingName() + "&content=" +
-                                projectInfo.getPrjAddr() + "&output=html"));
+                        i.setData(Uri.parse("http://api.map.baidu.com/marker?location=" + latLngTemp.latitude + "," + latLngTemp.longitude + "&title=" + Uri.encode(projectInfo.getBuildingName()) + "&content=" +
+                                Uri.encode(projectInfo.getPrjAddr()) + "&output=html"));
                         startActivity(i);
                     }
                 } catch (Exception e) {
