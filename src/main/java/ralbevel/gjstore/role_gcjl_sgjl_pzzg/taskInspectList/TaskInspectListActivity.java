@@ -277,7 +277,7 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
                         startActivity(i);
                     }
                 } catch (Exception e) {
-
+                    showToast("打开地图失败");
                 } finally {
                     hideLoading();
                 }
