@@ -106,6 +106,9 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListPre
         // Pairs with the register call in initView; dropping it keeps this activity reachable from
         // the bus after it is destroyed.
         EventBus.getDefault().unregister(this);
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
     }
 
     @Override
@@ -217,6 +220,9 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListPre
 
     private void geocodeAddress(ProjectInfoNewData info) {
 
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
         geoCoder = GeoCoder.newInstance();
         OnGetGeoCoderResultListener geoCoderListener = new OnGetGeoCoderResultListener() {
             @Override
