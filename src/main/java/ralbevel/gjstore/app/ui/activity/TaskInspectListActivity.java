@@ -283,21 +283,21 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListPre
                     // the first app and the web page take them unconverted.
                     if (MapAppUtils.getInstance().isBaiduMapInstalled(getContext())) {
                         Intent intent = new Intent();
-                        intent.setData(Uri.parse("baidumap://map/marker?location=" + _latLng.latitude + "," + _latLng.longitude + "&title=" + projectInfo.getBuildingName() + "&content=" + projectInfo.getPrjAddr() + "&traffic=on"));
+                        intent.setData(Uri.parse("baidumap://map/marker?location=" + _latLng.latitude + "," + _latLng.longitude + "&title=" + Uri.encode(projectInfo.getBuildingName()) + "&content=" + Uri.encode(projectInfo.getPrjAddr()) + "&traffic=on"));
                         startActivity(intent); // 启动调用
                     } else if (MapAppUtils.getInstance().isAmapInstalled(getContext())) {
                         // This app expects the other coordinate system, hence the conversion
                         // before building the URI.
                         LatLng _latLng_high = convertCoordinate(_latLng.latitude, _latLng.longitude);
                         Intent intent = new Intent();
-                        intent.setData(Uri.parse("androidamap://viewMap?sourceApplication=示例应用&poiname=" + projectInfo.getBuildingName() + "&lat=" + _latLng_high.latitude + "&lon=" + _latLng_high.longitude + "&dev=0"));
+                        intent.setData(Uri.parse("androidamap://viewMap?sourceApplication=示例应用&poiname=" + Uri.encode(projectInfo.getBuildingName()) + "&lat=" + _latLng_high.latitude + "&lon=" + _latLng_high.longitude + "&dev=0"));
                         startActivity(intent); // 启动调用
                     } else {
                         Intent intent = new Intent();
                         // With no map app installed, a generic VIEW intent opens the web marker
                         // page.
                         intent.setAction("android.intent.action.VIEW");
-                        intent.setData(Uri.parse("http://api.map.baidu.com/marker?location=" + _latLng.latitude + "," + _latLng.longitude + "&title=" + projectInfo.getBuildingName() + "&content=" + projectInfo.getPrjAddr() + "&output=html"));
+                        intent.setData(Uri.parse("http://api.map.baidu.com/marker?location=" + _latLng.latitude + "," + _latLng.longitude + "&title=" + Uri.encode(projectInfo.getBuildingName()) + "&content=" + Uri.encode(projectInfo.getPrjAddr()) + "&output=html"));
                         startActivity(intent); // 启动调用
                     }
                 } catch (Exception e) {
