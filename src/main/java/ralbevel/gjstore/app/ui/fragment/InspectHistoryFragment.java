@@ -153,17 +153,20 @@ public class InspectHistoryFragment extends BaseListFragment<InspectHistoryPrese
 
     @Override
     public void showPersonCount(InspectPersonCountData data) {
-        // addView appends, so any header shown earlier stays in the container.
+        // Any header shown earlier is removed first, so only one header shows.
+        layoutHeaderContainer.removeAllViews();
         layoutHeaderContainer.addView(createPersonCountHeader(data));
     }
 
     @Override
     public void showProjectCount(InspectProjectCountData data) {
+        layoutHeaderContainer.removeAllViews();
         layoutHeaderContainer.addView(createProjectCountHeader(data));
     }
 
     @Override
     public void showAllCount(InspectAllCountData data) {
+        layoutHeaderContainer.removeAllViews();
         layoutHeaderContainer.addView(createAllCountHeader(data));
     }
 }
