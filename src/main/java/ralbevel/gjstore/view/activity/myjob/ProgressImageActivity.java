@@ -503,6 +503,7 @@ public class ProgressImageActivity extends BaseActivity implements NetworkUtils.
                     uploudValueStr = new StringBuffer();
                     uploudIdex = 0;
                     uploudMap.clear();
+                    list.clear();
                     mDialog.dismiss();
                     PrintUtils.ToastMakeText("上传失败，请重新上传");
                 }
