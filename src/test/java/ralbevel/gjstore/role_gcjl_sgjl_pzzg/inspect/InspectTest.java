@@ -1,6 +1,7 @@
 package ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.PhotoPicker;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.inspect.inspectCondition.InspectConditionActivity_Builder;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.main.MainActivity;
+import ralbevel.gjstore.stubserver.ApiException;
 
 @RunWith(RobolectricTestRunner.class)
 public class InspectTest {
@@ -114,6 +116,19 @@ public class InspectTest {
         Activity detail = app.startNext();
         assertEquals("防水层待做闭水试验", text(detail.getWindow().getDecorView(), R.id.tv_feedback));
         assertEquals("绿城桂花苑8栋602", text(detail.getWindow().getDecorView(), R.id.tv_project_name));
+    }
+
+    @Test
+    public void aRefusedSignInKeepsTheScreen() throws Exception {
+        InspectActivity screen = openInspect();
+        PhotoPicker.pick(app, screen, screen.findViewById(R.id.recyclerView));
+        app.server.route("JRSignJson/signInspection", req -> {
+            throw new ApiException("项目已完工");
+        });
+        screen.findViewById(R.id.btn_submit).performClick();
+        app.idle();
+        assertEquals(screen.getString(R.string.submit_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
