@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
@@ -61,7 +61,7 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
     // Stored so unbind can detach the listener, which holds a reference to target.
     notiToSendView = view;
     // The debouncing listener collapses rapid repeated clicks into a single onClick call.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -76,7 +76,7 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_fix_date, "field 'iv_fix_date' and method 'onClick'");
     target.iv_fix_date = Utils.castView(view, R.id.iv_fix_date, "field 'iv_fix_date'", ImageView.class);
     fixDateView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -89,7 +89,7 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_error_feedback, "field 'tv_error_feedback' and method 'onClick'");
     target.tv_error_feedback = Utils.castView(view, R.id.tv_error_feedback, "field 'tv_error_feedback'", TextView.class);
     errorFeedbackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -98,7 +98,7 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_feedback_follow, "field 'tv_feedback_follow' and method 'onClick'");
     target.tv_feedback_follow = Utils.castView(view, R.id.tv_feedback_follow, "field 'tv_feedback_follow'", TextView.class);
     feedbackFollowView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -107,7 +107,7 @@ public class MateriOrderDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_receive_all, "field 'tv_receive_all' and method 'onClick'");
     target.tv_receive_all = Utils.castView(view, R.id.tv_receive_all, "field 'tv_receive_all'", TextView.class);
     receiveAllView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
