@@ -14,7 +14,7 @@ import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
 
 import ralbevel.gjstore.R;
 import butterknife.internal.Utils;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds sixteen views and routes clicks on the four urgency tiles to onclick.
@@ -51,7 +51,7 @@ public class MateriOrderListActivity_ViewBinding implements Unbinder {
     confidenceView1 = view;
     // The debouncing listener drops rapid repeat taps, so a double tap does not trigger two
     // refreshes.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -62,7 +62,7 @@ public class MateriOrderListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_confidence_2, "field 'll_confidence_2' and method 'onclick'");
     target.ll_confidence_2 = Utils.castView(view, R.id.ll_confidence_2, "field 'll_confidence_2'", LinearLayout.class);
     confidenceView2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -73,7 +73,7 @@ public class MateriOrderListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_confidence_3, "field 'll_confidence_3' and method 'onclick'");
     target.ll_confidence_3 = Utils.castView(view, R.id.ll_confidence_3, "field 'll_confidence_3'", LinearLayout.class);
     confidenceView3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -84,7 +84,7 @@ public class MateriOrderListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_confidence_4, "field 'll_confidence_4' and method 'onclick'");
     target.ll_confidence_4 = Utils.castView(view, R.id.ll_confidence_4, "field 'll_confidence_4'", LinearLayout.class);
     confidenceView4 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
