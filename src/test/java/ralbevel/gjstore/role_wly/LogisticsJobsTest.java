@@ -271,4 +271,30 @@ public class LogisticsJobsTest {
         confirm(0, null);
         assertEquals("订单状态已变更，请刷新", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void anOrderRemarkShowsInTheNoticeList() {
+        order(1001).addProperty("remark", "业主延期入住");
+        Activity orders = app.tap(home.findViewById(R.id.fl_tobe_delivered));
+        TextView note = row(list(orders), 0).findViewById(R.id.tv_note);
+        assertEquals(View.VISIBLE, note.getVisibility());
+        assertEquals("业主延期入住", note.getText().toString());
+    }
+
+    @Test
+    public void aSecondReceiverWithoutAMobileIsNotDialled() {
+        order(1005).addProperty("takeContact2", "李女士");
+        Activity orders = app.tap(home.findViewById(R.id.fl_to_receive_goods));
+        Activity detail = app.tap(row(list(orders), 0));
+        app.click(detail.findViewById(R.id.tv_receiver2));
+        assertNull(nextIntent());
+    }
+
+    @Test
+    public void anOrderDetailThatFailsToLoadOffersARetry() {
+        Activity orders = app.tap(home.findViewById(R.id.fl_to_receive_goods));
+        app.server.store().list("wlOrders").remove(order(1005));
+        Activity detail = app.tap(row(list(orders), 0));
+        assertTrue(AppTestRule.texts(detail.getWindow().getDecorView()).contains("网络连接失败，点这重试"));
+    }
 }
