@@ -212,6 +212,7 @@ public class ProjectDispathAgainActivity extends BaseActivity<ProjectDispathAgai
             // worker. contentChanged is true only when the new id differs from the originally
             // loaded one.
             workerId = 0;
+            workerChanged = workDetail == null || workDetail.getAcceptor().getId() != workerId;
             if (originalContentId != contentId) {
                 contentChanged = true;
             } else {
