@@ -266,8 +266,8 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
                 break;
 
             case R.id.ivLocation:
-                // Any exception while building or starting an intent ends the click without a
-                // message; finally still hides the loading indicator.
+                // Any exception while building or starting an intent ends the click with a
+                // toast; finally still hides the loading indicator.
                 try {
                     // This return, like the one below, still passes through finally, so
                     // hideLoading runs even though showLoading was not called.
@@ -302,7 +302,7 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
                         this.startActivity(intent);
                     }
                 } catch (Exception e) {
-
+                    showToast("打开地图失败");
                 } finally {
                     hideLoading();
                 }
