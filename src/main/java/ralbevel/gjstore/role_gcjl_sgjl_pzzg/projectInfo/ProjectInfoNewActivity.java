@@ -499,7 +499,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
                 break;
             case R.id.ivLocation:
                 // The finally block hides the loading indicator on every path, including the early
-                // returns. Any exception ends the action without a message.
+                // returns. Any exception ends the action with a toast.
                 try {
                     if (projectInfo == null) {
                         return;
@@ -535,7 +535,7 @@ public class ProjectInfoNewActivity extends BaseActivity<ProjectInfoNewActivityP
                     }
 
                 } catch (Exception e) {
-
+                    showToast("打开地图失败");
                 } finally {
                     hideLoading();
                 }
