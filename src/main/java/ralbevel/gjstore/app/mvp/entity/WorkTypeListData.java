@@ -73,11 +73,11 @@ public class WorkTypeListData extends b_2 implements Parcelable{
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The write order must match the read order in the Parcel constructor below.
-        // workerTypeList is not written, so it reads null after a parcel round trip.
         dest.writeLong(this.id);
         dest.writeInt(this.status);
         dest.writeInt(this.start);
         dest.writeString(this.name);
+        dest.writeStringList(this.workerTypeList);
     }
 
     protected WorkTypeListData(Parcel in) {
@@ -85,6 +85,7 @@ public class WorkTypeListData extends b_2 implements Parcelable{
         this.status = in.readInt();
         this.start = in.readInt();
         this.name = in.readString();
+        this.workerTypeList = in.createStringArrayList();
     }
 
     public static final Parcelable.Creator<WorkTypeListData> CREATOR = new Parcelable.Creator<WorkTypeListData>() {
