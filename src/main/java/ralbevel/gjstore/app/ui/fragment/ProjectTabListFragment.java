@@ -109,9 +109,9 @@ public class ProjectTabListFragment extends BaseListFragment<ProjectTabListPrese
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
         // Unregisters the subscription made in initView.
         EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 }
