@@ -286,8 +286,8 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributePre
                     if (MapAppUtils.getInstance().isBaiduMapInstalled(getContext())) {
                         Intent intent = new Intent();
                         intent.setData(Uri.parse("baidumap://map/marker?location=" + coordinate.latitude + "," + coordinate.longitude
-                                + "&title=" + projectInfo.getBuildingName()
-                                + "&content=" + projectInfo.getPrjAddr()
+                                + "&title=" + Uri.encode(projectInfo.getBuildingName())
+                                + "&content=" + Uri.encode(projectInfo.getPrjAddr())
                                 + "&traffic=on"));
                         startActivity(intent);
                     } else if (MapAppUtils.getInstance().isAmapInstalled(getContext())) {
@@ -295,7 +295,7 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributePre
                         LatLng LatLng = bd09ToGcj02(coordinate.latitude, coordinate.longitude);
                         Intent intent = new Intent();
                         intent.setData(Uri.parse("androidamap://viewMap?sourceApplication=" + "ExampleApp"
-                                + "&poiname=" + projectInfo.getBuildingName()
+                                + "&poiname=" + Uri.encode(projectInfo.getBuildingName())
                                 + "&lat=" + LatLng.latitude
                                 + "&lon=" + LatLng.longitude
                                 + "&dev=0"));
@@ -304,8 +304,8 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributePre
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("http://api.map.baidu.com/marker?location=" + coordinate.latitude + "," + coordinate.longitude
-                                + "&title=" + projectInfo.getBuildingName()
-                                + "&content=" + projectInfo.getPrjAddr()
+                                + "&title=" + Uri.encode(projectInfo.getBuildingName())
+                                + "&content=" + Uri.encode(projectInfo.getPrjAddr())
                                 + "&output=html"));
                         startActivity(intent);
                     }
