@@ -196,7 +196,7 @@ public class DispatchPackageActivity extends BaseActivity<DispatchPackagePresent
             // A zero cost such as "0" or "0.00" leaves the field empty, so buildParams will ask
             // for a cost. Text that is not a number is only logged and also leaves the field
             // empty.
-            if(Double.parseDouble(entity.getDisplayCost())!=0){
+            if(entity.getDisplayCost()!=null && Double.parseDouble(entity.getDisplayCost())!=0){
                 et_display_cost.setText(entity.getDisplayCost()+"");
             }
         }catch (NumberFormatException e){
