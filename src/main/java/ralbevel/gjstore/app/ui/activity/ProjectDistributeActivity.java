@@ -163,7 +163,7 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributePre
             // Non-numeric text is caught and also leaves it empty.
             if (Double.parseDouble(projectInfo.getDisplayJobPrice()) != 0)
                 et_display_cost.setText("" + projectInfo.getDisplayJobPrice());
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
 
