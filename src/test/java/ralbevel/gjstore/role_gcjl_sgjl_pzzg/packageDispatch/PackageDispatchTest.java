@@ -68,6 +68,16 @@ public class PackageDispatchTest {
     }
 
     @Test
+    public void aPackageWithoutADisplayCostOpensWithAnEmptyPay() {
+        JsonObject pkg = app.server.store().byId("projectPackages", 1);
+        pkg.remove("displayCost");
+        pkg.addProperty("allotRemark", "先通水电");
+        DispatchPackageActivity dispatch = (DispatchPackageActivity) openPackage(0, "水电包");
+        assertEquals("", ((TextView) dispatch.findViewById(R.id.et_display_cost)).getText().toString());
+        assertEquals("先通水电", ((TextView) dispatch.findViewById(R.id.et_remark)).getText().toString());
+    }
+
+    @Test
     public void anAllottedPackageShowsItsTasksLogAndWorker() {
         Activity detail = openPackage(1, "油漆包");
         List<String> shown = AppTestRule.texts(detail.findViewById(R.id.scroll_view));
