@@ -65,6 +65,15 @@ public class ProjectDistributeTest {
     }
 
     @Test
+    public void aProjectWithoutAPriceOpensWithAnEmptyPrice() {
+        app.server.store().byId("projectOrders", 301).remove("displayJobPrice");
+        Activity dispatch = dispatchScreen();
+        assertEquals("翠湖花园3栋1201", ((TextView) dispatch.findViewById(R.id.tv_project_name)).getText().toString());
+        assertEquals("", ((TextView) dispatch.findViewById(R.id.et_display_cost)).getText().toString());
+        assertEquals("（45个工作日）", ((TextView) dispatch.findViewById(R.id.tv_days)).getText().toString());
+    }
+
+    @Test
     public void priceAndConstructionManagerAreRequired() {
         Activity dispatch = dispatchScreen();
         submit(dispatch);
