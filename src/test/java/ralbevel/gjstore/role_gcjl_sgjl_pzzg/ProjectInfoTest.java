@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.ralbevel.base.utils.EventBusUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_gcjl_sgjl_pzzg.eventbus.TaskInspectResultEvent;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.customerInfoDetail.CustomerInfoDetailActivity_Builder;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectDetailInfo.ProjectDetailInfoActivity_Builder;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.projectInfo.ProjectInfoNewData;
@@ -78,6 +81,20 @@ public class ProjectInfoTest {
         app.idle();
         assertEquals(60, app.server.store().byId("projectOrders", 303).get("orderStatus").getAsInt());
         assertEquals("施工中", text(project, R.id.tv_project_progress));
+    }
+
+    @Test
+    public void thePendingCountShowsOnceATaskWaitsForAcceptance() {
+        Activity project = open("sgy01", 0, 1);
+        assertEquals(View.GONE, project.findViewById(R.id.tv_renwu_manager_status).getVisibility());
+        JsonObject task = new JsonObject();
+        task.addProperty("projectId", 3003);
+        task.addProperty("status", 30);
+        app.server.store().add("packageTasks", task);
+        EventBusUtils.post(new TaskInspectResultEvent());
+        app.idle();
+        assertEquals(View.VISIBLE, project.findViewById(R.id.tv_renwu_manager_status).getVisibility());
+        assertEquals("待验收1项", text(project, R.id.tv_renwu_manager_status));
     }
 
     /**
