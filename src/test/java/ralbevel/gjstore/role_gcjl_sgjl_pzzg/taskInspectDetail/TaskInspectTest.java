@@ -73,6 +73,20 @@ public class TaskInspectTest {
     }
 
     @Test
+    public void tagsOfAnotherStarLevelAreNotSubmitted() {
+        app.server.store().root().getAsJsonObject("taskEvaluateLabels").add("fourStar", new com.google.gson.JsonArray());
+        openFromPush().findViewById(R.id.tv_inspect_ok).performClick();
+        AppriaseWorkerActivity rate = (AppriaseWorkerActivity) app.startNext();
+        ((com.ralbevel.customview.StarBar) rate.findViewById(R.id.starQuality)).setStarMark(5);
+        tapTag(rate, "工艺精湛");
+        ((com.ralbevel.customview.StarBar) rate.findViewById(R.id.starQuality)).setStarMark(4);
+        ((TextView) rate.findViewById(R.id.etContent)).setText("墙面很平");
+        shadowOf(rate).clickMenuItem(R.id.item_submit);
+        app.idle();
+        assertEquals("墙面很平", app.server.last("taskAcceptance/pass").param("comment"));
+    }
+
+    @Test
     public void failATaskFromTheTaskListWithReasons() {
         Activity hub = Screens.hub(app, "sgy01", 0, "翠湖花园5栋801");
         assertEquals("待验收1项", ((TextView) hub.findViewById(R.id.tv_renwu_manager_status)).getText().toString());
