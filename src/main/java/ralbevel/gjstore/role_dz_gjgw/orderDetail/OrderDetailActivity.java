@@ -276,6 +276,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailActivityPresent
             } else {
                 fl_order_actions.setVisibility(View.GONE);
             }
+        } else {
+            fl_order_actions.setVisibility(View.GONE);
         }
 
         //contract info
