@@ -113,6 +113,8 @@ public class EffectPicAcceptActivity extends BaseWebAbstractActivity implements 
     public void readExtras(Bundle savedInstanceState) {
         initToolbar(toolbar);
         tv_title.setText("效果图验收");
+        shareTitle2 = getIntent().getStringExtra(SHARE_TITLE_KEY);
+        shareContent2 = getIntent().getStringExtra(SHARE_CONTENT_KEY);
         // Keeps page links inside this WebView. Mail, map and phone links are handed to
         // IntentUtils.openSystemPage instead.
         webView.setWebViewClient(new WebViewClient() {
