@@ -50,6 +50,7 @@ public class UpLoadAmountRoomPicFragment extends BaseFragment<UpLoadAmountRoomPi
         // Either this method or setUserVisibleHint may run first. Whichever sees both conditions
         // met starts the load.
         viewCreated = true;
+        needsLoad = true;
         if (needsLoad && visibleToUser) {
             initRecyclerView();
         }
