@@ -274,8 +274,8 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
                 filePath = uri.getPath();
                 addFile(filePath);
             } else {
-                // The test is strictly greater than 19, so API 19 itself takes the older branch.
-                if (Build.VERSION.SDK_INT > 19) {
+                // From API 19 on, pickers can return document Uris, which only the newer branch resolves.
+                if (Build.VERSION.SDK_INT >= 19) {
                     filePath = getFilePathFromUri(this, uri);
                     addFile(filePath);
                 } else {
