@@ -165,7 +165,7 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
             public void onClick(View v) {
 
                 //是空
-                if (CollectionUtils.isEmpty(uploadFileAdapter.getData())){
+                if (CollectionUtils.isEmpty(uploadFileAdapter.getData()) || uploadFileAdapter.getData().size() <= 1){
                     ToastUtils.showShort("请上传量房资料");
                     return;
                 }
@@ -347,11 +347,14 @@ public class UpLoadAmountRoomInforActivity extends BaseActivity<UpLoadAmountRoom
         String[] filePathColumn = {MediaStore.MediaColumns.DATA};
         Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
-                filePath = cursor.getString(columnIndex);
+            try {
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
+                    filePath = cursor.getString(columnIndex);
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         return filePath;
     }
