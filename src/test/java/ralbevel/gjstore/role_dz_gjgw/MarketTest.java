@@ -154,6 +154,17 @@ public class MarketTest {
     }
 
     @Test
+    public void aPickedFileWithoutALocalPathIsRefused() {
+        Activity upload = task("counselor01");
+        RecyclerView files = upload.findViewById(R.id.rec_upload_files);
+        app.click(row(files, 0));
+        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/file/77")));
+        assertEquals("文件不存在，可能已经被删除", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, size(files));
+    }
+
+    @Test
     public void measurementsWithoutFilesAreRefused() {
         Activity upload = task("counselor01");
         app.click(upload.findViewById(R.id.tv_query_list));
