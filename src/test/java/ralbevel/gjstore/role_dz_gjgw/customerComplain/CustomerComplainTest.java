@@ -149,6 +149,16 @@ public class CustomerComplainTest {
     }
 
     @Test
+    public void anOrderWithoutAContactMobileListsItsContactApartFromItsCode() {
+        Activity complaints = complaints("counselor01");
+        app.server.store().byId("shopOrders", 2).addProperty("takeContactMobile", "");
+        Activity choose = app.tap(app.tap(complaints.findViewById(R.id.tvSelect)).findViewById(R.id.layoutProject));
+        app.idle(1);
+        RecyclerView orders = choose.findViewById(R.id.recyclerView);
+        assertEquals("DD20261102   李娜", ((TextView) row(orders, 1).findViewById(R.id.tvInfo)).getText().toString());
+    }
+
+    @Test
     public void aComplaintFromAProjectIsFiledOnItsOrderOnceThePhoneIsValid() {
         Activity create = app.tap(Screens.hub(app, "pm01", 0, "翠湖花园3栋1201").findViewById(R.id.fl_customer_complaints));
         assertEquals("翠湖花园3栋1201", ((TextView) create.findViewById(R.id.tvProjectName)).getText().toString());
