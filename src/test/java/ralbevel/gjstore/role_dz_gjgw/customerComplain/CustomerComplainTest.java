@@ -33,6 +33,7 @@ import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_dz_gjgw.Rows;
 import ralbevel.gjstore.role_dz_gjgw.customerComplainDispose.CustomerComplainDisposeActivity_Builder;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens;
+import ralbevel.gjstore.stubserver.StubServer;
 
 /** Job 31 (complaints: tabs, remind, detail, history, search, handling) and job 27 (a new complaint). */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +111,21 @@ public class CustomerComplainTest {
         Activity detail = app.tap(row(found, 1));
         assertEquals("水电开槽噪音扰民", ((TextView) detail.findViewById(R.id.tvComplainContent)).getText().toString());
         assertEquals("已与物业协调施工时段", ((TextView) detail.findViewById(R.id.tvCompletedContent)).getText().toString());
+    }
+
+    @Test
+    public void aFailedComplaintSearchLeavesLaterSearchesWorking() {
+        Activity search = app.tap(complaints("wl01").findViewById(R.id.tvSearch));
+        StubServer.Handler page = app.server.route("appComplainJsonController/page", req -> {
+            throw new IllegalStateException("down");
+        });
+        ((TextView) search.findViewById(R.id.edt_search)).setText("阳光");
+        app.idle(1);
+        app.server.route("appComplainJsonController/page", page);
+        ((TextView) search.findViewById(R.id.edt_search)).setText("阳光花园");
+        app.idle(1);
+        assertEquals("阳光花园", app.server.last("appComplainJsonController/page").param("keywords"));
+        assertEquals(2, ((RecyclerView) search.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
