@@ -19,7 +19,9 @@ public class WorkerManBookContainerActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         // projectId keeps its default of 0 when the extra was absent.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, WorkerManBookTabFragment_Builder.builder().showAssign(true).projectId(projectId).build()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, WorkerManBookTabFragment_Builder.builder().showAssign(true).projectId(projectId).build()).commit();
+        }
     }
 
     @Override
