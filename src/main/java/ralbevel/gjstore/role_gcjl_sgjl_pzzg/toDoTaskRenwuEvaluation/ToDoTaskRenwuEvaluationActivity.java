@@ -163,9 +163,10 @@ public class ToDoTaskRenwuEvaluationActivity extends BaseActivity<ToDoTaskRenwuE
                 .create();
 
         // For type 3 the order is fixed: constructor at index 0, worker at index 1. Types 1 and 2
-        // give a one-element list. Any other value serialises as an empty array, "[]".
+        // give a one-element list. Any other value, with both sections shown, is built as type 3.
         switch (evaluationType) {
             case 3:
+            default:
                 UserReviewData construstor = new UserReviewData();
                 construstor.setScore(getConstructorScore());
                 construstor.setEvaluatedUserId(constructorUserId);
@@ -192,8 +193,6 @@ public class ToDoTaskRenwuEvaluationActivity extends BaseActivity<ToDoTaskRenwuE
                 worker2.setEvaluatedUserId(workerUserId);
                 worker2.setExplain(getWorkerExplain());
                 userReviews.add(0, worker2);
-                break;
-            default:
                 break;
         }
 
