@@ -62,6 +62,7 @@ public class ToDoTaskRenwuEvaluationActivityPresenter extends BasePresenter<ToDo
                 }
                 break;
             case 3:
+            default:
                 // For type 3 the worker is checked before the constructor, so when both have
                 // problems only the worker's tip shows.
                 if (StringUtils.containsEmoji(view.getWorkerExplain())) {
@@ -82,8 +83,6 @@ public class ToDoTaskRenwuEvaluationActivityPresenter extends BasePresenter<ToDo
                     view.showToast(view.getContext().getString(R.string.score_construstor));
                     return;
                 }
-                break;
-            default:
                 break;
         }
 
