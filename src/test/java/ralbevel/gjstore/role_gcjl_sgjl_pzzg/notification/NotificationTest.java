@@ -200,6 +200,18 @@ public class NotificationTest {
     }
 
     @Test
+    public void aWorkWithoutContentShowsItsAmountAlone() {
+        JsonObject work = new JsonObject();
+        work.addProperty("id", 604);
+        work.addProperty("status", 1);
+        work.addProperty("money", "500");
+        app.server.store().add("constructionWorks", work);
+        app.login("pm01", "123456");
+        push(JPushInterface.ACTION_NOTIFICATION_OPENED, "{\"type\":\"5\",\"id\":\"604\",\"adviceId\":\"1\"}");
+        assertTrue(AppTestRule.texts(app.startNext().getWindow().getDecorView()).contains("500"));
+    }
+
+    @Test
     public void loggedOutDropsThePush() {
         push(JPushInterface.ACTION_NOTIFICATION_OPENED, "{\"type\":\"7\",\"id\":\"1\",\"adviceId\":\"5\"}");
         assertNull(shadowOf(app.app()).getNextStartedActivity());
