@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens.openPush;
 
 import android.app.Activity;
+import android.support.v7.widget.Toolbar;
 import android.widget.RatingBar;
 
 import com.google.gson.JsonObject;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.stubserver.StubServer;
 
 /** A task-acceptance request, opened from its push (type 9: id = the reviewer's task, type 2). */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,19 @@ public class TaskAcceptanceTest {
         JsonObject told = app.server.store().find("pendingTasks", "busiId", 4501);
         assertEquals("sgy01", told.get("userName").getAsString());
         assertEquals(3, told.get("status").getAsInt());
+    }
+
+    @Test
+    public void aManagerRequestWithoutItsWorkIsTitledAcceptance() {
+        acceptance().addProperty("acceptanceStaus", 2);
+        StubServer.Handler[] deal = new StubServer.Handler[1];
+        deal[0] = app.server.route("JRProjectAcceptJson/toDealWithPersonTask", req -> {
+            JsonObject data = (JsonObject) deal[0].handle(req);
+            data.remove("jrConstructionWork");
+            return data;
+        });
+        Activity request = push(4421);
+        assertEquals("验收", ((Toolbar) request.findViewById(R.id.toolbar)).getTitle().toString());
     }
 
     @Test
