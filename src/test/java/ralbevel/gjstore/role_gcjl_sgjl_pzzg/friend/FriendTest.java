@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.stubserver.ApiException;
+import ralbevel.gjstore.stubserver.StubServer;
 
 /** Friends: FriendActivity and what it opens; the app starts it by its intent only. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +107,21 @@ public class FriendTest {
         assertEquals("302", app.server.last("JRFriend/addJRFriend").param("userInfoToId"));
         assertEquals(3, app.server.store().count("jrFriends", "userId", 5));
         assertEquals(Arrays.asList("L", "李春生", "13700000302", "水电工", "好友"), AppTestRule.texts(search.findViewById(R.id.recyclerView)));
+    }
+
+    @Test
+    public void retryRepeatsAFailedWorkerSearch() {
+        find(page(openAddFriend()), "搜索", true).performClick();
+        Activity search = app.startNext();
+        StubServer.Handler[] list = new StubServer.Handler[1];
+        list[0] = app.server.route("JRFriend/getSpellList", req -> {
+            app.server.route("JRFriend/getSpellList", list[0]);
+            throw new ApiException("系统繁忙");
+        });
+        ((TextView) search.findViewById(R.id.edt_search)).setText("李");
+        app.idle();
+        app.click(search.findViewById(R.id.lib_tv_state));
+        assertEquals(Arrays.asList("L", "李春生", "13700000302", "水电工", "添加"), AppTestRule.texts(search.findViewById(R.id.recyclerView)));
     }
 
     @Test
