@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -29,6 +30,8 @@ import ralbevel.gjstore.AppTestRule;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.Screens;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addWorker.AddWorkerActivity;
+import ralbevel.gjstore.stubserver.ApiException;
+import ralbevel.gjstore.stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkerBookTest {
@@ -90,6 +93,33 @@ public class WorkerBookTest {
         tap(all, "陈师傅");
         Activity worker = app.startNext();
         assertTrue(AppTestRule.texts(worker.findViewById(R.id.ll_container)).containsAll(Arrays.asList("陈师傅", "杭州市滨江区", "水电工", "木工")));
+    }
+
+    @Test
+    public void aFailedSearchLetsTheNextTypingSearchAgain() {
+        Activity home = app.login("pm01", "123456");
+        home.findViewById(R.id.layout_3).performClick();
+        app.idle();
+        Fragment book = null;
+        for (Fragment f : ((android.support.v4.app.FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WorkerManBookTabFragment) {
+                book = f;
+            }
+        }
+        book.getView().findViewById(R.id.tv_all).performClick();
+        View all = book.getChildFragmentManager().getFragments().get(1).getView();
+        StubServer.Handler[] list = new StubServer.Handler[1];
+        list[0] = app.server.route("workerJob/list", req -> {
+            app.server.route("workerJob/list", list[0]);
+            throw new ApiException("系统繁忙");
+        });
+        ((EditText) all.findViewById(R.id.et_search)).setText("王");
+        app.idle(1);
+        assertEquals(View.GONE, all.findViewById(R.id.progress_edit).getVisibility());
+        ((EditText) all.findViewById(R.id.et_search)).setText("陈");
+        app.idle(1);
+        assertEquals("陈", app.server.last("workerJob/list").param("searchKey"));
+        assertEquals(Arrays.asList("陈师傅", "水电工"), AppTestRule.texts(all.findViewById(R.id.recyclerView)));
     }
 
     /** sgy01 allots a waiting package: the worker book it opens, then its add button. */
