@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -25,7 +26,9 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import ralbevel.gjstore.AppTestRule;
@@ -197,6 +200,19 @@ public class NotificationTest {
         app.login("manager01", "123456");
         push(JPushInterface.ACTION_NOTIFICATION_OPENED, "{\"type\":\"6\",\"id\":\"1\"}");
         assertTrue(shadowOf(app.app()).getNextStartedActivity().getComponent().getClassName().endsWith("MarMainActivity"));
+    }
+
+    @Test
+    public void aRecreatedListShowsOneList() {
+        ActivityController<NotificationContainerActivity> list = Robolectric.buildActivity(
+                NotificationContainerActivity.class, openList().getIntent()).setup();
+        list.recreate();
+        app.idle();
+        int lists = 0;
+        for (Fragment fragment : list.get().getSupportFragmentManager().getFragments()) {
+            lists += fragment instanceof NotificationFragment ? 1 : 0;
+        }
+        assertEquals(1, lists);
     }
 
     @Test
