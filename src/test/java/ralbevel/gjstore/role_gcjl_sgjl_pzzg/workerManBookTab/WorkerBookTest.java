@@ -22,7 +22,9 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -120,6 +122,21 @@ public class WorkerBookTest {
         app.idle(1);
         assertEquals("陈", app.server.last("workerJob/list").param("searchKey"));
         assertEquals(Arrays.asList("陈师傅", "水电工"), AppTestRule.texts(all.findViewById(R.id.recyclerView)));
+    }
+
+    @Test
+    public void aRecreatedWorkerBookShowsOneBook() {
+        Activity dispatch = Screens.openPackage(app, Screens.packages(app), 0, "水电包");
+        app.click(dispatch.findViewById(R.id.fl_worker));
+        ActivityController<WorkerManBookContainerActivity> book = Robolectric.buildActivity(
+                WorkerManBookContainerActivity.class, shadowOf(app.app()).getNextStartedActivity()).setup();
+        book.recreate();
+        app.idle();
+        int books = 0;
+        for (Fragment f : book.get().getSupportFragmentManager().getFragments()) {
+            books += f instanceof WorkerManBookTabFragment ? 1 : 0;
+        }
+        assertEquals(1, books);
     }
 
     /** sgy01 allots a waiting package: the worker book it opens, then its add button. */
