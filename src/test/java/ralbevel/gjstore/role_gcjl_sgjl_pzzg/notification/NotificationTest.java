@@ -203,6 +203,17 @@ public class NotificationTest {
     }
 
     @Test
+    public void twoQuickTapsMarkBothRowsRead() {
+        NotificationContainerActivity screen = openList();
+        View first = row(screen, 0), second = row(screen, 1);
+        first.performClick();
+        second.performClick();
+        app.idle();
+        assertEquals(View.INVISIBLE, row(screen, 0).findViewById(R.id.tv_new_notify_tag).getVisibility());
+        assertEquals(View.INVISIBLE, row(screen, 1).findViewById(R.id.tv_new_notify_tag).getVisibility());
+    }
+
+    @Test
     public void aRecreatedListShowsOneList() {
         ActivityController<NotificationContainerActivity> list = Robolectric.buildActivity(
                 NotificationContainerActivity.class, openList().getIntent()).setup();
