@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -46,7 +46,7 @@ public class NotificationStageAcceptanceNoPassActivity_ViewBinding implements Un
     target.tvTaskApplicantPerson = Utils.castView(view, R.id.tv_task_applicant_person, "field 'tvTaskApplicantPerson'", TextView.class);
     applicantPersonClickTarget = view;
     // The debouncing listener collapses rapid repeated taps, so onClick runs once per burst.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -55,7 +55,7 @@ public class NotificationStageAcceptanceNoPassActivity_ViewBinding implements Un
     view = Utils.findRequiredView(source, R.id.tv_task_inspection_personnel, "field 'tvTaskInspectionPersonnel' and method 'onClick'");
     target.tvTaskInspectionPersonnel = Utils.castView(view, R.id.tv_task_inspection_personnel, "field 'tvTaskInspectionPersonnel'", TextView.class);
     inspectionPersonClickTarget = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -44,7 +44,7 @@ public class NotificationWorkerSignActivity_ViewBinding implements Unbinder {
     // Held so unbind() can remove the listener later.
     workerView = view;
     // Debounced, so a quick double tap calls onClick() once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -56,7 +56,7 @@ public class PackageDetailActivity_ViewBinding implements Unbinder {
     viewReAllot = view;
     // The debouncing listener drops a second click that comes right after the first, so one tap
     // opens one screen.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -67,7 +67,7 @@ public class PackageDetailActivity_ViewBinding implements Unbinder {
     // fl_worker_detail has no field. Only its view is kept, for unbind.
     view = Utils.findRequiredView(source, R.id.fl_worker_detail, "method 'onClick'");
     viewWorkerDetail = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -42,7 +42,7 @@ public class ProjectDispathAgainDetailActivity_ViewBinding implements Unbinder {
         // The same view backs both the tvRefuseWorker field and a click listener; it is kept here
         // so unbind can detach the listener.
         tvRefuseWorkerView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void a(View v) {
                 target.onClick(v);
@@ -52,7 +52,7 @@ public class ProjectDispathAgainDetailActivity_ViewBinding implements Unbinder {
         target.layoutContainer = Utils.b(source, R.id.layout_container, "field 'layoutContainer'", LinearLayout.class);
         view = Utils.a(source, R.id.btn_dispatch_again, "method 'onClick'");
         btnDispatchAgainView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void a(View v) {
                 target.onClick(v);

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -53,7 +53,7 @@ public class ProjectDistributeActivity_ViewBinding implements Unbinder {
         view = Utils.a(source, R.id.fl_worker, "method 'onClick'");
         // Kept so unbind can detach the listener, because the activity has no field for this view.
         flWorkerView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void a(View v) {
                 target.onClick(v);
@@ -61,7 +61,7 @@ public class ProjectDistributeActivity_ViewBinding implements Unbinder {
         });
         view = Utils.a(source, R.id.ivLocation, "method 'onClick'");
         ivLocationView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void a(View v) {
                 target.onClick(v);

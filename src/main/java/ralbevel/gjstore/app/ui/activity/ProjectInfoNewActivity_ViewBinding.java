@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -86,7 +86,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     flXunjianView = view;
     // Debounced listener: a second tap that arrives before the first has been fully handled on the
     // main thread is dropped, so one quick double tap runs click once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Every handler calls the same click(View), so the target must tell the sources apart by
@@ -97,7 +97,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_xunjian_jilu, "field 'fl_xunjian_jilu' and method 'click'");
     target.fl_xunjian_jilu = Utils.castView(view, R.id.fl_xunjian_jilu, "field 'fl_xunjian_jilu'", FrameLayout.class);
     flXunjianJiluView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -106,7 +106,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_package_fenpei, "field 'fl_package_fenpei' and method 'click'");
     target.fl_package_fenpei = Utils.castView(view, R.id.fl_package_fenpei, "field 'fl_package_fenpei'", FrameLayout.class);
     flPackageFenpeiView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -115,7 +115,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_renwu_manager, "field 'fl_renwu_manager' and method 'click'");
     target.fl_renwu_manager = Utils.castView(view, R.id.fl_renwu_manager, "field 'fl_renwu_manager'", FrameLayout.class);
     flRenwuManagerView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -124,7 +124,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.flJieduanInspect, "field 'flJieduanInspect' and method 'click'");
     target.flJieduanInspect = Utils.castView(view, R.id.flJieduanInspect, "field 'flJieduanInspect'", FrameLayout.class);
     flJieduanInspectView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -133,7 +133,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_shenqingkaigong, "field 'fl_shenqingkaigong' and method 'click'");
     target.fl_shenqingkaigong = Utils.castView(view, R.id.fl_shenqingkaigong, "field 'fl_shenqingkaigong'", FrameLayout.class);
     flShenqingkaigongView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -142,7 +142,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_xiangmupaidan, "field 'fl_xiangmupaidan' and method 'click'");
     target.fl_xiangmupaidan = Utils.castView(view, R.id.fl_xiangmupaidan, "field 'fl_xiangmupaidan'", FrameLayout.class);
     flXiangmupaidanView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -153,7 +153,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_cailiaopinkong, "field 'fl_cailiaopinkong' and method 'click'");
     target.fl_cailiaopinkong = Utils.castView(view, R.id.fl_cailiaopinkong, "field 'fl_cailiaopinkong'", FrameLayout.class);
     flCailiaopinkongView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -162,7 +162,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_xiangmulianxiren, "field 'fl_xiangmulianxiren' and method 'click'");
     target.fl_xiangmulianxiren = Utils.castView(view, R.id.fl_xiangmulianxiren, "field 'fl_xiangmulianxiren'", FrameLayout.class);
     flXiangmulianxirenView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -171,7 +171,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_shigongguochen, "field 'fl_shigongguochen' and method 'click'");
     target.fl_shigongguochen = Utils.castView(view, R.id.fl_shigongguochen, "field 'fl_shigongguochen'", FrameLayout.class);
     flShigongguochenView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -182,7 +182,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_construction_drawing_problem_feedback, "field 'fl_construction_drawing_problem_feedback' and method 'click'");
     target.fl_construction_drawing_problem_feedback = Utils.castView(view, R.id.fl_construction_drawing_problem_feedback, "field 'fl_construction_drawing_problem_feedback'", FrameLayout.class);
     flConstructionDrawingProblemFeedbackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -191,7 +191,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_customer_complaints, "field 'fl_customer_complaints' and method 'click'");
     target.fl_customer_complaints = Utils.castView(view, R.id.fl_customer_complaints, "field 'fl_customer_complaints'", FrameLayout.class);
     flCustomerComplaintsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -203,7 +203,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     // id from the layout throws here.
     view = Utils.findRequiredView(source, R.id.llProjectDetailInfo, "method 'click'");
     llProjectDetailInfoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -211,7 +211,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.fl_xiangmuwuliao, "method 'click'");
     flXiangmuwuliaoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
@@ -219,7 +219,7 @@ public class ProjectInfoNewActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivLocation, "method 'click'");
     ivLocationView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);

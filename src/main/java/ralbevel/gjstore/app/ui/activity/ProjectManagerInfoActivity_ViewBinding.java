@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -65,7 +65,7 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
     layoutInspectView = view;
     // The debouncing listener drops a click that arrives before an earlier debounced click has
     // been handled, so a fast double tap reaches onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -74,7 +74,7 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.layout_project_progress, "field 'layout_project_progress' and method 'onClick'");
     target.layout_project_progress = Utils.castView(view, R.id.layout_project_progress, "field 'layout_project_progress'", LinearLayout.class);
     layoutProjectProgressView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -83,7 +83,7 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.layout_address_book, "field 'layout_address_book' and method 'onClick'");
     target.layout_address_book = Utils.castView(view, R.id.layout_address_book, "field 'layout_address_book'", LinearLayout.class);
     layoutAddressBookView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -96,7 +96,7 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.layout_project_start_work, "field 'layout_project_start_work' and method 'onClick'");
     target.layout_project_start_work = Utils.castView(view, R.id.layout_project_start_work, "field 'layout_project_start_work'", LinearLayout.class);
     layoutProjectStartWorkView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -106,7 +106,7 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
     // Bound for its click only; the activity holds no field for this layout.
     view = Utils.findRequiredView(source, R.id.layout_project_info, "method 'onClick'");
     layoutProjectInfoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -114,7 +114,7 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.layout_project_distribute, "method 'onClick'");
     layoutProjectDistributeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -122,7 +122,7 @@ public class ProjectManagerInfoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.layout_project_material, "method 'onClick'");
     layoutProjectMaterialView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
@@ -43,7 +43,7 @@ public class SearchAllWorkerActivity_ViewBinding implements Unbinder {
     cancelView = view;
     // Butter Knife's debouncing listener drops a tap that arrives before the previous one has been
     // handled.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -57,7 +57,7 @@ public class TaskInspectDetailActivity_ViewBinding implements Unbinder {
     viewFlDown = view;
     // Debounced listeners drop rapid repeat taps, so a double tap on a button does not start two
     // screens.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -68,7 +68,7 @@ public class TaskInspectDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_inspect_fail, "field 'tv_inspect_fail' and method 'onClick'");
     target.tv_inspect_fail = Utils.castView(view, R.id.tv_inspect_fail, "field 'tv_inspect_fail'", TextView.class);
     viewInspectFail = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -77,7 +77,7 @@ public class TaskInspectDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_inspect_ok, "field 'tv_inspect_ok' and method 'onClick'");
     target.tv_inspect_ok = Utils.castView(view, R.id.tv_inspect_ok, "field 'tv_inspect_ok'", TextView.class);
     viewInspectOk = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

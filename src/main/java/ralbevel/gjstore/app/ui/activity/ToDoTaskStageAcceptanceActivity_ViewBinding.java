@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -46,9 +46,9 @@ public class ToDoTaskStageAcceptanceActivity_ViewBinding implements Unbinder {
         layout_task_projectView = Utils.findRequiredView(source, R.id.layout_task_project, "field 'layoutTaskProject' and method 'onClick'");
         target.layoutTaskProject = Utils.castView(layout_task_projectView, R.id.layout_task_project, "field 'layoutTaskProject'", LinearLayout.class);
         layoutTaskProjectView = layout_task_projectView;
-        // DebouncingClickListener ignores clicks that arrive before the main thread has handled
+        // DebouncingOnClickListener ignores clicks that arrive before the main thread has handled
         // the previous one, so a fast double tap opens the next screen only once.
-        layout_task_projectView.setOnClickListener(new DebouncingClickListener() {
+        layout_task_projectView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
@@ -59,7 +59,7 @@ public class ToDoTaskStageAcceptanceActivity_ViewBinding implements Unbinder {
         layout_task_construction_nameView = Utils.findRequiredView(source, R.id.layout_task_construction_name, "field 'layoutTaskConstructionName' and method 'onClick'");
         target.layoutTaskConstructionName = Utils.castView(layout_task_construction_nameView, R.id.layout_task_construction_name, "field 'layoutTaskConstructionName'", LinearLayout.class);
         layoutTaskConstructionNameView = layout_task_construction_nameView;
-        layout_task_construction_nameView.setOnClickListener(new DebouncingClickListener() {
+        layout_task_construction_nameView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
@@ -74,7 +74,7 @@ public class ToDoTaskStageAcceptanceActivity_ViewBinding implements Unbinder {
         // listener, and kept here so the listener can be detached again.
         btn_no_passView = Utils.findRequiredView(source, R.id.btn_no_pass, "method 'onClick'");
         btnNoPassView = btn_no_passView;
-        btn_no_passView.setOnClickListener(new DebouncingClickListener() {
+        btn_no_passView.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View view) {
@@ -85,7 +85,7 @@ public class ToDoTaskStageAcceptanceActivity_ViewBinding implements Unbinder {
         View btn_yesView;
         btn_yesView = Utils.findRequiredView(source, R.id.btn_yes, "method 'onClick'");
         btnYesView = btn_yesView;
-        btn_yesView.setOnClickListener(new DebouncingClickListener() {
+        btn_yesView.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View view) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -55,9 +55,9 @@ public class UploadReCheckImgActivity_ViewBinding implements Unbinder {
     // The submit button must exist in the layout, since findRequiredView throws otherwise.
     view = Utils.findRequiredView(source, R.id.btn_submit, "method 'click'");
     submitView = view;
-    // DebouncingClickListener drops a click that arrives right after another, so rapid taps cannot
+    // DebouncingOnClickListener drops a click that arrives right after another, so rapid taps cannot
     // submit twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0

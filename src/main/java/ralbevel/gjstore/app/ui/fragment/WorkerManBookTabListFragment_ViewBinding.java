@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralbevel.customview.indexlib.IndexBar.widget.IndexBar;
@@ -45,7 +45,7 @@ public class WorkerManBookTabListFragment_ViewBinding implements Unbinder {
     // debouncing listener drops rapid repeat taps, so one burst opens one filter dialog.
     view = Utils.findRequiredView(source, R.id.ll_filter, "method 'onClick'");
     filterView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -41,7 +41,7 @@ public class ChooseOrderListActivity_ViewBinding implements Unbinder {
     tvCancelView = view;
     // Keeps a reference to the cancel view so unbind() can detach this listener. The listener
     // forwards to target.onClick() without the view.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void a(View v) {
         target.onClick();

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -46,7 +46,7 @@ public class CustomerAddFollowActivity_ViewBinding implements Unbinder {
     target.tvDate = Utils.b(source, R.id.tvDate, "field 'tvDate'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layoutDate, "method 'onClick'");
     layoutDateView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void a(View v) {
         // The view is passed through so onClick can switch on its id.
@@ -56,7 +56,7 @@ public class CustomerAddFollowActivity_ViewBinding implements Unbinder {
     // Reusing the local is fine because layoutDateView already holds the first view.
     view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
     btnSubmitView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void a(View v) {
         target.onClick(v);

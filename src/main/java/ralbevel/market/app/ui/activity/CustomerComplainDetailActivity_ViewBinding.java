@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -52,7 +52,7 @@ public class CustomerComplainDetailActivity_ViewBinding implements Unbinder {
     againToDoView = view;
     // The debouncing listener ignores a repeat tap that lands before the main thread has handled
     // the previous one. This stops a double tap from sending two reminders.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -42,7 +42,7 @@ public class CustomerComplainDisposeActivity_ViewBinding implements Unbinder {
     // here so unbind() can detach the listener.
     view = Utils.findRequiredView(source, R.id.tvSubmit, "method 'onClick'");
     viewTvSubmit = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Calls the no-argument onClick(), unlike the other screens, which pass the clicked view.

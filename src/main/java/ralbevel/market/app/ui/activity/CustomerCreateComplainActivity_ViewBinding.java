@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -52,7 +52,7 @@ public class CustomerCreateComplainActivity_ViewBinding implements Unbinder {
     target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
     viewTvSubmit = view;
     // The debouncing listener drops a rapid repeat tap, so one quick double tap submits once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -63,7 +63,7 @@ public class CustomerCreateComplainActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.layoutProject, "field 'layoutProject' and method 'onClick'");
     target.layoutProject = Utils.castView(view, R.id.layoutProject, "field 'layoutProject'", LinearLayout.class);
     viewLayoutProject = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

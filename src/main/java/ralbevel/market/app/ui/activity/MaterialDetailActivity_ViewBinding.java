@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralbevel.customview.XCircleIndicator;
@@ -42,7 +42,7 @@ public class MaterialDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.imageView_left, "field 'imageView_left' and method 'click'");
     target.imageView_left = Utils.c(view, R.id.imageView_left, "field 'imageView_left'", ImageView.class);
     imageViewLeftClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ralbevel.gjstore.R;
@@ -91,7 +91,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     projectUserMobileView = view;
     // The debouncing listener drops rapid repeat clicks, so one tap does not start the same action
     // twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // All four mobile views call the same target.onclick(v), so that method has to tell them
@@ -103,7 +103,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_workUserMobile, "field 'tv_workUserMobile' and method 'onclick'");
     target.tv_workUserMobile = Utils.castView(view, R.id.tv_workUserMobile, "field 'tv_workUserMobile'", TextView.class);
     workUserMobileView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);
@@ -113,7 +113,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_qualityMobile, "field 'tv_qualityMobile' and method 'onclick'");
     target.tv_qualityMobile = Utils.castView(view, R.id.tv_qualityMobile, "field 'tv_qualityMobile'", TextView.class);
     qualityMobileView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);
@@ -123,7 +123,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_supervisorMobile, "field 'tv_supervisorMobile' and method 'onclick'");
     target.tv_supervisorMobile = Utils.castView(view, R.id.tv_supervisorMobile, "field 'tv_supervisorMobile'", TextView.class);
     supervisorMobileView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);

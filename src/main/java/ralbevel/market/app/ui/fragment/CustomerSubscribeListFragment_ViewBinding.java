@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
@@ -38,7 +38,7 @@ public class CustomerSubscribeListFragment_ViewBinding implements Unbinder {
     // cleared.
     ivScrollToTopView = view;
     // Clicks go through a debouncing listener to target.click with the tapped view.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
@@ -46,37 +46,37 @@ public class WorkbenchFragment_ViewBinding implements Unbinder {
     target.tvOrderCount = Utils.findRequiredViewAsType(source, R.id.tvOrderCount, "field 'tvOrderCount'", TextView.class);
     target.tvComplainCount = Utils.findRequiredViewAsType(source, R.id.tvComplainCount, "field 'tvComplainCount'", TextView.class);
     viewOrderCenter = Utils.findRequiredView(source, R.id.fl_order_center, "method 'onClick'");
-    // DebouncingClickListener ignores further clicks until the next main-loop pass, so a fast
+    // DebouncingOnClickListener ignores further clicks until the next main-loop pass, so a fast
     // double tap starts one activity, not two.
-    viewOrderCenter.setOnClickListener(new DebouncingClickListener() {
+    viewOrderCenter.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     viewGoodsCenter = Utils.findRequiredView(source, R.id.fl_goods_center, "method 'onClick'");
-    viewGoodsCenter.setOnClickListener(new DebouncingClickListener() {
+    viewGoodsCenter.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     viewLayoutRecord = Utils.findRequiredView(source, R.id.fl_layout_record, "method 'onClick'");
-    viewLayoutRecord.setOnClickListener(new DebouncingClickListener() {
+    viewLayoutRecord.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     viewLayoutOrder = Utils.findRequiredView(source, R.id.fl_layout_order, "method 'onClick'");
-    viewLayoutOrder.setOnClickListener(new DebouncingClickListener() {
+    viewLayoutOrder.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     viewLayoutComplain = Utils.findRequiredView(source, R.id.fl_layout_complain, "method 'onClick'");
-    viewLayoutComplain.setOnClickListener(new DebouncingClickListener() {
+    viewLayoutComplain.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

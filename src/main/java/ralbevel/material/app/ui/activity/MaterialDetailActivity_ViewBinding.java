@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralbevel.customview.XCircleIndicator;
@@ -47,7 +47,7 @@ public class MaterialDetailActivity_ViewBinding implements Unbinder {
     viewImageViewLeft = view;
     // The debouncing listener drops repeat taps that arrive before the next main-loop pass, so
     // click() runs once per burst.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);

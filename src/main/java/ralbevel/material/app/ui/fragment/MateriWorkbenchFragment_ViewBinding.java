@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralbevel.customview.refresh.PtrDefaultFrameLayout;
@@ -41,7 +41,7 @@ public class MateriWorkbenchFragment_ViewBinding implements Unbinder {
         // set; all four forward to the same onClick(View), which branches on the id.
         view = Utils.findRequiredView(source, R.id.fl_tobe_delivered, "method 'onClick'");
         viewToBeDelivered = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -49,7 +49,7 @@ public class MateriWorkbenchFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.fl_to_send_goods, "method 'onClick'");
         viewToSendGoods = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -57,7 +57,7 @@ public class MateriWorkbenchFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.fl_to_receive_goods, "method 'onClick'");
         viewToReceiveGoods = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -65,7 +65,7 @@ public class MateriWorkbenchFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.fl_material_track, "method 'onClick'");
         viewMaterialTrack = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
