@@ -36,11 +36,13 @@ public class InspectHistoryContainerActivity extends BaseActivity {
     public void initView(Bundle savedInstanceState) {
         // The fragment checks whether its host is this activity to pick its toolbar setup, so the
         // title argument only shows when hosted here.
-        getSupportFragmentManager().beginTransaction().add(R.id.container,
-                InspectHistoryFragment_Builder.newBuilder()
-                        .withTitle(title)
-                        .withProjectId(projectId)
-                        .withPersonId(personId)
-                        .build()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container,
+                    InspectHistoryFragment_Builder.newBuilder()
+                            .withTitle(title)
+                            .withProjectId(projectId)
+                            .withPersonId(personId)
+                            .build()).commit();
+        }
     }
 }
