@@ -218,7 +218,9 @@ public abstract class BaseWebAbstractActivity extends BaseActivity{
             @Override
             public void onReceivedTitle(WebView webView, String title) {
                 //为标题栈添加最新的标题
-                titleHistory.add(title);
+                if (titleHistory.isEmpty() || !TextUtils.equals(title, titleHistory.get(titleHistory.size() - 1))) {
+                    titleHistory.add(title);
+                }
 
                 //事件回调标题
                 titleListener.onTitleChanged(title);
