@@ -3,6 +3,7 @@ package ralbevel.gjstore.base;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -345,7 +346,11 @@ public abstract class BaseWebAbstractActivity extends BaseActivity{
     @JavascriptInterface
     public void share(String status,String shareTitle,String shareContent){
         if ("1".equals(status)){
-            runOnUiThread(() -> setCustomShare(shareTitle,shareContent));
+            runOnUiThread(() -> {
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(webView.getUrl())).getHost())) {
+                    setCustomShare(shareTitle,shareContent);
+                }
+            });
         }
     }
 
