@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,7 +101,9 @@ public class WebSetUtils {
             @Override
             public void onReceivedTitle(WebView view, String t) {
                 if (onTitleListener != null) {
-                    titles.add(t);
+                    if (titles.isEmpty() || !TextUtils.equals(t, titles.get(titles.size() - 1))) {
+                        titles.add(t);
+                    }
                     if (!com.ralbevel.gjbaselib.utils.StringUtils.isEmpty(t)) {
                         onTitleListener.onCallBack(titles, t);
                     }
