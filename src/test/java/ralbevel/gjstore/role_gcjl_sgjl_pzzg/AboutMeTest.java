@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
@@ -100,6 +101,18 @@ public class AboutMeTest {
         Intent install = next();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("下载完成,准备安装", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDeniedStoragePermissionDownloadsAndInstallsNothing() {
+        shadowOf(app.app()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.server.store().root().getAsJsonObject("appRelease").addProperty("version", "1.8.7");
+        me().findViewById(R.id.layout_update).performClick();
+        app.idle();
+        Screens.tapDialog(AlertDialog.BUTTON_POSITIVE);
+        app.idle();
+        assertEquals(null, app.server.last("download/gjstore-1.8.7.apk"));
+        assertEquals(null, next());
     }
 
     @Test
