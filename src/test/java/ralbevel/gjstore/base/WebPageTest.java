@@ -51,4 +51,16 @@ public class WebPageTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).equals("全景预览\n" + page));
     }
+
+    @Test
+    public void closeButtonClosesTheWebScreen() {
+        Activity home = app.login("pm01", "123456");
+        RecyclerView list = home.findViewById(R.id.viewPager).findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_panoramaUrl).performClick();
+        Activity web = app.startNext();
+        web.findViewById(R.id.ivClose).performClick();
+        assertTrue(web.isFinishing());
+    }
 }
