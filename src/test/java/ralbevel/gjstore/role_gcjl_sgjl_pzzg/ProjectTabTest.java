@@ -74,6 +74,16 @@ public class ProjectTabTest {
     }
 
     @Test
+    public void acceptingNeedsTheBoxTicked() {
+        Activity home = app.login("sgy01", "123456");
+        Screens.row(Screens.projectPage(home, 0), 0).findViewById(R.id.tv_order).performClick();
+        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).getRootView();
+        assertFalse(dialog.findViewById(R.id.tv_commit).isClickable());
+        ((CheckBox) dialog.findViewById(R.id.box1)).setChecked(true);
+        assertTrue(dialog.findViewById(R.id.tv_commit).isClickable());
+    }
+
+    @Test
     public void constructionManagerRefusesAProjectWithReasons() {
         Activity home = app.login("sgy01", "123456");
         Screens.row(Screens.projectPage(home, 0), 0).findViewById(R.id.tv_no_order).performClick();
