@@ -40,6 +40,6 @@ public class DecorateKnowledgeTest {
         assertTrue(Screens.texts(articles).containsAll(Arrays.asList("装修流程", "水电改造注意事项", "泥木阶段验收要点")));
 
         Activity page = app.tap(Screens.row(articles, 1));
-        assertTrue(shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("decoration-knowledge12"));
+        assertTrue(shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("decoration-knowledge/12"));
     }
 }
