@@ -185,12 +185,9 @@ public interface ApiService {
     @POST("v2/supplierSoDetail/matter/info")
     Flowable<BaseRes<MaterialDetailData>> getMaterialDetail(@Field("matterId") long matterId);
 
-    /**
-     * The argument is sent under the projectId key.
-     */
     @FormUrlEncoded
     @POST("v3/constructionProject/accept")
-    Flowable<BaseRes> acceptConstructionProject(@Field("projectId") long orderId);
+    Flowable<BaseRes> acceptConstructionProject(@Field("projectId") long projectId);
 
     /**
      * 退出
@@ -198,20 +195,13 @@ public interface ApiService {
     @GET("exit")
     Flowable<BaseRes> logout();
 
-    /**
-     * The int argument goes out under the key user.id, whatever the caller means by it. The dotted
-     * key is sent verbatim.
-     */
     @FormUrlEncoded
     @POST("JRSignJson/personelInspectionCount")
-    Flowable<BaseRes<InspectCountData>> countPersonelInspections(@Field("user.id") int pageNo);
+    Flowable<BaseRes<InspectCountData>> countPersonelInspections(@Field("user.id") int userId);
 
-    /**
-     * The first argument is sent as user.id and the second as pageNo.
-     */
     @FormUrlEncoded
     @POST("JRSignJson/signInstrsmentList")
-    Flowable<BaseRes<List<InspectConditionDataList>>> listInspectConditions(@Field("user.id") int projectId,
+    Flowable<BaseRes<List<InspectConditionDataList>>> listInspectConditions(@Field("user.id") int userId,
                                                                             @Field("pageNo") int pageNo);
 
     /**
@@ -249,9 +239,9 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("taskAcceptance/nopass")
-    Flowable<BaseRes> rejectTaskAcceptance(@Field("taskAcceptanceId") int best,
-                                           @Field("imageCaptionArr") String remark,
-                                           @Field("comment") String imageList);
+    Flowable<BaseRes> rejectTaskAcceptance(@Field("taskAcceptanceId") int taskAcceptanceId,
+                                           @Field("imageCaptionArr") String imageCaptionArr,
+                                           @Field("comment") String comment);
 
     @FormUrlEncoded
     @POST("shopProjectNodeJson/submitNodeAuditResult")
@@ -333,12 +323,12 @@ public interface ApiService {
                                                                   @Query("firstCategoryId") long firstCategoryId);
 
     /**
-     * time is sent as matterDate in the decimal text of the long.
+     * matterDate is sent as the decimal text of the long.
      */
     @FormUrlEncoded
     @POST("v2/supplierSoMain/change/matterDate")
     Flowable<BaseRes> changeMatterDate(@Field("soMainId") long soMainId,
-                                       @Field("matterDate") long time,
+                                       @Field("matterDate") long matterDate,
                                        @Field("remark") String remark);
 
     /**
@@ -361,14 +351,13 @@ public interface ApiService {
                                                                 @Field("nameOrMobile") String nameOrMobile);
 
     /**
-     * center is sent as projectId and pics as discribe; only picPath[] carries the picture list.
-     * The doubles are formatted with Double.toString. For example, 31.23 goes out as "31.23", but
-     * 0.0001 goes out as "1.0E-4".
+     * Only picPath[] carries the picture list. The doubles are formatted with Double.toString.
+     * For example, 31.23 goes out as "31.23", but 0.0001 goes out as "1.0E-4".
      */
     @FormUrlEncoded
     @POST("JRSignJson/signInspection")
-    Flowable<BaseRes> submitInspectionSign(@Field("projectId") long center,
-                                           @Field("discribe") String pics,
+    Flowable<BaseRes> submitInspectionSign(@Field("projectId") long projectId,
+                                           @Field("discribe") String discribe,
                                            @Field("latitude") double latitude,
                                            @Field("longitude") double longitude,
                                            @Field("address") String address,
@@ -405,16 +394,15 @@ public interface ApiService {
                                                                         @Field("name") String name);
 
     /**
-     * Parameter names differ from keys. id is sent as projectId, checkAreas as workId, imageIds as
-     * imageId, and remark as completeExplain. checkAreas, imageIds and personTaskId are single
-     * strings, so any several-valued content must already be packed into one value by the caller.
+     * workId, imageId and personTaskId are single strings, so any several-valued content must
+     * already be packed into one value by the caller.
      */
     @FormUrlEncoded
     @POST("JRProjectAcceptJson/addAcceptApplication")
-    Flowable<BaseRes> submitAcceptApplication(@Field("projectId") long id,
-                                              @Field("workId") String checkAreas,
-                                              @Field("imageId") String imageIds,
-                                              @Field("completeExplain") String remark,
+    Flowable<BaseRes> submitAcceptApplication(@Field("projectId") long projectId,
+                                              @Field("workId") String workId,
+                                              @Field("imageId") String imageId,
+                                              @Field("completeExplain") String completeExplain,
                                               @Field("contentId") int contentId,
                                               @Field("personTaskId") String personTaskId);
 
@@ -523,8 +511,8 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v2/ossUpload/saveFile")
-    Flowable<BaseRes<UploadFileVO>> saveUploadFile(@Field("attachmentId") Integer ids,
-                                                   @Field("relUid") String id,
+    Flowable<BaseRes<UploadFileVO>> saveUploadFile(@Field("attachmentId") Integer attachmentId,
+                                                   @Field("relUid") String relUid,
                                                    @Field("relType") int relType,
                                                    @Field("fileName") String fileName,
                                                    @Field("filePath") String filePath);
@@ -572,31 +560,22 @@ public interface ApiService {
                                                               @Field("pageNo") int pageNo,
                                                               @Field("pageSize") int pageSize);
 
-    /**
-     * The first argument, though named type, is sent as the name key, and type1 is sent as type.
-     * Callers pass the text filter first and the numeric type second.
-     */
     @FormUrlEncoded
     @POST("v2/order/pageOrder")
-    Flowable<BaseRes<List<ShopOrderVO>>> pageShopOrders(@Field("name") String type,
-                                                        @Field("type") int type1,
+    Flowable<BaseRes<List<ShopOrderVO>>> pageShopOrders(@Field("name") String name,
+                                                        @Field("type") int type,
                                                         @Field("shopId") int shopId,
                                                         @Field("pageNo") int pageNo,
                                                         @Field("pageSize") int pageSize);
 
-    /**
-     * Arguments map by annotation, not by name. acceptanceId goes out as userReviews, best as
-     * recordStaus, taskId as jrConstructionWorkId, remark as reasonForRefuse, and imageList as
-     * imageForRefuse. Only jrProjectAcceptanceId and personelTaskid match their keys.
-     */
     @FormUrlEncoded
     @POST("JRProjectAcceptJson/acceptPass")
-    Flowable<BaseRes> passAcceptance(@Field("userReviews") String acceptanceId,
-                                     @Field("recordStaus") int best,
-                                     @Field("jrConstructionWorkId") int taskId,
+    Flowable<BaseRes> passAcceptance(@Field("userReviews") String userReviews,
+                                     @Field("recordStaus") int recordStaus,
+                                     @Field("jrConstructionWorkId") int jrConstructionWorkId,
                                      @Field("jrProjectAcceptanceId") int jrProjectAcceptanceId,
-                                     @Field("reasonForRefuse") String remark,
-                                     @Field("imageForRefuse") String imageList,
+                                     @Field("reasonForRefuse") String reasonForRefuse,
+                                     @Field("imageForRefuse") String imageForRefuse,
                                      @Field("personelTaskid") int personelTaskid);
 
     @FormUrlEncoded
@@ -739,12 +718,12 @@ public interface ApiService {
     Flowable<BaseRes<List<UploadFileVO>>> listAttachments(@Field("relUid") String id, @Field("relType") int type);
 
     /**
-     * Same endpoint as listOrderSupervisorProjects, but the status filter goes out under the text
+     * Same endpoint as listOrderSupervisorProjects, but the search keyword goes out under the text
      * key and paging is int.
      */
     @FormUrlEncoded
     @POST("JRConstructionProjectJson/orderListForSupervisor")
-    Flowable<BaseRes<List<ProjectListData>>> listSupervisorProjects(@Field("text") String orderStatus,
+    Flowable<BaseRes<List<ProjectListData>>> listSupervisorProjects(@Field("text") String keyword,
                                                                     @Field("pageNo") int pageNo,
                                                                     @Field("pageSize") int pageSize);
 
@@ -822,7 +801,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("v2/order/listOrderSelect")
-    Flowable<BaseRes<List<ShopOrderVO>>> listSelectOrders(@Field("name") String type,
+    Flowable<BaseRes<List<ShopOrderVO>>> listSelectOrders(@Field("name") String name,
                                                           @Field("pageNo") int pageNo,
                                                           @Field("pageSize") int pageSize);
 
@@ -837,7 +816,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v3/constructionProject/projectList")
-    Flowable<BaseRes<List<ProjectManagerDataList>>> listManagedProjects(@Field("projAllotStatus") String workerAccptStatus,
+    Flowable<BaseRes<List<ProjectManagerDataList>>> listManagedProjects(@Field("projAllotStatus") String projAllotStatus,
                                                                         @Field("pageNo") String pageNo,
                                                                         @Field("pageSize") String pageSize);
 
@@ -896,7 +875,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v3/constructionProject/projectList")
-    Flowable<BaseRes<List<ProjectConstructorData>>> listWorkerProjects(@Field("workerAccptStatus") String orderStatus,
+    Flowable<BaseRes<List<ProjectConstructorData>>> listWorkerProjects(@Field("workerAccptStatus") String workerAccptStatus,
                                                                        @Field("pageNo") String pageNo,
                                                                        @Field("pageSize") String pageSize);
 
@@ -998,7 +977,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("JRConstructionProjectJson/personnelProjectList")
-    Flowable<BaseRes<List<ProjectDataList>>> listPersonnelProjectsByStatus(@Field("orderStatus") String workerAccptStatus,
+    Flowable<BaseRes<List<ProjectDataList>>> listPersonnelProjectsByStatus(@Field("orderStatus") String orderStatus,
                                                                            @Field("pageNo") String pageNo,
                                                                            @Field("pageSize") String pageSize);
 
@@ -1066,12 +1045,12 @@ public interface ApiService {
     Flowable<BaseRes> addAnnouncement(@Field("content") String content);
 
     /**
-     * center is sent as orderId and pics as managerId, both as strings.
+     * Both ids are sent as strings.
      */
     @FormUrlEncoded
     @POST("shopProjectJson/assignManager")
-    Flowable<BaseRes> assignShopManager(@Field("orderId") String center,
-                                        @Field("managerId") String pics);
+    Flowable<BaseRes> assignShopManager(@Field("orderId") String orderId,
+                                        @Field("managerId") String managerId);
 
     @POST("v2/notice/listNewNotice")
     Flowable<BaseRes<ShopNoticeVO>> listNewNotices();
@@ -1080,12 +1059,9 @@ public interface ApiService {
     @POST("JRSignJson/getSignOutDetail")
     Flowable<BaseRes<SignOutData>> getSignOutDetail(@Field("id") int id);
 
-    /**
-     * The argument is sent as constructionStageId.
-     */
     @FormUrlEncoded
     @POST("v3/constructionAcceptance/history")
-    Flowable<BaseRes<List<InspectRecordListActivityListData>>> listStageAcceptanceHistory(@Field("constructionStageId") long center);
+    Flowable<BaseRes<List<InspectRecordListActivityListData>>> listStageAcceptanceHistory(@Field("constructionStageId") long constructionStageId);
 
     @FormUrlEncoded
     @POST("JRProjectAcceptJson/getCompleteMessage")
@@ -1161,23 +1137,16 @@ public interface ApiService {
     @POST("projectPackageTask/list")
     Flowable<BaseRes<List<AppProjectPackageTaskListVO>>> listPackageTasks(@Field("projectId") long projectId);
 
-    /**
-     * The single argument is sent as the name key. It is the search text, whatever the parameter
-     * is called.
-     */
     @FormUrlEncoded
     @POST("v2/shopCustomer/search")
-    Flowable<BaseRes<List<SearchCustomerListData>>> searchCustomers(@Field("name") String pageNo);
+    Flowable<BaseRes<List<SearchCustomerListData>>> searchCustomers(@Field("name") String name);
 
     @GET("v2/supplierSoMain/notice/count")
     Flowable<BaseRes<UnNotiDaysCountData>> countUnNotifiedDays();
 
-    /**
-     * The argument is sent as id.
-     */
     @FormUrlEncoded
     @POST("JRSignJson/signInDetail")
-    Flowable<BaseRes<WorkerSignData>> getWorkerSignDetail(@Field("id") int idinfo);
+    Flowable<BaseRes<WorkerSignData>> getWorkerSignDetail(@Field("id") int id);
 
     @FormUrlEncoded
     @POST("projectPackageTask/waitAccpetCount")
@@ -1204,12 +1173,9 @@ public interface ApiService {
     @POST("shopProjectMessageJson/deleteMessage")
     Flowable<BaseRes> deleteMessageById(@Field("id") int id);
 
-    /**
-     * The argument is sent as orderId.
-     */
     @FormUrlEncoded
     @POST("v2/order/getOrderDetail")
-    Flowable<BaseRes<ShopOrderInfoVO>> getOrderDetail(@Field("orderId") long roomId);
+    Flowable<BaseRes<ShopOrderInfoVO>> getOrderDetail(@Field("orderId") long orderId);
 
     @GET("v2/JREventAdvice/notReadCount")
     Flowable<BaseRes<Integer>> countUnreadAdvices();
