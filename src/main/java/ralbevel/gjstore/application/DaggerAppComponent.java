@@ -38,7 +38,7 @@ import ralbevel.gjstore.login.LoginActivityModule_GetViewFactory;
 import ralbevel.gjstore.login.LoginActivityPresenter;
 import ralbevel.gjstore.login.LoginActivityPresenter_Factory;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_LoginActivity;
-// issue 11 role_dz_gjgw
+// role_dz_gjgw
 import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
 import com.ralbevel.base.ui.BaseListFragment_MembersInjector;
 import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
@@ -165,11 +165,7 @@ import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragmentModule;
 import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragmentModule_GetViewFactory;
 import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragmentPresenter;
 import ralbevel.gjstore.role_dz_gjgw.workbench.WorkbenchFragmentPresenter_Factory;
-// issue 13 role_dz_gjgw
-import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
-import com.ralbevel.base.ui.BaseListFragment_MembersInjector;
-import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
-import com.ralbevel.gjbaselib.ui.LibFragment_MembersInjector;
+// role_dz_gjgw
 import ralbevel.gjstore.role_dz_gjgw.BuildersModule_GoodsCenterActivity;
 import ralbevel.gjstore.role_dz_gjgw.BuildersModule_GoodsListActivity;
 import ralbevel.gjstore.role_dz_gjgw.BuildersModule_GoodsMaterialListActivity;
@@ -247,10 +243,7 @@ import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFra
 import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFragmentModule_GetViewFactory;
 import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFragmentPresenter;
 import ralbevel.gjstore.role_dz_gjgw.upLoadAmountRoomInfo.UpLoadAmountRoomPicFragmentPresenter_Factory;
-// issue 14 role_wly
-import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
-import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
-import com.ralbevel.gjbaselib.ui.LibFragment_MembersInjector;
+// role_wly
 import ralbevel.gjstore.role_wly.BuildersModule_FeedbackFollowListActivity;
 import ralbevel.gjstore.role_wly.BuildersModule_LogisticsDetailActivity;
 import ralbevel.gjstore.role_wly.BuildersModule_MateriAbnormalFeedbackActivity;
@@ -370,7 +363,7 @@ import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrack
 import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityModule_GetViewFactory;
 import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityPresenter;
 import ralbevel.gjstore.role_wly.workbench.projectMateriTrack.ProjectMateriTrackActivityPresenter_Factory;
-// issue 15 role_gcdd
+// role_gcdd
 import ralbevel.gjstore.role_gcdd.BuildersModule_EvaluateActivity;
 import ralbevel.gjstore.role_gcdd.BuildersModule_MineFragment;
 import ralbevel.gjstore.role_gcdd.BuildersModule_ProjectFragment;
@@ -397,11 +390,7 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentModel;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter_Factory;
 
-// issue 4 role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
-import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
-import com.ralbevel.base.ui.BaseListFragment_MembersInjector;
-import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
-import com.ralbevel.gjbaselib.ui.LibFragment_MembersInjector;
+// role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectProgressActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectProgressDetailListActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_StageApplyFailedActivity;
@@ -547,11 +536,7 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskStageAcceptance.ToDoTaskStag
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskStageAcceptance.ToDoTaskStageAcceptanceActivityModule_GetViewFactory;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskStageAcceptance.ToDoTaskStageAcceptanceActivityPresenter;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.toDoTaskStageAcceptance.ToDoTaskStageAcceptanceActivityPresenter_Factory;
-// issue 9 role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
-import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
-import com.ralbevel.base.ui.BaseListFragment_MembersInjector;
-import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
-import com.ralbevel.gjbaselib.ui.LibFragment_MembersInjector;
+// role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ConstructionFragment;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ConstructionInfoStoreActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_CurrentManageProjectActivity;
@@ -672,12 +657,7 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProjectMaterial.SearchProjectM
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProjectMaterial.SearchProjectMaterialResultActivityPresenter;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProjectMaterial.SearchProjectMaterialResultActivityPresenter_Factory;
 
-// <issue 6> <issue 8> imports of their screens
-import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
-import com.ralbevel.base.ui.BaseListFragment_MembersInjector;
-import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
 import com.ralbevel.gjbaselib.ui.LibDialogFragment_MembersInjector;
-import com.ralbevel.gjbaselib.ui.LibFragment_MembersInjector;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddAppointInfoActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddCustomerActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddFriendActivity;
@@ -935,8 +915,7 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.workerTypeFilterDialog.WorkerTypeFil
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.workerTypeFilterDialog.WorkerTypeFilterDialogFragmentPresenter_Factory;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.workerTypeFilterDialog.WorkerTypeFilterDialogFragment_MembersInjector;
 
-// issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
-import com.ralbevel.base.ui.BaseListFragment_MembersInjector;
+// role_gcjl_sgjl_pzzg: project home and the "my" tab
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AboutMeFragment;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_AddressBookActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ApplyStartWorkActivity;
@@ -952,11 +931,8 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectTabListFragmen
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.BuildersModule_ProjectTabManagerListFragment;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragment;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentContract;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentModel;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentModule;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentModule_GetViewFactory;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter;
-import ralbevel.gjstore.role_gcjl_sgjl_pzzg.aboutMe.AboutMeFragmentPresenter_Factory;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivity;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivityAdapter;
 import ralbevel.gjstore.role_gcjl_sgjl_pzzg.addressBook.AddressBookActivityAdapter_Factory;
@@ -1069,11 +1045,7 @@ import ralbevel.gjstore.role_gcjl_sgjl_pzzg.searchProject.SearchProjectAdapter_F
 
 import retrofit2.Retrofit;
 
-// issue 12 role_dz_gjgw: complaints and order centre
-import com.ralbevel.base.ui.BaseListActivity_MembersInjector;
-import com.ralbevel.base.ui.BaseListFragment_MembersInjector;
-import com.ralbevel.gjbaselib.adapter.BaseAdapter_MembersInjector;
-import com.ralbevel.gjbaselib.ui.LibFragment_MembersInjector;
+// role_dz_gjgw: complaints and order centre
 import ralbevel.gjstore.role_dz_gjgw.BuildersModule_ChooseOrderListActivity;
 import ralbevel.gjstore.role_dz_gjgw.BuildersModule_ContractApplyCancelActivity;
 import ralbevel.gjstore.role_dz_gjgw.BuildersModule_CustomerComplainDetailActivity;
@@ -1473,7 +1445,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BuildersModule_LoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
-  // <issue 6> packageDispatch packageDetail dispatchPackage taskInspectList taskInspectDetail taskInspectFailReason appriaseWorker workerManBookTab workerTypeFilterDialog workerDetail addWorker chooseTypeOfWork
+  // packageDispatch packageDetail dispatchPackage taskInspectList taskInspectDetail taskInspectFailReason appriaseWorker workerManBookTab workerTypeFilterDialog workerDetail addWorker chooseTypeOfWork
   private Provider<BuildersModule_PackageDispatchTabActivity.PackageDispatchTabActivitySubcomponent.Builder> packageDispatchTabActivitySubcomponentBuilderProvider;
 
   private Provider<BuildersModule_PackageDetailActivity.PackageDetailActivitySubcomponent.Builder> packageDetailActivitySubcomponentBuilderProvider;
@@ -1504,7 +1476,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BuildersModule_ChooseTypeOfWorkFragment.ChooseTypeOfWorkFragmentSubcomponent.Builder> chooseTypeOfWorkFragmentSubcomponentBuilderProvider;
 
-  // <issue 8> addFriend friend searchAllWorker searchMyFriend workTypeShow appointManage addAppointInfo appointInfo addCustomer customerManage
+  // addFriend friend searchAllWorker searchMyFriend workTypeShow appointManage addAppointInfo appointInfo addCustomer customerManage
   private Provider<BuildersModule_AddFriendActivity.AddFriendActivitySubcomponent.Builder> addFriendBuilder;
 
   private Provider<BuildersModule_FriendActivity.FriendActivitySubcomponent.Builder> friendBuilder;
@@ -1529,7 +1501,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BuildersModule_FriendFragment.FriendFragmentSubcomponent.Builder> friendFragmentSubcomponentBuilderProvider;
 
-  // issue 11 role_dz_gjgw
+  // role_dz_gjgw
   private Provider<BuildersModule_Address1Activity.Address1ActivitySubcomponent.Builder> address1ActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_Address2Activity.Address2ActivitySubcomponent.Builder> address2ActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_CustomerAddFollowActivity.CustomerAddFollowActivitySubcomponent.Builder> customerAddFollowActivitySubcomponentBuilderProvider;
@@ -1545,7 +1517,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_MarMainActivity.MarMainActivitySubcomponent.Builder> marMainActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_WorkbenchFragment.WorkbenchFragmentSubcomponent.Builder> workbenchFragmentSubcomponentBuilderProvider;
 
-  // issue 13 role_dz_gjgw
+  // role_dz_gjgw
   private Provider<BuildersModule_GoodsCenterActivity.GoodsCenterActivitySubcomponent.Builder> goodsCenterActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_GoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_GoodsMaterialListActivity.GoodsMaterialListActivitySubcomponent.Builder> goodsMaterialListActivitySubcomponentBuilderProvider;
@@ -1556,7 +1528,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_ReasonCommitActivity.ReasonCommitActivitySubcomponent.Builder> reasonCommitActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_UpLoadAmountRoomInforActivity.UpLoadAmountRoomInforActivitySubcomponent.Builder> upLoadAmountRoomInforActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_UpLoadAmountRoomPicFragment.UpLoadAmountRoomPicFragmentSubcomponent.Builder> upLoadAmountRoomPicFragmentSubcomponentBuilderProvider;
-  // issue 12 role_dz_gjgw: complaints and order centre
+  // role_dz_gjgw: complaints and order centre
   private Provider<BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder> chooseOrderListActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_ContractApplyCancelActivity.ContractApplyCancelActivitySubcomponent.Builder> contractApplyCancelActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_CustomerComplainDetailActivity.CustomerComplainDetailActivitySubcomponent.Builder> customerComplainDetailActivitySubcomponentBuilderProvider;
@@ -1569,7 +1541,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_SearchCustomerComplainActivity.SearchCustomerComplainActivitySubcomponent.Builder> searchCustomerComplainActivitySubcomponentBuilderProvider;
   private Provider<ralbevel.gjstore.role_dz_gjgw.BuildersModule_SearchOrderListActivity.SearchOrderListActivitySubcomponent.Builder> dzSearchOrderListActivitySubcomponentBuilderProvider;
   private Provider<BuildersModule_CustomerComplainFragment.CustomerComplainFragmentSubcomponent.Builder> customerComplainFragmentSubcomponentBuilderProvider;
-  // issue 14 role_wly
+  // role_wly
   private Provider<BuildersModule_FeedbackFollowListActivity.FeedbackFollowListActivitySubcomponent.Builder>
       feedbackFollowListActivitySubcomponentBuilderProvider;
 
@@ -1612,7 +1584,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_MateriWorkbenchFragment.MateriWorkbenchFragmentSubcomponent.Builder>
       materiWorkbenchFragmentSubcomponentBuilderProvider;
 
-  // issue 15 role_gcdd
+  // role_gcdd
   private Provider<BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent.Builder>
       evaluateBuilder;
 
@@ -1628,7 +1600,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_ProjectFragment.ProjectFragmentSubcomponent.Builder>
       projectFragmentSubcomponentBuilderProvider;
 
-  // issue 4 role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
+  // role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
   private Provider<BuildersModule_ToDoTaskFragment.ToDoTaskFragmentSubcomponent.Builder>
       toDoTaskFragmentSubcomponentBuilderProvider;
 
@@ -1680,7 +1652,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_TaskUnApplyActivity.TaskUnApplyActivitySubcomponent.Builder>
       taskUnApplyActivitySubcomponentBuilderProvider;
 
-  // issue 9 role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
+  // role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
   private Provider<BuildersModule_ConstructionFragment.ConstructionFragmentSubcomponent.Builder>
       constructionFragmentSubcomponentBuilderProvider;
 
@@ -1720,7 +1692,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_SearchProjectMaterialResultActivity.SearchProjectMaterialResultActivitySubcomponent.Builder>
       searchProjectMaterialResultActivityBuilder;
 
-  // issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+  // role_gcjl_sgjl_pzzg: project home and the "my" tab
   private Provider<BuildersModule_AddressBookActivity.AddressBookActivitySubcomponent.Builder> addressBookBuilder;
   private Provider<BuildersModule_ApplyStartWorkActivity.ApplyStartWorkActivitySubcomponent.Builder> applyStartWorkBuilder;
   private Provider<BuildersModule_ChoosePersonActivity.ChoosePersonActivitySubcomponent.Builder> choosePersonBuilder;
@@ -1780,7 +1752,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new LoginActivitySubcomponentBuilder();
       }
     };
-    // <issue 6> packageDispatch packageDetail dispatchPackage taskInspectList taskInspectDetail taskInspectFailReason appriaseWorker workerManBookTab workerTypeFilterDialog workerDetail addWorker chooseTypeOfWork
+    // packageDispatch packageDetail dispatchPackage taskInspectList taskInspectDetail taskInspectFailReason appriaseWorker workerManBookTab workerTypeFilterDialog workerDetail addWorker chooseTypeOfWork
     this.packageDispatchTabActivitySubcomponentBuilderProvider = new Provider<BuildersModule_PackageDispatchTabActivity.PackageDispatchTabActivitySubcomponent.Builder>() {
       @Override
       public BuildersModule_PackageDispatchTabActivity.PackageDispatchTabActivitySubcomponent.Builder get() {
@@ -1871,7 +1843,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new ChooseTypeOfWorkFragmentSubcomponentBuilder();
       }
     };
-    // <issue 8> addFriend friend searchAllWorker searchMyFriend workTypeShow appointManage addAppointInfo appointInfo addCustomer customerManage
+    // addFriend friend searchAllWorker searchMyFriend workTypeShow appointManage addAppointInfo appointInfo addCustomer customerManage
     this.addFriendBuilder = new Provider<BuildersModule_AddFriendActivity.AddFriendActivitySubcomponent.Builder>() {
       @Override
       public BuildersModule_AddFriendActivity.AddFriendActivitySubcomponent.Builder get() {
@@ -1944,7 +1916,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new FriendFragmentSubcomponentBuilder();
       }
     };
-    // issue 11 role_dz_gjgw
+    // role_dz_gjgw
     this.address1ActivitySubcomponentBuilderProvider = new Provider<BuildersModule_Address1Activity.Address1ActivitySubcomponent.Builder>() {
       @Override
       public BuildersModule_Address1Activity.Address1ActivitySubcomponent.Builder get() {
@@ -2029,7 +2001,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new WorkbenchFragmentSubcomponentBuilder();
       }
     };
-    // issue 13 role_dz_gjgw
+    // role_dz_gjgw
     this.goodsCenterActivitySubcomponentBuilderProvider = new Provider<BuildersModule_GoodsCenterActivity.GoodsCenterActivitySubcomponent.Builder>() {
       @Override
       public BuildersModule_GoodsCenterActivity.GoodsCenterActivitySubcomponent.Builder get() {
@@ -2090,7 +2062,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new UpLoadAmountRoomPicFragmentSubcomponentBuilder();
       }
     };
-  // issue 12 role_dz_gjgw: complaints and order centre
+  // role_dz_gjgw: complaints and order centre
     this.chooseOrderListActivitySubcomponentBuilderProvider = new Provider<BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder>() {
       @Override
       public BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent.Builder get() {
@@ -2163,7 +2135,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new CustomerComplainFragmentSubcomponentBuilder();
       }
     };
-    // issue 14 role_wly
+    // role_wly
     this.feedbackFollowListActivitySubcomponentBuilderProvider =
         new Provider<BuildersModule_FeedbackFollowListActivity.FeedbackFollowListActivitySubcomponent.Builder>() {
           @Override
@@ -2262,7 +2234,7 @@ public final class DaggerAppComponent implements AppComponent {
             return new MateriWorkbenchFragmentSubcomponentBuilder();
           }
         };
-    // issue 15 role_gcdd
+    // role_gcdd
     this.evaluateBuilder =
         new Provider<BuildersModule_EvaluateActivity.EvaluateActivitySubcomponent.Builder>() {
           @Override
@@ -2298,7 +2270,7 @@ public final class DaggerAppComponent implements AppComponent {
             return new ProjectFragmentSubcomponentBuilder();
           }
         };
-    // issue 4 role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
+    // role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
     this.toDoTaskFragmentSubcomponentBuilderProvider =
         new Provider<BuildersModule_ToDoTaskFragment.ToDoTaskFragmentSubcomponent.Builder>() {
           @Override
@@ -2418,7 +2390,7 @@ public final class DaggerAppComponent implements AppComponent {
             return new TaskUnApplyActivitySubcomponentBuilder();
           }
         };
-    // issue 9 role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
+    // role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
     this.constructionFragmentSubcomponentBuilderProvider =
         new Provider<BuildersModule_ConstructionFragment.ConstructionFragmentSubcomponent.Builder>() {
           @Override
@@ -2510,7 +2482,7 @@ public final class DaggerAppComponent implements AppComponent {
             return new SearchProjectMaterialResultActivitySubcomponentBuilder();
           }
         };
-    // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
+    // role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
     this.notificationFragmentSubcomponentBuilderProvider = new Provider<BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder>() {
       @Override
       public BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder get() {
@@ -2697,7 +2669,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new TaskSendHistoryListActivitySubcomponentBuilder();
       }
     };
-    // issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+    // role_gcjl_sgjl_pzzg: project home and the "my" tab
     this.addressBookBuilder = new Provider<BuildersModule_AddressBookActivity.AddressBookActivitySubcomponent.Builder>() {
       @Override
       public BuildersModule_AddressBookActivity.AddressBookActivitySubcomponent.Builder get() {
@@ -2826,7 +2798,7 @@ public final class DaggerAppComponent implements AppComponent {
     return MapBuilder.
       <Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(123)
         .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-        // <issue 6> packageDispatch packageDetail dispatchPackage taskInspectList taskInspectDetail taskInspectFailReason appriaseWorker workerManBookTab workerTypeFilterDialog workerDetail addWorker chooseTypeOfWork
+        // packageDispatch packageDetail dispatchPackage taskInspectList taskInspectDetail taskInspectFailReason appriaseWorker workerManBookTab workerTypeFilterDialog workerDetail addWorker chooseTypeOfWork
         .put(PackageDispatchTabActivity.class, (Provider) packageDispatchTabActivitySubcomponentBuilderProvider)
         .put(PackageDetailActivity.class, (Provider) packageDetailActivitySubcomponentBuilderProvider)
         .put(DispatchPackageActivity.class, (Provider) dispatchPackageBuilder)
@@ -2837,7 +2809,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(WorkerDetailActivity.class, (Provider) workerDetailActivitySubcomponentBuilderProvider)
         .put(AddWorkerActivity.class, (Provider) addWorkerBuilder)
         .put(ChooseTypeOfWorkActivity.class, (Provider) chooseTypeOfWorkBuilder)
-        // <issue 8> addFriend friend searchAllWorker searchMyFriend workTypeShow appointManage addAppointInfo appointInfo addCustomer customerManage
+        // addFriend friend searchAllWorker searchMyFriend workTypeShow appointManage addAppointInfo appointInfo addCustomer customerManage
         .put(AddFriendActivity.class, (Provider) addFriendBuilder)
         .put(FriendActivity.class, (Provider) friendBuilder)
         .put(SearchAllWorkerActivity.class, (Provider) searchAllWorkerBuilder)
@@ -2848,7 +2820,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(AppointInfoActivity.class, (Provider) appointInfoBuilder)
         .put(AddCustomerActivity.class, (Provider) addCustomerBuilder)
         .put(CustomerManageActivity.class, (Provider) customerManageBuilder)
-        // issue 11 role_dz_gjgw
+        // role_dz_gjgw
         .put(Address1Activity.class, (Provider) address1ActivitySubcomponentBuilderProvider)
         .put(Address2Activity.class, (Provider) address2ActivitySubcomponentBuilderProvider)
         .put(CustomerAddFollowActivity.class, (Provider) customerAddFollowActivitySubcomponentBuilderProvider)
@@ -2860,14 +2832,14 @@ public final class DaggerAppComponent implements AppComponent {
         .put(SearchCustomerActivity.class, (Provider) searchCustomerActivitySubcomponentBuilderProvider)
         .put(SearchCustomerSubscribeActivity.class, (Provider) searchCustomerSubscribeActivitySubcomponentBuilderProvider)
         .put(MarMainActivity.class, (Provider) marMainActivitySubcomponentBuilderProvider)
-        // issue 13 role_dz_gjgw
+        // role_dz_gjgw
         .put(GoodsCenterActivity.class, (Provider) goodsCenterActivitySubcomponentBuilderProvider)
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
         .put(GoodsMaterialListActivity.class, (Provider) goodsMaterialListActivitySubcomponentBuilderProvider)
         .put(ralbevel.gjstore.role_dz_gjgw.materialDetail.MaterialDetailActivity.class, (Provider) dzMaterialDetailActivitySubcomponentBuilderProvider)
         .put(ReasonCommitActivity.class, (Provider) reasonCommitActivitySubcomponentBuilderProvider)
         .put(UpLoadAmountRoomInforActivity.class, (Provider) upLoadAmountRoomInforActivitySubcomponentBuilderProvider)
-        // issue 12 role_dz_gjgw: complaints and order centre
+        // role_dz_gjgw: complaints and order centre
         .put(ChooseOrderListActivity.class, (Provider) chooseOrderListActivitySubcomponentBuilderProvider)
         .put(ContractApplyCancelActivity.class, (Provider) contractApplyCancelActivitySubcomponentBuilderProvider)
         .put(CustomerComplainDetailActivity.class, (Provider) customerComplainDetailActivitySubcomponentBuilderProvider)
@@ -2879,7 +2851,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
         .put(SearchCustomerComplainActivity.class, (Provider) searchCustomerComplainActivitySubcomponentBuilderProvider)
         .put(ralbevel.gjstore.role_dz_gjgw.orderSearch.SearchOrderListActivity.class, (Provider) dzSearchOrderListActivitySubcomponentBuilderProvider)
-        // issue 14 role_wly
+        // role_wly
         .put(FeedbackFollowListActivity.class, (Provider) feedbackFollowListActivitySubcomponentBuilderProvider)
         .put(LogisticsDetailActivity.class, (Provider) logisticsDetailActivitySubcomponentBuilderProvider)
         .put(MateriAbnormalFeedbackActivity.class, (Provider) materiAbnormalFeedbackActivitySubcomponentBuilderProvider)
@@ -2893,11 +2865,11 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProjectMateriTrackActivity.class, (Provider) projectMateriTrackActivitySubcomponentBuilderProvider)
         .put(ProjectMateriTrackDetailActivity.class, (Provider) projectMateriTrackDetailActivitySubcomponentBuilderProvider)
         .put(ralbevel.gjstore.role_wly.searchOrderList.SearchOrderListActivity.class, (Provider) searchOrderListActivitySubcomponentBuilderProvider)
-        // issue 15 role_gcdd
+        // role_gcdd
         .put(EvaluateActivity.class, (Provider) evaluateBuilder)
         .put(ProjectInfoGCDDActivity.class, (Provider) projectInfoGCDDActivitySubcomponentBuilderProvider)
         .put(ralbevel.gjstore.role_gcdd.searchProject.SearchProjectActivity.class, (Provider) searchProjectBuilderProvider)
-        // issue 4 role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
+        // role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
         .put(ToDoTaskAcceptanceActivity.class, (Provider) toDoTaskAcceptanceActivitySubcomponentBuilderProvider)
         .put(ToDoTaskAcceptanceNoPassActivity.class, (Provider) toDoTaskAcceptanceNoPassActivitySubcomponentBuilderProvider)
         .put(ToDoTaskEvaluationActivity.class, (Provider) toDoTaskEvaluationActivitySubcomponentBuilderProvider)
@@ -2914,7 +2886,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(TaskApplyingActivity.class, (Provider) taskApplyingActivitySubcomponentBuilderProvider)
         .put(TaskApplyFailedActivity.class, (Provider) taskApplyFailedActivitySubcomponentBuilderProvider)
         .put(TaskUnApplyActivity.class, (Provider) taskUnApplyActivitySubcomponentBuilderProvider)
-        // issue 9 role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
+        // role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
         .put(ConstructionInfoStoreActivity.class, (Provider) constructionInfoStoreActivityBuilder)
         .put(CurrentManageProjectActivity.class, (Provider) currentManageProjectActivityBuilder)
         .put(DecorateKnowledgeActivity.class, (Provider) decorateKnowledgeActivityBuilder)
@@ -2951,7 +2923,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(TaskSendChooseWorkerActivity.class, (Provider) taskSendChooseWorkerActivitySubcomponentBuilderProvider)
         .put(TaskSendSearchAllWorkerActivity.class, (Provider) taskSendSearchAllWorkerActivitySubcomponentBuilderProvider)
         .put(TaskSendHistoryListActivity.class, (Provider) taskSendHistoryListActivitySubcomponentBuilderProvider)
-        // issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+        // role_gcjl_sgjl_pzzg: project home and the "my" tab
         .put(AddressBookActivity.class, (Provider) addressBookBuilder)
         .put(ApplyStartWorkActivity.class, (Provider) applyStartWorkBuilder)
         .put(ChoosePersonActivity.class, (Provider) choosePersonBuilder)
@@ -2992,34 +2964,34 @@ public final class DaggerAppComponent implements AppComponent {
         .<Class<? extends android.support.v4.app.Fragment>,
             Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
             newMapBuilder(32)
-        // <issue 6> packageDispatch packageDetail dispatchPackage taskInspectList taskInspectDetail taskInspectFailReason appriaseWorker workerManBookTab workerTypeFilterDialog workerDetail addWorker chooseTypeOfWork
+        // packageDispatch packageDetail dispatchPackage taskInspectList taskInspectDetail taskInspectFailReason appriaseWorker workerManBookTab workerTypeFilterDialog workerDetail addWorker chooseTypeOfWork
         .put(PackageListFragment.class, (Provider) packageListFragmentSubcomponentBuilderProvider)
         .put(WorkerManBookTabFragment.class, (Provider) workerManBookTabFragmentSubcomponentBuilderProvider)
         .put(WorkerManBookTabListFragment.class, (Provider) workerManBookTabListFragmentSubcomponentBuilderProvider)
         .put(WorkerTypeFilterDialogFragment.class, (Provider) workerTypeFilterDialogFragmentSubcomponentBuilderProvider)
         .put(ChooseTypeOfWorkFragment.class, (Provider) chooseTypeOfWorkFragmentSubcomponentBuilderProvider)
-        // <issue 8> addFriend friend searchAllWorker searchMyFriend workTypeShow appointManage addAppointInfo appointInfo addCustomer customerManage
+        // addFriend friend searchAllWorker searchMyFriend workTypeShow appointManage addAppointInfo appointInfo addCustomer customerManage
         .put(AddFriendFragment.class, (Provider) addFriendFragmentSubcomponentBuilderProvider)
         .put(FriendFragment.class, (Provider) friendFragmentSubcomponentBuilderProvider)
-        // issue 11 role_dz_gjgw
+        // role_dz_gjgw
         .put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentBuilderProvider)
         .put(CustomerSubscribeListFragment.class, (Provider) customerSubscribeListFragmentSubcomponentBuilderProvider)
         .put(WorkbenchFragment.class, (Provider) workbenchFragmentSubcomponentBuilderProvider)
-        // issue 13 role_dz_gjgw
+        // role_dz_gjgw
         .put(GoodsMaterialOutFragment.class, (Provider) goodsMaterialOutFragmentSubcomponentBuilderProvider)
         .put(GoodsMaterialListFragment.class, (Provider) goodsMaterialListFragmentSubcomponentBuilderProvider)
         .put(ToDoMarketFragment.class, (Provider) toDoMarketFragmentSubcomponentBuilderProvider)
         .put(UpLoadAmountRoomPicFragment.class, (Provider) upLoadAmountRoomPicFragmentSubcomponentBuilderProvider)
-        // issue 12 role_dz_gjgw: complaints and order centre
+        // role_dz_gjgw: complaints and order centre
         .put(CustomerComplainFragment.class, (Provider) customerComplainFragmentSubcomponentBuilderProvider)
-        // issue 14 role_wly
+        // role_wly
         .put(MateriWorkbenchFragment.class, (Provider) materiWorkbenchFragmentSubcomponentBuilderProvider)
-        // issue 15 role_gcdd
+        // role_gcdd
         .put(MineFragment.class, (Provider) mineFragmentSubcomponentBuilderProvider)
         .put(ProjectFragment.class, (Provider) projectFragmentSubcomponentBuilderProvider)
-        // issue 4 role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
+        // role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
         .put(ToDoTaskFragment.class, (Provider) toDoTaskFragmentSubcomponentBuilderProvider)
-        // issue 9 role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
+        // role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
         .put(ConstructionFragment.class, (Provider) constructionFragmentSubcomponentBuilderProvider)
         .put(MaterialListFragment.class, (Provider) materialListFragmentSubcomponentBuilderProvider)
         .put(ProjectMaterialFragment.class, (Provider) projectMaterialFragmentSubcomponentBuilderProvider)
@@ -3028,7 +3000,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(InspectPersonFragment.class, (Provider) inspectPersonFragmentSubcomponentBuilderProvider)
         .put(TestSendChooseAllWorkerFragment.class, (Provider) testSendChooseAllWorkerFragmentSubcomponentBuilderProvider)
         .put(TaskSendChooseMyFriendFragment.class, (Provider) taskSendChooseMyFriendFragmentSubcomponentBuilderProvider)
-        // issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+        // role_gcjl_sgjl_pzzg: project home and the "my" tab
         .put(AboutMeFragment.class, (Provider) aboutMeFragmentSubcomponentBuilderProvider)
         .put(ProjectTabFragment.class, (Provider) projectTabFragmentSubcomponentBuilderProvider)
         .put(ProjectTabConstructorListFragment.class, (Provider) projectTabConstructorListFragmentSubcomponentBuilderProvider)
@@ -3163,7 +3135,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-  // <issue 6> <issue 8> nested subcomponents of their screens
     // PackageDispatchTabActivity
   /**
    * Collects the inputs for one PackageDispatchTabActivity subcomponent.
@@ -5678,7 +5649,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    // issue 11 role_dz_gjgw
+    // role_dz_gjgw
     private final class Address1ActivitySubcomponentImpl implements BuildersModule_Address1Activity.Address1ActivitySubcomponent {
       private Address1ActivityModule module;
       private Address1Activity activity;
@@ -6401,7 +6372,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    // issue 13 role_dz_gjgw
+    // role_dz_gjgw
     private final class GoodsCenterActivitySubcomponentImpl implements BuildersModule_GoodsCenterActivity.GoodsCenterActivitySubcomponent {
       private GoodsCenterActivityModule module;
       private GoodsCenterActivity activity;
@@ -6910,7 +6881,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-  // issue 12 role_dz_gjgw: complaints and order centre
+  // role_dz_gjgw: complaints and order centre
 
   private final class ChooseOrderListActivitySubcomponentImpl implements BuildersModule_ChooseOrderListActivity.ChooseOrderListActivitySubcomponent {
     private ChooseOrderListActivityModule module;
@@ -7551,7 +7522,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragment = Preconditions.checkNotNull(instance);
     }
   }
-    // issue 14 role_wly
+    // role_wly
     /**
      * Subcomponent for MaterialMainActivity. Only a presenter is injected, with no adapter, so each
      * inject() makes exactly one presenter and one model.
@@ -8899,7 +8870,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    // issue 15 role_gcdd
+    // role_gcdd
     /**
      * Injects a ProjectFragment. It keeps the seeded fragment and module, and every injection
      * creates new objects instead of reusing any.
@@ -9298,7 +9269,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
 
-    // issue 4 role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
+    // role_gcjl_sgjl_pzzg: to-do tasks, stage and task acceptance
     private final class ToDoTaskFragmentSubcomponentImpl implements BuildersModule_ToDoTaskFragment.ToDoTaskFragmentSubcomponent {
         private ToDoTaskFragmentModule module;
 
@@ -10162,7 +10133,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    // issue 9 role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
+    // role_gcjl_sgjl_pzzg: construction info, materials, orders, knowledge
     private final class ConstructionFragmentSubcomponentImpl implements BuildersModule_ConstructionFragment.ConstructionFragmentSubcomponent {
         private ConstructionFragmentModule module;
 
@@ -10849,7 +10820,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-  // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
+  // role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
   private Provider<BuildersModule_NotificationFragment.NotificationFragmentSubcomponent.Builder>
       notificationFragmentSubcomponentBuilderProvider;
 
@@ -10944,7 +10915,7 @@ public final class DaggerAppComponent implements AppComponent {
       taskSendHistoryListActivitySubcomponentBuilderProvider;
 
 
-    // issue 5/7 role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
+    // role_gcjl_sgjl_pzzg notification, addAnnouncement, inspect, re-check, re-dispatch
     /**
      * Builder for NotificationFragment's subcomponent. A null fragment is rejected in
      * seedInstance(), and a missing one is rejected in build().
@@ -13790,7 +13761,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    // issue 3 / issue 10 role_gcjl_sgjl_pzzg: project home and the "my" tab
+    // role_gcjl_sgjl_pzzg: project home and the "my" tab
   /**
    * Wires ProjectTabGCDDListFragment the same way as the task-send fragments: a presenter with a
    * new model and a view of the seeded fragment, and an adapter holding only the seeded fragment.
