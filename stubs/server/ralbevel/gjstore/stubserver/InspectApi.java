@@ -13,7 +13,7 @@ import java.util.Set;
 
 /**
  * Site inspection, re-check drawings, drawing feedback, material quality and re-dispatch
- * (role_gcjl_sgjl_pzzg, issue 7), and the object-storage upload callbacks. The projects are the
+ * (role_gcjl_sgjl_pzzg), and the object-storage upload callbacks. The projects are the
  * project area's "projectOrders" (read here: id = order id, projectId, buildingName, houseNo).
  * Seed: "ossFiles" (id, path = an uploaded object's key), "inspectSigns" (id, taskId = projectId,
  * userId, discribe, address, latitude, longitude, createdDatetime, picIds), "projectionChecks"

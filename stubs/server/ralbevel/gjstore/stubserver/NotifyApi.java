@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 /**
- * Notifications and announcements (role_gcjl_sgjl_pzzg, issue 5). Seed: "eventAdvices" (NotifyData
+ * Notifications and announcements (role_gcjl_sgjl_pzzg). Seed: "eventAdvices" (NotifyData
  * rows of a user: id, userId, eventId, eventType, title, content, createdDatetime, hadRead),
  * "announcements" (id, userId, content, createdDatetime) and the records the notifications open,
  * each in the shape of the app's data class, by id: "taskRefusals" (TaskAcceptanceNoPassData),
