@@ -14,15 +14,11 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Base of the paged list activities: RecyclerView + injected adapter, pull-to-refresh and load-more.
- * Chosen names (others mend to these): fields adapter (was mAdapter, listAdapter;
- * BaseListActivity_MembersInjector.injectAdapter) and page (last page asked for, was pageNum);
- * hooks getRecyclerView(), getLayoutManager() (was createLayoutManager; default vertical
- * LinearLayoutManager), getPtrFrameLayout() (was getRefreshLayout, getPtrDefaultFrameLayout,
- * getPtrLayout, getP, getPtrFrame; default null = no pull-to-refresh), loadPage(int page) (was
- * loadData, onLoadPage, requestPage, loadItems...); methods refresh() (page 1 again; was
- * autoRefresh, reload, refreshData), setLoadMoreEnabled(boolean) (was setLoadMoreEnable,
- * enableLoadMore), setRefreshEnabled(boolean) (was setRefreshEnable, enableFresh),
+ * Base of the paged list activitys: RecyclerView + injected adapter, pull-to-refresh and load-more.
+ * Fields adapter (BaseListActivity_MembersInjector.injectAdapter) and page (last page asked for);
+ * hooks getRecyclerView(), getLayoutManager() (default vertical LinearLayoutManager),
+ * getPtrFrameLayout() (default null = no pull-to-refresh), loadPage(int page); methods refresh()
+ * (page 1 again), setLoadMoreEnabled(boolean), setRefreshEnabled(boolean),
  * showListData(List, int page). Pulling down calls refresh(); reaching the footer calls
  * loadPage(page + 1). An empty or failed later page ends or fails the footer instead of replacing
  * the list with the empty or error state; the error state's default retry is refresh().

@@ -9,7 +9,7 @@ import java.util.List;
  * Stack of the open BaseActivity screens (BaseActivity adds and removes itself).
  * Members: getInstance(), add(Activity), remove(Activity), finishActivity(Class),
  * backToActivity(Class) (finishes the screens above it), finishAllExcept(Class),
- * exitApp() (finishes all; was finishAllActivities, finishAllActivity).
+ * exitApp() (finishes all).
  */
 public class ActivityUtils {
     private static final ActivityUtils INSTANCE = new ActivityUtils();

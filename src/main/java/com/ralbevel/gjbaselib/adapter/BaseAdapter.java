@@ -15,12 +15,11 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Base of the app's list adapters: BaseQuickAdapter with MyBaseViewHolder rows.
- * Chosen names: ctor (int layoutResId, List data), convert(MyBaseViewHolder, T), fields activity
- * / fragment (the screen it belongs to, set by BaseAdapter_MembersInjector.injectActivity /
- * injectFragment; was injectView, injectBaseView, injectBaseV, injectContext, injectMembers),
- * getContext(), getActivity() (was getHostActivity), loadImage(String url) (Glide request; the
- * caller adds .into(view)).
+ * Base of the app's list adapters: BaseQuickAdapter with MyBaseViewHolder rows. Members: ctor
+ * (int layoutResId, List data), convert(MyBaseViewHolder, T), fields activity / fragment (the
+ * screen it belongs to, set by BaseAdapter_MembersInjector.injectActivity / injectFragment),
+ * getContext(), getActivity(), loadImage(String url) (Glide request; the caller adds
+ * .into(view)).
  */
 public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, MyBaseViewHolder> {
     @Inject

@@ -6,9 +6,8 @@ import com.ralbevel.gjbaselib.utils.Utils;
 import java.lang.reflect.ParameterizedType;
 
 /**
- * Base of every model. Chosen names: field apiService (was service, api, mApi, mService),
- * onDestroy() (was release, destroy, clear). The service of type S is created from the app's
- * Retrofit (LibApplication.getRetrofit()) when the model is built.
+ * Base of every model: field apiService and onDestroy(). The service of type S is created from
+ * the app's Retrofit (LibApplication.getRetrofit()) when the model is built.
  */
 public class BaseModel<S> implements IBaseModel {
     protected S apiService;

@@ -5,12 +5,9 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * What presenters and RSubscriber ask of a screen. Chosen names (others mend to these):
- * showLoading() / showLoading(String) (was showProgress, showProgressDialog, showLoadingDialog,
- * showLoadingView...), hideLoading() (was dismissLoadingDialog, dismissProgress*, hideProgress),
- * showContent(), showEmpty(String) / showEmpty(String, OnClickListener),
- * showError(OnClickListener) (was showNetError, showNetworkError, showRetry...),
- * showToast(String) (was showMessage, showTip), getContext(), getActivity().
+ * What presenters and RSubscriber ask of a screen: showLoading() / showLoading(String),
+ * hideLoading(), showContent(), showEmpty(String) / showEmpty(String, OnClickListener),
+ * showError(OnClickListener), showToast(String), getContext(), getActivity().
  */
 public interface IBaseView {
     /** Loading state over the screen's content view; a loading dialog when it has none. */

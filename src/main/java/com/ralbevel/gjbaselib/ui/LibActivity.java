@@ -31,12 +31,10 @@ import javax.inject.Inject;
 /**
  * Base of every screen activity. onCreate: dagger.android injection (when the Application is a
  * HasActivityInjector), setContentView(getLayoutId()), ButterKnife.bind, initView(Bundle),
- * presenter.start(); onDestroy: presenter.onDestroy(), unbind. Chosen names (others mend to
- * these): field presenter (was mPresenter; LibActivity_MembersInjector.injectPresenter),
- * getLayoutId() (was getLayoutResId), initView(Bundle) (was initViews, initData, init,
- * setupViews), getContentView() = the view that loading/empty/error states replace, null for
- * none (was getLoadingView, getStateView, getContainerView, getScrollView, getLoadingTargetView,
- * getStatusView, getTargetView...), plus IBaseView and LifecycleProvider (bindUntilEvent).
+ * presenter.start(); onDestroy: presenter.onDestroy(), unbind. Members: field presenter
+ * (LibActivity_MembersInjector.injectPresenter), getLayoutId(), initView(Bundle),
+ * getContentView() = the view that loading/empty/error states replace, null for none, plus
+ * IBaseView and LifecycleProvider (bindUntilEvent).
  */
 public abstract class LibActivity<P extends BasePresenter> extends AppCompatActivity
         implements IBaseView, LifecycleProvider<ActivityEvent> {

@@ -31,10 +31,9 @@ import javax.inject.Inject;
  * Base of the dialog fragments. onAttach: dagger.android injection (when the Application is a
  * HasSupportFragmentInjector); onCreateView inflates getLayoutId(); onViewCreated:
  * ButterKnife.bind, initView(View, Bundle), presenter.start(); onDestroy: presenter.onDestroy().
- * Chosen names: field presenter (LibDialogFragment_MembersInjector.injectPresenter, was
- * injectBasePresenter), getLayoutId(), initView(View, Bundle) (was initViews, setupViews, init),
- * getContentView() (state target, null for none), plus IBaseView (getActivity/getContext are
- * the Fragment's own; was getHostActivity, getHostContext) and LifecycleProvider.
+ * Members: field presenter (LibDialogFragment_MembersInjector.injectPresenter), getLayoutId(),
+ * initView(View, Bundle), getContentView() (state target, null for none), plus IBaseView
+ * (getActivity/getContext are the Fragment's own) and LifecycleProvider.
  */
 public abstract class LibDialogFragment<P extends BasePresenter> extends DialogFragment
         implements IBaseView, LifecycleProvider<FragmentEvent> {

@@ -32,10 +32,9 @@ import javax.inject.Inject;
  * Base of every screen fragment. onAttach: dagger.android injection (when the Application is a
  * HasSupportFragmentInjector); onCreateView inflates getLayoutId(); onViewCreated:
  * ButterKnife.bind, initView(View, Bundle), presenter.start(); onDestroy: presenter.onDestroy().
- * Chosen names: field presenter (LibFragment_MembersInjector.injectPresenter, was
- * injectBasePresenter), getLayoutId(), initView(View, Bundle) (was initViews, setupViews, init),
- * getContentView() (state target, null for none), plus IBaseView (getActivity/getContext are
- * the Fragment's own; was getHostActivity, getHostContext) and LifecycleProvider.
+ * Members: field presenter (LibFragment_MembersInjector.injectPresenter), getLayoutId(),
+ * initView(View, Bundle), getContentView() (state target, null for none), plus IBaseView
+ * (getActivity/getContext are the Fragment's own) and LifecycleProvider.
  */
 public abstract class LibFragment<P extends BasePresenter> extends Fragment
         implements IBaseView, LifecycleProvider<FragmentEvent> {

@@ -5,8 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 
 /**
- * Members: setStatusBarColor(Activity, int color, int alpha) (was setColor); alpha 0..255
- * darkens the colour.
+ * Members: setStatusBarColor(Activity, int color, int alpha); alpha 0..255 darkens the colour.
  */
 public class BarUtils {
     public static void setStatusBarColor(Activity activity, int color, int alpha) {

@@ -3,7 +3,7 @@ package com.ralbevel.gjbaselib.utils;
 import java.io.File;
 
 /**
- * Members: getFileName(String path), isFileExists(File) (was exists), deleteFile(String).
+ * Members: getFileName(String path), isFileExists(File), deleteFile(String).
  */
 public class FileUtils {
     public static String getFileName(String path) {

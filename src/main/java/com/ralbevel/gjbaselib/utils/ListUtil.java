@@ -3,7 +3,7 @@ package com.ralbevel.gjbaselib.utils;
 import java.util.Collection;
 
 /**
- * Members: isEmpty, isNotEmpty, size (was getSize, count); null counts as empty.
+ * Members: isEmpty, isNotEmpty, size; null counts as empty.
  */
 public class ListUtil {
     public static boolean isEmpty(Collection<?> list) {

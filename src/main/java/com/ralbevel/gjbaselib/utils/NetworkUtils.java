@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Members: isConnected() (was isNetworkAvailable).
+ * Members: isConnected().
  */
 public class NetworkUtils {
     public static boolean isConnected() {

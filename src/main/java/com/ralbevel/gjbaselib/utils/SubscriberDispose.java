@@ -3,7 +3,7 @@ package com.ralbevel.gjbaselib.utils;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Members: getInstance() (was getDefault), dispose(Disposable).
+ * Members: getInstance(), dispose(Disposable).
  */
 public class SubscriberDispose {
     private static final SubscriberDispose INSTANCE = new SubscriberDispose();

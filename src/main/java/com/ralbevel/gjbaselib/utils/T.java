@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Toasts. Members: showShort(Context, String) (was show), showLong(Context, String).
+ * Toasts. Members: showShort(Context, String), showLong(Context, String).
  */
 public class T {
     public static void showShort(Context context, String message) {

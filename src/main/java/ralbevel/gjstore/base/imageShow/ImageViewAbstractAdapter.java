@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * A row or grid of images (R.id.imageView, with the caption R.id.tv_title where getTitle gives
  * one); a tap opens ImageBrowseActivity on all of them at the tapped one. Paths are relative to
- * SPUtils.getImageUrl(). Chosen names: ctor (int layoutResId, List<T> data), getImagePath(T)
- * (was getImageUrl), getTitle(T); type parameters <T, A> = item type, host screen type.
+ * SPUtils.getImageUrl(). Members: ctor (int layoutResId, List<T> data), getImagePath(T),
+ * getTitle(T); type parameters <T, A> = item type, host screen type.
  */
 public abstract class ImageViewAbstractAdapter<T, A> extends BaseAdapter<T> {
 

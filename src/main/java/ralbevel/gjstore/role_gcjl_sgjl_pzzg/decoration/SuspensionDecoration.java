@@ -17,9 +17,8 @@ import java.util.List;
 /**
  * Draws the group title (the row's getSuspensionTag) above the first row of each group of a
  * vertical list; while sticky (the default) the title of the group at the top stays pinned there.
- * Names (setters chain): setTitleHeight, setTitleBackgroundColor, setTitleTextSize (was
- * setTitleFontSize), setTitleTypeface, setTitleTextColor (was setTitleFontColor), setSticky,
- * setData (was setDatas).
+ * Setters (they chain): setTitleHeight, setTitleBackgroundColor, setTitleTextSize,
+ * setTitleTypeface, setTitleTextColor, setSticky, setData.
  */
 public class SuspensionDecoration extends RecyclerView.ItemDecoration {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

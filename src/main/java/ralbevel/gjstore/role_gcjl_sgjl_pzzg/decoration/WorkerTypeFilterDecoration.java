@@ -8,9 +8,8 @@ import java.util.List;
 
 /**
  * The group titles of the job-category lists (one row per category): a SuspensionDecoration whose
- * setters chain as this type. Names: setTitleHeight (was setGroupHeight), setTitleBackgroundColor
- * (was setGroupBackground), setTitleTextSize (was setGroupTextSize), setTitleTextColor (was
- * setGroupTextColor), setSticky.
+ * setters chain as this type: setTitleHeight, setTitleBackgroundColor, setTitleTextSize,
+ * setTitleTextColor, setSticky.
  */
 public class WorkerTypeFilterDecoration extends SuspensionDecoration {
 

@@ -5,11 +5,8 @@ import com.ralbevel.gjbaselib.mvp.IBaseView;
 import io.reactivex.subscribers.ResourceSubscriber;
 
 /**
- * Subscriber for flows composed with Transformer. Chosen callbacks (others mend to these):
- * onSuccess(T) (was onNext, onResult, onLoaded, _onNext...), onEmpty() (was onNoData,
- * dataIsNull, showEmpty...), onFailure(String code, String msg) (was onFail, onFailed,
- * onServerError, onCodeError...), onNetError() (was onError, onNetworkError, onLoadError,
- * netError...), onFinish() (was onComplete, onFinished, onFinally...). Defaults: onEmpty shows
+ * Subscriber for flows composed with Transformer. Callbacks: onSuccess(T), onEmpty(),
+ * onFailure(String code, String msg), onNetError(), onFinish(). Defaults: onEmpty shows
  * the view's empty state, onFailure toasts msg, onNetError shows the view's error state.
  * After every outcome the view's hideLoading() runs, then onFinish(). Constructor
  * (view, LOADING_DIALOG) also shows the view's loading dialog while the call runs.

@@ -17,14 +17,11 @@ import java.util.Collection;
 
 /**
  * Runs an API call on io, delivers on the main thread, ends it when the view is destroyed and
- * checks the BaseRes. Chosen names (others mend to these):
- * applySchedulers(view) unwraps result (was switchSchedulers, handleResult, handleData, forPage,
- * forView, pageTransformer, forLoad, transformResult, listTransformer, unwrap...): ret "0" with a
- * non-null, non-empty result goes to onNext; ret "0" with a null result or an empty collection
- * fails with EmptyException (RSubscriber.onEmpty); any other ret fails with ApiException(ret, msg)
+ * checks the BaseRes. applySchedulers(view) unwraps result: ret "0" with a non-null, non-empty
+ * result goes to onNext; ret "0" with a null result or an empty collection fails with
+ * EmptyException (RSubscriber.onEmpty); any other ret fails with ApiException(ret, msg)
  * (RSubscriber.onFailure); IO/HTTP/parse errors pass through (RSubscriber.onNetError).
- * dialogTransformer(view) emits the whole BaseRes on ret "0", for calls whose result is not read
- * (was forDialog, forAction, handleRes, handleBaseRes, forSubmit, withView...).
+ * dialogTransformer(view) emits the whole BaseRes on ret "0", for calls whose result is not read.
  */
 public final class Transformer {
 
