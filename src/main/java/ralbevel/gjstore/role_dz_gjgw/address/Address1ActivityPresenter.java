@@ -46,7 +46,7 @@ public class Address1ActivityPresenter extends BasePresenter<Address1ActivityMod
     public void loadPage(int page) {
         subscriber = model.loadData()
                 .compose(Transformer.applySchedulers(view))
-                .subscribeWith(new RSubscriber<List<Address1ActivityListData>>(view, 1) {
+                .subscribeWith(new RSubscriber<List<Address1ActivityListData>>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(List<Address1ActivityListData> data) {
                         showList(data);

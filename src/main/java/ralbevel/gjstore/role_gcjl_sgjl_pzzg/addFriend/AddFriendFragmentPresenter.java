@@ -73,7 +73,7 @@ public class AddFriendFragmentPresenter extends BasePresenter<AddFriendFragmentM
         view.showLoading("正在操作...");
         model.addFriend(friendUserId)
                 .compose(Transformer.dialogTransformer(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         handleResult(baseRes);

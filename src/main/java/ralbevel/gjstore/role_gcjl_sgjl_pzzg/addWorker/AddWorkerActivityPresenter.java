@@ -72,7 +72,7 @@ public class AddWorkerActivityPresenter extends BasePresenter<AddWorkerActivityM
         params.setJobIds(view.getJobIds());
         addWorkerSubscriber = model.addWorker(params)
                 .compose(Transformer.applySchedulers(view))
-                .subscribeWith(new RSubscriber<AppUserInfoVO>(view, 1) {
+                .subscribeWith(new RSubscriber<AppUserInfoVO>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(AppUserInfoVO vo) {
                         handleSuccess(vo);
@@ -95,7 +95,7 @@ public class AddWorkerActivityPresenter extends BasePresenter<AddWorkerActivityM
         view.showLoading(null);
         jobCategorySubscriber = model.loadJobCategories()
                 .compose(Transformer.applySchedulers(view))
-                .subscribeWith(new RSubscriber<ArrayList<AppJobCategoryVO>>(view, 1) {
+                .subscribeWith(new RSubscriber<ArrayList<AppJobCategoryVO>>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(ArrayList<AppJobCategoryVO> vo) {
                         handleSuccess(vo);

@@ -27,7 +27,7 @@ public class ApplyStartWorkActivityPresenter extends BasePresenter<ApplyStartWor
         // The subscriber is kept so that onDestroy can release the request.
         subscriber = model.applyStartWork(view.getOrderId(), String.valueOf(view.getStartWorkDate()))
                 .compose(Transformer.dialogTransformer(view))
-                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
+                .subscribeWith(new RSubscriber<BaseRes>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(BaseRes data) {
                         // Other screens learn of the new date through this event. The activity is

@@ -44,7 +44,7 @@ public class AppriaseWorkerActivityPresenter extends BasePresenter<AppriaseWorke
         // The rating, worker id and text are read from the view at the moment of submitting.
         submitSubscriber = model.submitEvaluate(view.getWorkerId(), view.getStarQuality(), view.getEvaluateContent())
                 .compose(Transformer.dialogTransformer(view))
-                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
+                .subscribeWith(new RSubscriber<BaseRes>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         AppriaseWorkerActivityPresenter.this.view.onSubmitSuccess();

@@ -97,7 +97,7 @@ public class StageListActivityPresenter extends BasePresenter<StageListActivityM
         view.showLoading("正在开始施工");
         startWorkSubscriber = model.startWork(view.getProjectId(), id)
                 .compose(Transformer.dialogTransformer(view))
-                .subscribeWith(new RSubscriber<BaseRes>(view,1) {
+                .subscribeWith(new RSubscriber<BaseRes>(view,RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         onStartWorkSuccess(res);

@@ -181,7 +181,7 @@ public class StageApplyFailedActivityPresenter extends BasePresenter<StageApplyF
         view.showLoading("正在提交，请稍等");
         submitSubscriber = (RSubscriber) dataFlowable
                 .compose(Transformer.dialogTransformer(view))
-                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
+                .subscribeWith(new RSubscriber<BaseRes>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(BaseRes data) {
                         StageApplyFailedActivityPresenter.this.view.onSubmitSuccess();

@@ -159,7 +159,7 @@ public class MateriOrderListActivityPresenter extends BasePresenter<MateriOrderL
 
         updateSubscriber = model.updateNeedDate(data.getId(), matterDate, remark)
                 .compose(Transformer.dialogTransformer(view))
-                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
+                .subscribeWith(new RSubscriber<BaseRes>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.hideLoading();
