@@ -8,6 +8,7 @@ import com.ralbevel.gjbaselib.adapter.BaseAdapter;
 import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
 import ralbevel.gjstore.R;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivity;
 import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivity_Builder;
 import ralbevel.gjstore.role_wly.workbench.MateriOrderData;
 import ralbevel.gjstore.utils.DialogUtils;
@@ -72,7 +73,7 @@ public class MateriOrderGoodsAdapter extends BaseAdapter<MateriOrderData.Detail>
         // passed as it stands and is null if setPendingTag was never called.
         MateriAbnormalFeedbackActivity_Builder
                 .newBuilder(getActivity())
-                .withType(1)
+                .withType(MateriAbnormalFeedbackActivity.TYPE_MATTER)
                 .withDetail(item)
                 .withSoDetailId(item.getId())
                 .withSoCode(pendingTag)

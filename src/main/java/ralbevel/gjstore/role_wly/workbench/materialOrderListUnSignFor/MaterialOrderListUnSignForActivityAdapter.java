@@ -13,6 +13,7 @@ import com.ralbevel.gjbaselib.utils.SizeUtils;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivity_Builder;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivity;
 import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivity_Builder;
 import ralbevel.gjstore.role_wly.workbench.MateriOrderData;
 import ralbevel.gjstore.utils.DialogUtils;
@@ -91,7 +92,7 @@ public class MaterialOrderListUnSignForActivityAdapter extends BaseAdapter<Mater
 
     private void onFeedbackClick(MateriOrderData item, View v){
         MateriAbnormalFeedbackActivity_Builder.newBuilder(getContext())
-                .withType(2)
+                .withType(MateriAbnormalFeedbackActivity.TYPE_PO)
                 .withDetails((ArrayList<MateriOrderData.Detail>) item.getDetailList())
                 .withSoMainId(item.getId())
                 .withSoCode(item.getSoCode())
