@@ -40,9 +40,9 @@ public class EvaluateActivityPresenter extends BasePresenter<EvaluateActivityMod
                         view.hideLoading();
                         String str = view.getContext().getString(R.string.commit_success);
                         view.showToast(str);
-                        // Posts RefreshViewDataEvent(1, true) so subscribed screens can reload
-                        // before the return to MainActivityWBG.
-                        EventBusUtils.post(new RefreshViewDataEvent(1, true));
+                        // Posts an UPDATE_TAB_1 refresh so subscribed screens can reload before
+                        // the return to MainActivityWBG.
+                        EventBusUtils.post(new RefreshViewDataEvent(RefreshViewDataEvent.UPDATE_TAB_1, true));
                         ActivityUtils.getInstance().backToActivity(MainActivityWBG.class);
                     }
 
