@@ -21,9 +21,7 @@ public class Address2ActivityAdapter extends BaseAdapter<Address2ActivityListDat
 
     @Override
     protected void convert(MyBaseViewHolder helper, Address2ActivityListData item) {
-        // Both casts throw ClassCastException if the holder is not a MyBaseViewHolder or an item
-        // is of another type.
-        bindCity((MyBaseViewHolder) helper, (Address2ActivityListData) item);
+        bindCity(helper, item);
     }
 
     protected void bindCity(MyBaseViewHolder helper, Address2ActivityListData item) {

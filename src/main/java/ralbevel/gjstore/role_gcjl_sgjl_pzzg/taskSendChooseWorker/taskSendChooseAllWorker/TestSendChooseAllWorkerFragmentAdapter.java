@@ -31,8 +31,7 @@ public class TestSendChooseAllWorkerFragmentAdapter extends BaseAdapter<AddFrien
 
     @Override
     protected void convert(MyBaseViewHolder helper, AddFriendFragmentListData data) {
-        MyBaseViewHolder holder = (MyBaseViewHolder) helper;
-        bindWorker(holder, data);
+        bindWorker(helper, data);
     }
 
     protected void bindWorker(MyBaseViewHolder holder, AddFriendFragmentListData data) {
@@ -51,8 +50,7 @@ public class TestSendChooseAllWorkerFragmentAdapter extends BaseAdapter<AddFrien
         BaseAdapter<AddFriendFragmentListData.JRFriendDtoList> adapter = new BaseAdapter<AddFriendFragmentListData.JRFriendDtoList>(R.layout.item_task_send_choose_worker, data.getJRFriendDtoList()) {
             @Override
             protected void convert(MyBaseViewHolder helper, AddFriendFragmentListData.JRFriendDtoList item) {
-                MyBaseViewHolder holder = (MyBaseViewHolder) helper;
-                bindFriend(holder, item);
+                bindFriend(helper, item);
             }
 
             protected void bindFriend(MyBaseViewHolder holder, AddFriendFragmentListData.JRFriendDtoList item) {

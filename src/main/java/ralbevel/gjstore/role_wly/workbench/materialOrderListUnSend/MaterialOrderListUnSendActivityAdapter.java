@@ -20,10 +20,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/**
- * Rows arrive as Object and are cast to MateriOrderData in convert, so the data list must hold
- * only MateriOrderData.
- */
 public class MaterialOrderListUnSendActivityAdapter extends BaseAdapter<MateriOrderData> {
 
     @Inject
@@ -33,7 +29,7 @@ public class MaterialOrderListUnSendActivityAdapter extends BaseAdapter<MateriOr
 
     @Override
     protected void convert(MyBaseViewHolder helper, MateriOrderData item) {
-        bindItem((MyBaseViewHolder) helper, (MateriOrderData) item);
+        bindItem(helper, item);
     }
 
     protected void bindItem(MyBaseViewHolder helper, MateriOrderData item) {

@@ -41,9 +41,7 @@ public class MaterialOrderListUnSignForActivityAdapter extends BaseAdapter<Mater
 
     @Override
     protected void convert(MyBaseViewHolder helper, MateriOrderData item) {
-        // Every item must be a MateriOrderData and every holder a MyBaseViewHolder, or these casts
-        // throw ClassCastException.
-        convertItem((MyBaseViewHolder) helper,(MateriOrderData) item);
+        convertItem(helper,item);
     }
 
     protected void convertItem(MyBaseViewHolder helper, MateriOrderData item) {

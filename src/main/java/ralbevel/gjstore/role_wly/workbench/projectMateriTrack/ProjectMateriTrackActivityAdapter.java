@@ -20,9 +20,7 @@ public class ProjectMateriTrackActivityAdapter extends BaseAdapter<ProjectMateri
 
     @Override
     protected void convert(MyBaseViewHolder helper, ProjectMateriTrackData item) {
-        // Unchecked casts: a holder that is not MyBaseViewHolder or an item that is not
-        // ProjectMateriTrackData throws ClassCastException.
-        bindItem((MyBaseViewHolder) helper, (ProjectMateriTrackData) item);
+        bindItem(helper, item);
     }
 
     @Inject
