@@ -35,7 +35,7 @@ public class AddCustomerActivityPresenter extends BasePresenter<AddCustomerActiv
     }
 
     public void addCustomer() {
-        subscription = model.addCustomer(String.valueOf(view.getName()), view.getPhone(), view.getPlatName(), view.getDoorPlate(), view.getRemark()).compose(Transformer.dialogTransformer(view)).subscribeWith(new RSubscriber(view) {
+        subscription = model.addCustomer(view.getName(), view.getPhone(), view.getPlatName(), view.getDoorPlate(), view.getRemark()).compose(Transformer.dialogTransformer(view)).subscribeWith(new RSubscriber(view) {
             @Override
             public void onSuccess(Object o) {
                 handleResult((BaseRes) o);
