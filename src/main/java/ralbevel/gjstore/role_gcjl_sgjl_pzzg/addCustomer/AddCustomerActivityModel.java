@@ -20,7 +20,7 @@ public class AddCustomerActivityModel extends BaseModel<ApiService> implements A
      * Arguments go straight to ApiService in the same order, with no checking or mapping here.
      */
     @Override
-    public Flowable<BaseRes> addCustomer(String oid,String name, String phone, String street, String doorPlate) {
-        return apiService.addConsumer(oid,name,phone,street,doorPlate);
+    public Flowable<BaseRes> addCustomer(String name,String phone, String platName, String doorPlate, String remark) {
+        return apiService.addConsumer(name,phone,platName,doorPlate,remark);
     }
 }
