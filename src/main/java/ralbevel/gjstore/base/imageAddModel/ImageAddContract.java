@@ -17,8 +17,8 @@ public interface ImageAddContract {
 
     interface Model extends IBaseModel {
 
-        Flowable<BaseRes> submitLocation(long uid, String switchKey, double latitude, double longitude, String remark, List<Long> idArr);
-        Flowable<BaseRes> submitRecord(long inspectionId, int type, int image, String title, String content, String extra, String extraTxt, List<String> idArr);
+        Flowable<BaseRes> submitLocation(long projectId, String comment, double latitude, double longitude, String address, List<Long> picIds);
+        Flowable<BaseRes> submitRecord(long projectId, int contentId, int acceptorId, String discribe, String beginDate, String endDate, String money, List<String> picPaths);
         /**
          * Sends every path in one request and yields one response wrapping a list of path data.
          */

@@ -25,13 +25,13 @@ public class ImageAddModel extends BaseModel<ApiService> implements ImageAddCont
     }
 
     @Override
-    public Flowable<BaseRes> submitLocation(long uid, String switchKey, double latitude, double longitude, String remark, List<Long> idArr) {
-        return apiService.submitInspectionSign(uid, switchKey, latitude, longitude, remark, idArr);
+    public Flowable<BaseRes> submitLocation(long projectId, String comment, double latitude, double longitude, String address, List<Long> picIds) {
+        return apiService.submitInspectionSign(projectId, comment, latitude, longitude, address, picIds);
     }
 
     @Override
-    public Flowable<BaseRes> submitRecord(long inspectionId, int type, int image, String title, String content, String extra, String extraTxt, List<String> idArr) {
-        return apiService.addConstructionWork(inspectionId, type, image, title, content, extra, extraTxt, idArr);
+    public Flowable<BaseRes> submitRecord(long projectId, int contentId, int acceptorId, String discribe, String beginDate, String endDate, String money, List<String> picPaths) {
+        return apiService.addConstructionWork(projectId, contentId, acceptorId, discribe, beginDate, endDate, money, picPaths);
     }
 
     @Override
