@@ -35,15 +35,15 @@ public interface GoodsListActivityContract {
     //Model
     interface Model extends IBaseModel {
         /**
-         * The first three filter ids are boxed, so they may be null. houseTypeId is a plain int
+         * The first three filter ids are boxed, so they may be null. goodsTypeId is a plain int
          * and always has a value.
          */
-        Flowable<BaseRes<List<ShopGoodsVO>>> loadGoods(Integer shopGoodTypeId, Integer stylesId, Integer seriesId, int houseTypeId, int page, int pageSize);
+        Flowable<BaseRes<List<ShopGoodsVO>>> loadGoods(Integer seriesId, Integer styleId, Integer houseTypesId, int goodsTypeId, int page, int pageSize);
 
-        Flowable<BaseRes<List<SelectVO>>> loadHouseTypes(int shopGoodTypeId);
+        Flowable<BaseRes<List<SelectVO>>> loadHouseTypes(int goodsTypeId);
 
-        Flowable<BaseRes<List<SelectVO>>> loadSeries(int houseTypeId);
+        Flowable<BaseRes<List<SelectVO>>> loadSeries(int goodsTypeId);
 
-        Flowable<BaseRes<List<SelectVO>>> loadStyles(int houseTypeId);
+        Flowable<BaseRes<List<SelectVO>>> loadStyles(int goodsTypeId);
     }
 }

@@ -23,23 +23,23 @@ public class GoodsListActivityModel extends BaseModel<ApiService> implements Goo
     }
 
     @Override
-    public Flowable<BaseRes<List<ShopGoodsVO>>> loadGoods(Integer shopGoodTypeId, Integer stylesId, Integer seriesId, int houseTypeId, int page, int pageSize) {
+    public Flowable<BaseRes<List<ShopGoodsVO>>> loadGoods(Integer seriesId, Integer styleId, Integer houseTypesId, int goodsTypeId, int page, int pageSize) {
         // Boxed filter ids are passed through unchanged, including null.
-        return apiService.pageShopGoods(shopGoodTypeId, stylesId, seriesId, houseTypeId, page, pageSize);
+        return apiService.pageShopGoods(seriesId, styleId, houseTypesId, goodsTypeId, page, pageSize);
     }
 
     @Override
-    public Flowable<BaseRes<List<SelectVO>>> loadHouseTypes(int shopGoodTypeId) {
-        return apiService.listHouseTypes(shopGoodTypeId);
+    public Flowable<BaseRes<List<SelectVO>>> loadHouseTypes(int goodsTypeId) {
+        return apiService.listHouseTypes(goodsTypeId);
     }
 
     @Override
-    public Flowable<BaseRes<List<SelectVO>>> loadSeries(int houseTypeId) {
-        return apiService.listSeries(houseTypeId);
+    public Flowable<BaseRes<List<SelectVO>>> loadSeries(int goodsTypeId) {
+        return apiService.listSeries(goodsTypeId);
     }
 
     @Override
-    public Flowable<BaseRes<List<SelectVO>>> loadStyles(int houseTypeId) {
-        return apiService.listStyles(houseTypeId);
+    public Flowable<BaseRes<List<SelectVO>>> loadStyles(int goodsTypeId) {
+        return apiService.listStyles(goodsTypeId);
     }
 }
