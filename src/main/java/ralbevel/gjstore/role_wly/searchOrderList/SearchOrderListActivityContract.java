@@ -27,6 +27,6 @@ public interface SearchOrderListActivityContract {
         /**
          * The keyword and both ints are forwarded unchanged to ApiService.searchOrders.
          */
-        Flowable<BaseRes<List<SearchOrderListData>>> searchOrders(String trim, int code, int i);
+        Flowable<BaseRes<List<SearchOrderListData>>> searchOrders(String projectSearchStr, int pageNo, int pageSize);
     }
 }

@@ -23,7 +23,7 @@ public class SearchOrderListActivityModel extends BaseModel<ApiService> implemen
     }
 
     @Override
-    public Flowable<BaseRes<List<SearchOrderListData>>> searchOrders(String trim, int code, int i) {
-        return apiService.searchOrders(trim,code,i);
+    public Flowable<BaseRes<List<SearchOrderListData>>> searchOrders(String projectSearchStr, int pageNo, int pageSize) {
+        return apiService.searchOrders(projectSearchStr,pageNo,pageSize);
     }
 }
