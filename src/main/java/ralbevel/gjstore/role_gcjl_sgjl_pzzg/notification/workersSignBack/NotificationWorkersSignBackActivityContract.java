@@ -27,6 +27,6 @@ public interface NotificationWorkersSignBackActivityContract {
         /**
          * Takes the sign id as text; the presenter converts it with String.valueOf.
          */
-        Flowable<BaseRes<NotifyCompleteMessageData>> getCompleteMessageData(String s);
+        Flowable<BaseRes<NotifyCompleteMessageData>> getCompleteMessageData(String id);
     }
 }

@@ -28,7 +28,7 @@ public class NotificationWorkersSignBackActivityModel extends BaseModel<ApiServi
     }
 
     @Override
-    public Flowable<BaseRes<NotifyCompleteMessageData>> getCompleteMessageData(String s) {
-        return apiService.getCompleteMessage(s);
+    public Flowable<BaseRes<NotifyCompleteMessageData>> getCompleteMessageData(String id) {
+        return apiService.getCompleteMessage(id);
     }
 }
