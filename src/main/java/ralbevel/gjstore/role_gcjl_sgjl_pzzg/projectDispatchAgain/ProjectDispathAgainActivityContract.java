@@ -53,7 +53,7 @@ public interface ProjectDispathAgainActivityContract {
     }
 
     interface Model extends IBaseModel {
-        Flowable<BaseRes<ConstructionWorkDetailData>> loadWorkDetailByProject(long projectId, int orderId);
+        Flowable<BaseRes<ConstructionWorkDetailData>> loadWorkDetailByProject(long projectId, int contentId);
 
         /**
          * Dates and money travel as strings. isChanged is passed through to the API along with the

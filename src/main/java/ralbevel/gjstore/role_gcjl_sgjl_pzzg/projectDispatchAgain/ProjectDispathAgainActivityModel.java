@@ -28,8 +28,8 @@ public class ProjectDispathAgainActivityModel extends BaseModel<ApiService> impl
     }
 
     @Override
-    public Flowable<BaseRes<ConstructionWorkDetailData>> loadWorkDetailByProject(long projectId, int orderId) {
-        return apiService.getConstructionWorkDetail(projectId, orderId);
+    public Flowable<BaseRes<ConstructionWorkDetailData>> loadWorkDetailByProject(long projectId, int contentId) {
+        return apiService.getConstructionWorkDetail(projectId, contentId);
     }
 
     @Override
