@@ -45,9 +45,9 @@ public interface WorkerManBookTabListFragmentContract {
         /**
          * The ids are Long rather than long, so a null id can be passed.
          */
-        Flowable<BaseRes<List<AppWorkerSelectVO>>> loadWorkers(String keyword, Long jobId, Long categoryId);
+        Flowable<BaseRes<List<AppWorkerSelectVO>>> loadWorkers(String keyword, Long jobId, Long projectId);
 
-        Flowable<BaseRes<List<AppWorkerSelectVO>>> loadWorkersByJob(String keyword, Long jobId, Long categoryId);
+        Flowable<BaseRes<List<AppWorkerSelectVO>>> loadWorkersByJob(String keyword, Long jobId, Long projectId);
 
         Flowable<BaseRes<ArrayList<AppJobCategoryVO>>> loadJobCategories();
     }

@@ -25,14 +25,14 @@ public class WorkerManBookTabListFragmentModel extends BaseModel<ApiService> imp
     }
 
     @Override
-    public Flowable<BaseRes<List<AppWorkerSelectVO>>> loadWorkers(String keyword, Long jobId, Long categoryId) {
-        return apiService.listWorkers(keyword, jobId, categoryId);
+    public Flowable<BaseRes<List<AppWorkerSelectVO>>> loadWorkers(String keyword, Long jobId, Long projectId) {
+        return apiService.listWorkers(keyword, jobId, projectId);
     }
 
     @Override
-    public Flowable<BaseRes<List<AppWorkerSelectVO>>> loadWorkersByJob(String keyword, Long jobId, Long categoryId) {
+    public Flowable<BaseRes<List<AppWorkerSelectVO>>> loadWorkersByJob(String keyword, Long jobId, Long projectId) {
         // Takes the same arguments as loadWorkers but calls a different endpoint.
-        return apiService.listMyWorkers(keyword, jobId, categoryId);
+        return apiService.listMyWorkers(keyword, jobId, projectId);
     }
 
     @Override
