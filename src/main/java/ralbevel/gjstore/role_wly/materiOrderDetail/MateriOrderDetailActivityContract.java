@@ -20,13 +20,13 @@ public interface MateriOrderDetailActivityContract {
 
         Flowable<BaseRes<MateriOrderData>> fetchOrder(long soId);
 
-        Flowable<BaseRes> submitFeedback(long soMainId, long detailsId, String content);
+        Flowable<BaseRes> alterNeedDate(long soMainId, long matterDate, String remark);
 
         Flowable<BaseRes> notifyDelivery(long soMainId);
 
-        Flowable<BaseRes> updateMatterDate(long soMainId, String remark);
+        Flowable<BaseRes> signOrder(long soMainId, String remark);
 
-        Flowable<BaseRes> confirmReceipt(long soMainId, String remark);
+        Flowable<BaseRes> signOrderById(long soDetailId, String remark);
     }
 
     interface View extends IBaseView {

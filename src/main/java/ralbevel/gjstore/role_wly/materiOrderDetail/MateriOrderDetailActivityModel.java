@@ -31,8 +31,8 @@ public class MateriOrderDetailActivityModel extends BaseModel<ApiService> implem
     }
 
     @Override
-    public Flowable<BaseRes> submitFeedback(long soMainId, long detailsId, String content) {
-        return apiService.changeMatterDate(soMainId, detailsId, content);
+    public Flowable<BaseRes> alterNeedDate(long soMainId, long matterDate, String remark) {
+        return apiService.changeMatterDate(soMainId, matterDate, remark);
     }
 
     @Override
@@ -41,12 +41,12 @@ public class MateriOrderDetailActivityModel extends BaseModel<ApiService> implem
     }
 
     @Override
-    public Flowable<BaseRes> updateMatterDate(long soMainId, String remark) {
+    public Flowable<BaseRes> signOrder(long soMainId, String remark) {
         return apiService.signWholeSoMain(soMainId, remark);
     }
 
     @Override
-    public Flowable<BaseRes> confirmReceipt(long soMainId, String remark) {
-        return apiService.signSoDetail(soMainId, remark);
+    public Flowable<BaseRes> signOrderById(long soDetailId, String remark) {
+        return apiService.signSoDetail(soDetailId, remark);
     }
 }

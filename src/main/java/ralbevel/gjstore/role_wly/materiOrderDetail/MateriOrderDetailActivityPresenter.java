@@ -99,12 +99,11 @@ public class MateriOrderDetailActivityPresenter
     }
 
     /**
-     * Both the view's current soMainId and the soMainId argument are passed to submitFeedback,
-     * together with the new date.
+     * Sends the new need date and the remark for the view's current soMainId.
      */
-    public void alterNeedDate(long soMainId, String needDate) {
+    public void alterNeedDate(long matterDate, String remark) {
         view.showLoading("正在修改");
-        alterSubscriber = model.submitFeedback(view.getSoMainId(),soMainId, needDate)
+        alterSubscriber = model.alterNeedDate(view.getSoMainId(),matterDate, remark)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
@@ -178,11 +177,11 @@ public class MateriOrderDetailActivityPresenter
     }
 
     /**
-     * Signs for the whole order with the given date, keyed by the view's soMainId.
+     * Signs for the whole order with the given remark, keyed by the view's soMainId.
      */
-    public void signOrder(String signForDate) {
+    public void signOrder(String remark) {
         view.showLoading("正在签收中");
-        signSubscriber = model.updateMatterDate(view.getSoMainId(),signForDate)
+        signSubscriber = model.signOrder(view.getSoMainId(),remark)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
@@ -219,9 +218,9 @@ public class MateriOrderDetailActivityPresenter
      * Signs for a single record by id rather than the whole order. On success it posts
      * NotiToSendDateEvent.
      */
-    public void signOrderById(long id, String signForDate) {
+    public void signOrderById(long soDetailId, String remark) {
         view.showLoading("正在签收中");
-        signByIdSubscriber = model.confirmReceipt(id, signForDate)
+        signByIdSubscriber = model.signOrderById(soDetailId, remark)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
