@@ -37,10 +37,10 @@ public interface ProjectMateriTrackDetailActivityContract {
          */
         Flowable<BaseRes<List<MateriOrderData>>> getMateriOrderList(Long projectId, Long orderId, int type, int index);
 
-        Flowable<BaseRes> submitStatus(long orderId, long type, String needFinishDate);
+        Flowable<BaseRes> alterNeedDate(long soMainId, long matterDate, String remark);
 
-        Flowable<BaseRes> confirmReceipt(long orderId);
+        Flowable<BaseRes> notifyDelivery(long soMainId);
 
-        Flowable<BaseRes> notifyStatus(long orderId, String remark);
+        Flowable<BaseRes> signFor(long soMainId, String remark);
     }
 }

@@ -35,18 +35,18 @@ public class ProjectMateriTrackDetailActivityModel extends BaseModel<ApiService>
     }
 
     @Override
-    public Flowable<BaseRes> submitStatus(long orderId, long type, String needFinishDate) {
-        return apiService.changeMatterDate(orderId,type,needFinishDate);
+    public Flowable<BaseRes> alterNeedDate(long soMainId, long matterDate, String remark) {
+        return apiService.changeMatterDate(soMainId,matterDate,remark);
     }
 
     @Override
-    public Flowable<BaseRes> confirmReceipt(long orderId) {
-        return apiService.notifySoMain(orderId);
+    public Flowable<BaseRes> notifyDelivery(long soMainId) {
+        return apiService.notifySoMain(soMainId);
     }
 
     @Override
-    public Flowable<BaseRes> notifyStatus(long orderId, String remark) {
-        return apiService.signWholeSoMain(orderId,remark);
+    public Flowable<BaseRes> signFor(long soMainId, String remark) {
+        return apiService.signWholeSoMain(soMainId,remark);
     }
 
     /**

@@ -163,7 +163,7 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
     public void alterNeedDate(MateriOrderData order, long matterDate, String remark) {
         view.showLoading("正在修改");
         alterDateSubscriber = model
-                .submitStatus(order.getId(), matterDate, remark)
+                .alterNeedDate(order.getId(), matterDate, remark)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
 
@@ -205,7 +205,7 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
     public void notifyDelivery(MateriOrderData data) {
         view.showLoading("正在通知");
         notifySubscriber = model
-                .confirmReceipt(data.getId())
+                .notifyDelivery(data.getId())
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
 
@@ -242,10 +242,10 @@ public class ProjectMateriTrackDetailActivityPresenter extends BasePresenter<Pro
     /**
      * Posts SignForSuccessEvent only when the request succeeds.
      */
-    public void signFor(long orderId, String order) {
+    public void signFor(long soMainId, String remark) {
         view.showLoading("正在签收");
         signForSubscriber = model
-                .notifyStatus(orderId, order)
+                .signFor(soMainId, remark)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
 
