@@ -16,13 +16,13 @@ public interface UpLoadAmountRoomInforActivityContract {
     interface Model extends IBaseModel {
         Flowable<BaseRes<List<GoodsRoomVO>>> getRoomList(long id);
 
-        Flowable<BaseRes<UploadFileVO>> uploadFile(Integer id1, String uploadFileVOId, int unloadStore, String filePath, String originPath);
+        Flowable<BaseRes<UploadFileVO>> uploadFile(Integer attachmentId, String relUid, int relType, String fileName, String filePath);
 
-        Flowable<BaseRes<List<UploadFileVO>>> getUploadFiles(String uploadFileVOId, int fileType);
+        Flowable<BaseRes<List<UploadFileVO>>> getUploadFiles(String relUid, int relType);
 
-        Flowable<BaseRes> submitRoomInfo(long uploadFileId);
+        Flowable<BaseRes> deleteFile(long attachmentId);
 
-        Flowable<BaseRes> cancelRoomInfo(long uploadFileId);
+        Flowable<BaseRes> submitRoomInfo(long orderId);
     }
 
     interface View extends IBaseView {

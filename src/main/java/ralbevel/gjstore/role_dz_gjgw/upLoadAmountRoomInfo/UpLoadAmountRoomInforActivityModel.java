@@ -28,23 +28,23 @@ public class UpLoadAmountRoomInforActivityModel extends BaseModel<ApiService> im
     }
 
     @Override
-    public Flowable<BaseRes<UploadFileVO>> uploadFile(Integer id1, String uploadFileVOId, int unloadStore, String filePath, String originPath) {
-        return apiService.saveUploadFile(id1, uploadFileVOId, unloadStore, filePath, originPath);
+    public Flowable<BaseRes<UploadFileVO>> uploadFile(Integer attachmentId, String relUid, int relType, String fileName, String filePath) {
+        return apiService.saveUploadFile(attachmentId, relUid, relType, fileName, filePath);
     }
 
     @Override
-    public Flowable<BaseRes<List<UploadFileVO>>> getUploadFiles(String uploadFileVOId, int fileType) {
-        return apiService.listAttachments(uploadFileVOId, fileType);
+    public Flowable<BaseRes<List<UploadFileVO>>> getUploadFiles(String relUid, int relType) {
+        return apiService.listAttachments(relUid, relType);
     }
 
     @Override
-    public Flowable<BaseRes> submitRoomInfo(long uploadFileId) {
-        return apiService.deleteUploadFile(uploadFileId);
+    public Flowable<BaseRes> deleteFile(long attachmentId) {
+        return apiService.deleteUploadFile(attachmentId);
     }
 
     @Override
-    public Flowable<BaseRes> cancelRoomInfo(long uploadFileId) {
-        return apiService.submitOrderProject(uploadFileId);
+    public Flowable<BaseRes> submitRoomInfo(long orderId) {
+        return apiService.submitOrderProject(orderId);
     }
 
 

@@ -274,7 +274,7 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
         // position is the row index captured when delete was chosen. The row is removed by that
         // index only after the server answers, so the list must not be reordered in between.
         view.showLoading("删除中...");
-        model.submitRoomInfo(id)
+        model.deleteFile(id)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribe(new RSubscriber<BaseRes>(view) {
                     @Override
@@ -314,7 +314,7 @@ public class UpLoadAmountRoomInforActivityPresenter extends BasePresenter<UpLoad
     public void submitRoomInfo(long roomId) {
         view.showLoading("提交中...");
         // On success, both refresh events are posted first and then the host activity is finished.
-        model.cancelRoomInfo(roomId)
+        model.submitRoomInfo(roomId)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribe(new RSubscriber<BaseRes>(view) {
                     @Override
