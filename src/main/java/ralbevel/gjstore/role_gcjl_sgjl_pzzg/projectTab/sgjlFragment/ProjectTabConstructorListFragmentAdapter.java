@@ -334,11 +334,11 @@ public class ProjectTabConstructorListFragmentAdapter extends BaseAdapter<Projec
          * Sends the chosen reason together with the project id.
          */
         private void refuseProject(String reasonStr) {
-            presenter.submitOrderWithRemark(item.getProjectId(), reasonStr);
+            presenter.refuseProject(item.getProjectId(), reasonStr);
         }
 
         private void acceptProject(String reasonStr) {
-            presenter.submitOrder(item.getProjectId());
+            presenter.acceptProject(item.getProjectId());
         }
     }
 

@@ -14,13 +14,13 @@ import java.util.List;
 public interface ProjectTabConstructorListFragmentContract {
     interface Model extends IBaseModel {
 
-        Flowable<BaseRes<List<ProjectConstructorData>>> queryProjectList(String type, String projectName, String roleCode);
+        Flowable<BaseRes<List<ProjectConstructorData>>> queryProjectList(String workerAccptStatus, String pageNo, String pageSize);
 
-        Flowable<BaseRes> assignTaskInspector(long taskId,long inspectorId);
+        Flowable<BaseRes> startConstruction(long projectId,long constructionStageId);
 
-        Flowable<BaseRes> acceptProject(long id);
+        Flowable<BaseRes> acceptProject(long projectId);
 
-        Flowable<BaseRes> refuseProject(long id, String reasonStr);
+        Flowable<BaseRes> refuseProject(long projectId, String reason);
     }
 
     interface View extends IBaseListView<ProjectConstructorData> {

@@ -22,22 +22,22 @@ public class ProjectTabConstructorListFragmentModel extends BaseModel<ApiService
     }
 
     @Override
-    public Flowable<BaseRes<List<ProjectConstructorData>>> queryProjectList(String type, String projectName, String roleCode) {
-        return apiService.listWorkerProjects(type, projectName, roleCode);
+    public Flowable<BaseRes<List<ProjectConstructorData>>> queryProjectList(String workerAccptStatus, String pageNo, String pageSize) {
+        return apiService.listWorkerProjects(workerAccptStatus, pageNo, pageSize);
     }
 
     @Override
-    public Flowable<BaseRes> assignTaskInspector(long taskId, long inspectorId) {
-        return apiService.startWork(taskId,inspectorId);
+    public Flowable<BaseRes> startConstruction(long projectId, long constructionStageId) {
+        return apiService.startWork(projectId,constructionStageId);
     }
 
     @Override
-    public Flowable<BaseRes> acceptProject(long id) {
-        return apiService.acceptConstructionProject(id);
+    public Flowable<BaseRes> acceptProject(long projectId) {
+        return apiService.acceptConstructionProject(projectId);
     }
 
     @Override
-    public Flowable<BaseRes> refuseProject(long id, String reasonStr) {
-        return apiService.refuseProject(id,reasonStr);
+    public Flowable<BaseRes> refuseProject(long projectId, String reason) {
+        return apiService.refuseProject(projectId,reason);
     }
 }

@@ -102,13 +102,12 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
     }
 
     /**
-     * Assigns the inspector for this construction stage, then opens package dispatch for the
-     * project.
+     * Starts construction of this stage, then opens package dispatch for the project.
      */
     public void startWork(ProjectConstructorData data) {
         view.showLoading("正在开始施工");
         startWorkSubscriber = ((ProjectTabConstructorListFragmentModel) model)
-                .assignTaskInspector(data.getProjectId(), data.getConstructionStageId())
+                .startConstruction(data.getProjectId(), data.getConstructionStageId())
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
@@ -151,17 +150,16 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
     /**
      * Calls acceptProject. On success it posts ProjectOrderSuccessEvent(2).
      */
-    public void submitOrder(long orderId) {
+    public void acceptProject(long projectId) {
         view.showLoading("提交中...");
         orderSubscriber = ((ProjectTabConstructorListFragmentModel) model)
-                .acceptProject(orderId)
+                .acceptProject(projectId)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
-                        // 2 follows acceptProject. submitOrderWithRemark posts 1 after
-                        // refuseProject.
+                        // 2 follows acceptProject. refuseProject posts 1.
                         EventBusUtils.post(new ProjectOrderSuccessEvent(2));
                     }
 
@@ -190,18 +188,18 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
     }
 
     /**
-     * This calls refuseProject with the remark, not acceptProject.
+     * Calls refuseProject with the remark. On success it posts ProjectOrderSuccessEvent(1).
      */
-    public void submitOrderWithRemark(long orderId, String remark) {
+    public void refuseProject(long projectId, String remark) {
         view.showLoading("提交中...");
         orderRemarkSubscriber = ((ProjectTabConstructorListFragmentModel) model)
-                .refuseProject(orderId, remark)
+                .refuseProject(projectId, remark)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
-                        // 1 follows refuseProject. submitOrder posts 2 after acceptProject.
+                        // 1 follows refuseProject. acceptProject posts 2.
                         EventBusUtils.post(new ProjectOrderSuccessEvent(1));
                     }
 
