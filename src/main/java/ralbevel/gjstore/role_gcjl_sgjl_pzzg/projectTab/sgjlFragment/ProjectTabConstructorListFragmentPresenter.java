@@ -60,29 +60,29 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
         String projectState = view.getProjectState();
         // The page size is fixed at "1000". The page number also goes to showListData along with the
         // list.
-        listSubscriber = ((ProjectTabConstructorListFragmentModel) model)
+        listSubscriber = model
                 .queryProjectList(projectState, String.valueOf(page), "1000")
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<List<ProjectConstructorData>>(view) {
                     @Override
                     public void onSuccess(List<ProjectConstructorData> list) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).showContent();
-                        ((ProjectTabConstructorListFragmentContract.View) view).showListData(list, page);
+                        view.showContent();
+                        view.showListData(list, page);
                         // Posts the count with the state it belongs to. onEmpty posts 0, so every
                         // successful response ends in a count event.
-                        EventBusUtils.post(new ProjectListSizeEvent(((ProjectTabConstructorListFragmentContract.View) view).getProjectState(), list.size()));
+                        EventBusUtils.post(new ProjectListSizeEvent(view.getProjectState(), list.size()));
                     }
 
                     @Override
                     public void onEmpty() {
-                        ((ProjectTabConstructorListFragmentContract.View) view).showEmpty("");
-                        EventBusUtils.post(new ProjectListSizeEvent(((ProjectTabConstructorListFragmentContract.View) view).getProjectState(), 0));
+                        view.showEmpty("");
+                        EventBusUtils.post(new ProjectListSizeEvent(view.getProjectState(), 0));
                     }
 
                     @Override
                     public void onNetError() {
                         // retrying reloads from the first page
-                        ((ProjectTabConstructorListFragmentContract.View) view).showError((view) -> {
+                        view.showError((view) -> {
                             // start() also shows the loading view again before it makes the
                             // request.
                             ProjectTabConstructorListFragmentPresenter.this.start();
@@ -106,16 +106,16 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
      */
     public void startWork(ProjectConstructorData data) {
         view.showLoading("正在开始施工");
-        startWorkSubscriber = ((ProjectTabConstructorListFragmentModel) model)
+        startWorkSubscriber = model
                 .startConstruction(data.getProjectId(), data.getConstructionStageId())
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
+                        view.hideLoading();
                         // The dispatch screen opens only after success, with the project's id,
                         // name and address.
-                        PackageDispatchTabActivity_Builder.newBuilder(((ProjectTabConstructorListFragmentContract.View) view).getContext())
+                        PackageDispatchTabActivity_Builder.newBuilder(view.getContext())
                                 .withProjectId(data.getProjectId())
                                 .withProjectName(data.getProjectName())
                                 .withProjectAddress(data.getProjectAddress())
@@ -127,8 +127,8 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
                     @Override
                     public void onFailure(String code, String msg) {
                         // The dialog is dismissed and a generic failure toast is shown.
-                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
-                        ((ProjectTabConstructorListFragmentContract.View) view).showToast("操作失败");
+                        view.hideLoading();
+                        view.showToast("操作失败");
                     }
 
                     @Override
@@ -137,8 +137,8 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
 
                     @Override
                     public void onNetError() {
-                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
-                        ((ProjectTabConstructorListFragmentContract.View) view).showToast("网络错误");
+                        view.hideLoading();
+                        view.showToast("网络错误");
                     }
 
                     @Override
@@ -152,28 +152,28 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
      */
     public void acceptProject(long projectId) {
         view.showLoading("提交中...");
-        orderSubscriber = ((ProjectTabConstructorListFragmentModel) model)
+        orderSubscriber = model
                 .acceptProject(projectId)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
+                        view.hideLoading();
                         // 2 follows acceptProject. refuseProject posts 1.
                         EventBusUtils.post(new ProjectOrderSuccessEvent(2));
                     }
 
                     @Override
                     public void onFailure(String code, String message) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
-                        ((ProjectTabConstructorListFragmentContract.View) view).showToast(message);
+                        view.hideLoading();
+                        view.showToast(message);
 
                     }
 
                     @Override
                     public void onNetError() {
-                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
-                        ((ProjectTabConstructorListFragmentContract.View) view).showToast("网络错误");
+                        view.hideLoading();
+                        view.showToast("网络错误");
 
                     }
 
@@ -192,28 +192,28 @@ public class ProjectTabConstructorListFragmentPresenter extends BasePresenter<Pr
      */
     public void refuseProject(long projectId, String remark) {
         view.showLoading("提交中...");
-        orderRemarkSubscriber = ((ProjectTabConstructorListFragmentModel) model)
+        orderRemarkSubscriber = model
                 .refuseProject(projectId, remark)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
                     public void onSuccess(BaseRes res) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
+                        view.hideLoading();
                         // 1 follows refuseProject. acceptProject posts 2.
                         EventBusUtils.post(new ProjectOrderSuccessEvent(1));
                     }
 
                     @Override
                     public void onFailure(String code, String message) {
-                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
-                        ((ProjectTabConstructorListFragmentContract.View) view).showToast(message);
+                        view.hideLoading();
+                        view.showToast(message);
 
                     }
 
                     @Override
                     public void onNetError() {
-                        ((ProjectTabConstructorListFragmentContract.View) view).hideLoading();
-                        ((ProjectTabConstructorListFragmentContract.View) view).showToast("网络错误");
+                        view.hideLoading();
+                        view.showToast("网络错误");
 
                     }
 
