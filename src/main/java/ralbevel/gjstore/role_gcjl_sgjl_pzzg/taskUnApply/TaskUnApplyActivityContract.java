@@ -12,11 +12,11 @@ public interface TaskUnApplyActivityContract {
     interface Model extends IBaseModel {
 
         /**
-         * Uploads one local file; type is passed through to the API unchanged.
+         * Loads the image stages to fill in; category is passed through to the API unchanged.
          */
-        io.reactivex.Flowable<BaseRes<TaskUploadImgData>> uploadImage(String filePath, int type);
+        Flowable<BaseRes<TaskUploadImgData>> loadStartImageDescription(String workId, int category);
 
-        Flowable<BaseRes> submitApply(long taskId, String guideCode, String stageName, String taskName, int needsType, String cmt);
+        Flowable<BaseRes> submitApply(long projectId, String workId, String imageIds, String completeExplain, int contentId, String personTaskId);
     }
 
     interface View extends IBaseView {

@@ -20,12 +20,12 @@ public class TaskUnApplyActivityModel extends BaseModel<ApiService> implements T
     }
 
     @Override
-    public Flowable<BaseRes<TaskUploadImgData>> uploadImage(String filePath, int type) {
-        return apiService.getStartImageDescription(filePath, type);
+    public Flowable<BaseRes<TaskUploadImgData>> loadStartImageDescription(String workId, int category) {
+        return apiService.getStartImageDescription(workId, category);
     }
 
     @Override
-    public Flowable<BaseRes> submitApply(long taskId, String guideCode, String stageName, String taskName, int needsType, String cmt) {
-        return apiService.submitAcceptApplication(taskId, guideCode, stageName, taskName, needsType, cmt);
+    public Flowable<BaseRes> submitApply(long projectId, String workId, String imageIds, String completeExplain, int contentId, String personTaskId) {
+        return apiService.submitAcceptApplication(projectId, workId, imageIds, completeExplain, contentId, personTaskId);
     }
 }

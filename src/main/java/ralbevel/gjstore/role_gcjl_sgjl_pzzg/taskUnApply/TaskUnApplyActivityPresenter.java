@@ -51,7 +51,7 @@ public class TaskUnApplyActivityPresenter extends BasePresenter<TaskUnApplyActiv
 
     public void loadDetail() {
         // A stage id of 0 is sent as null, and any other value as its decimal string.
-        loadSubscriber = model.uploadImage(view.getStageId() == 0 ? null : "" + view.getStageId(), view.getApplyType())
+        loadSubscriber = model.loadStartImageDescription(view.getStageId() == 0 ? null : "" + view.getStageId(), view.getApplyType())
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<TaskUploadImgData>(view) {
                     @Override
