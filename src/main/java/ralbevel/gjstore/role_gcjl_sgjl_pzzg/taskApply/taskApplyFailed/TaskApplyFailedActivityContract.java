@@ -17,8 +17,8 @@ public interface TaskApplyFailedActivityContract {
 
     interface Model extends IBaseModel {
         Flowable<BaseRes<TaskApplyInfoData>> fetchTaskApplyInfo(long projectId, int workId);
-        Flowable<BaseRes<TaskApplyInfoData>> fetchTaskApplyInfoDetail(long contentId, int personTaskId, int type);
-        Flowable<BaseRes> submitTaskApply(long contentId, String path, String checkid, String completeExplain, int personTaskId, String temp);
+        Flowable<BaseRes<TaskApplyInfoData>> fetchTaskApplyInfoDetail(long projectId, int workId, int personTaskId);
+        Flowable<BaseRes> submitTaskApply(long projectId, String workId, String imageIds, String completeExplain, int contentId, String personTaskId);
     }
 
     interface View extends IBaseView {

@@ -26,12 +26,12 @@ public class TaskApplyFailedActivityModel extends BaseModel<ApiService> implemen
     }
 
     @Override
-    public Flowable<BaseRes<TaskApplyInfoData>> fetchTaskApplyInfoDetail(long contentId, int personTaskId, int type) {
-        return apiService.getTaskAcceptanceImage(contentId, personTaskId, type);
+    public Flowable<BaseRes<TaskApplyInfoData>> fetchTaskApplyInfoDetail(long projectId, int workId, int personTaskId) {
+        return apiService.getTaskAcceptanceImage(projectId, workId, personTaskId);
     }
 
     @Override
-    public Flowable<BaseRes> submitTaskApply(long contentId, String path, String checkid, String completeExplain, int personTaskId, String temp) {
-        return apiService.submitAcceptApplication(contentId, path, checkid, completeExplain, personTaskId, temp);
+    public Flowable<BaseRes> submitTaskApply(long projectId, String workId, String imageIds, String completeExplain, int contentId, String personTaskId) {
+        return apiService.submitAcceptApplication(projectId, workId, imageIds, completeExplain, contentId, personTaskId);
     }
 }

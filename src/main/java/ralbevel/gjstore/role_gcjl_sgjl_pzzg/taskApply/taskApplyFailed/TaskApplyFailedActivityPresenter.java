@@ -179,18 +179,18 @@ public class TaskApplyFailedActivityPresenter extends BasePresenter<TaskApplyFai
         });
     }
 
-    public void submitTask(String assemblyIds) {
+    public void submitTask(String imageIds) {
         view.showLoading("\u6b63\u5728\u63d0\u4ea4\uff0c\u8bf7\u7a0d\u7b49");
 
-        // The two ids mark 0 differently: the task id becomes an empty string, the person task id
+        // The two ids mark 0 differently: the work id becomes an empty string, the person task id
         // becomes null.
-        String recurrenceId = view.getWorkId() == 0 ? "" : (view.getWorkId() + "");
+        String workId = view.getWorkId() == 0 ? "" : (view.getWorkId() + "");
         String personTaskId = view.getPersonTaskId() == 0 ? null : (view.getPersonTaskId() + "");
 
         submitSubscriber = model.submitTaskApply(
                 view.getProjectId(),
-                recurrenceId,
-                assemblyIds,
+                workId,
+                imageIds,
                 view.getFeedbackText(),
                 view.getContentId(),
                 personTaskId)
