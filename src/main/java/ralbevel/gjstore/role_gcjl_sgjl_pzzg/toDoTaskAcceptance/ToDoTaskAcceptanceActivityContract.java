@@ -13,7 +13,7 @@ public interface ToDoTaskAcceptanceActivityContract {
     interface Model extends IBaseModel {
         Flowable<BaseRes<ConstructionTaskAcceptanceData>> loadAcceptance(int taskId);
 
-        Flowable<BaseRes> submitAcceptance(String taskCode,int typeId,int taskId, int checkId, String checkExplain, String checkImg,int taskCompleteStaus);
+        Flowable<BaseRes> submitAcceptance(String userReviews,int recordStatus,int constructionWorkId, int projectAcceptanceId, String reasonForRefuse, String imageForRefuse,int personTaskId);
     }
 
     interface View extends IBaseView {

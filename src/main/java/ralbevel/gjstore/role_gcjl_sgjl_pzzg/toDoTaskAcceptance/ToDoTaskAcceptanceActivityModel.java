@@ -26,9 +26,7 @@ public class ToDoTaskAcceptanceActivityModel extends BaseModel<ApiService> imple
     }
 
     @Override
-    public Flowable<BaseRes> submitAcceptance(String taskCode,int typeId,int taskId, int checkId, String checkExplain, String checkImg,int taskCompleteStaus) {
-        // Arguments go through in the same order, so they must line up with the parameters of
-        // passAcceptance.
-        return apiService.passAcceptance(taskCode,typeId,taskId, checkId, checkExplain, checkImg,taskCompleteStaus);
+    public Flowable<BaseRes> submitAcceptance(String userReviews,int recordStatus,int constructionWorkId, int projectAcceptanceId, String reasonForRefuse, String imageForRefuse,int personTaskId) {
+        return apiService.passAcceptance(userReviews,recordStatus,constructionWorkId, projectAcceptanceId, reasonForRefuse, imageForRefuse,personTaskId);
     }
 }
