@@ -26,7 +26,7 @@ public interface ProjectInfoNewActivityContract {
      */
     interface Model extends IBaseModel {
         Flowable<BaseRes<ProjectInfoNewData>> loadProjectInfo(long projectId);
-        Flowable<BaseRes> startConstruction(long projectId, long stageId);
+        Flowable<BaseRes> startConstruction(long projectId, long constructionStageId);
         Flowable<BaseRes<Integer>> getPendingAcceptCount(long projectId);
         Flowable<BaseRes<Integer>> getPendingAssignCount(long projectId);
 

@@ -25,13 +25,13 @@ public class ProjectInfoNewActivityModel extends BaseModel<ApiService> implement
     }
 
     @Override
-    public Flowable<BaseRes> startConstruction(long orderId, long prjAddrId) {
-        return apiService.startWork(orderId, prjAddrId);
+    public Flowable<BaseRes> startConstruction(long projectId, long constructionStageId) {
+        return apiService.startWork(projectId, constructionStageId);
     }
 
     @Override
-    public Flowable<BaseRes<Integer>> getPendingAcceptCount(long prjAddrId) {
-        return apiService.countWaitAcceptTasks(prjAddrId);
+    public Flowable<BaseRes<Integer>> getPendingAcceptCount(long projectId) {
+        return apiService.countWaitAcceptTasks(projectId);
     }
 
     /**
@@ -39,7 +39,7 @@ public class ProjectInfoNewActivityModel extends BaseModel<ApiService> implement
      * showPendingAssignCount.
      */
     @Override
-    public Flowable<BaseRes<Integer>> getPendingAssignCount(long prjAddrId) {
-        return apiService.countWaitAllotPackages(prjAddrId);
+    public Flowable<BaseRes<Integer>> getPendingAssignCount(long projectId) {
+        return apiService.countWaitAllotPackages(projectId);
     }
 }

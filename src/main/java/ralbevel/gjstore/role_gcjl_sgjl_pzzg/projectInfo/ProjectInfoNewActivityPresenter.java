@@ -99,11 +99,11 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
     private ProjectInfoNewData projectInfo;
 
     /**
-     * The second argument is passed to the model as prjAddrId.
+     * Starts construction of the given stage of the project.
      */
-    public void startWork(long orderId, long projectId) {
+    public void startWork(long projectId, long constructionStageId) {
         view.showLoading("正在开始施工");
-        startSubscriber = model.startConstruction(orderId, projectId)
+        startSubscriber = model.startConstruction(projectId, constructionStageId)
                 .compose(Transformer.dialogTransformer(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view) {
                     @Override
@@ -118,8 +118,8 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
                                 .withProjectAddress(projectInfo.getPrjAddr())
                                 .start();
                         // This is posted after the dispatch screen is started, so listeners get
-                        // the order id that just began work.
-                        EventBusUtils.post(new StartWorkSuccessEvent(orderId));
+                        // the project id that just began work.
+                        EventBusUtils.post(new StartWorkSuccessEvent(projectId));
                     }
 
                     // The dialog closes and the generic toast appears instead of the server message.
@@ -149,8 +149,8 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
     /**
      * Failure and empty results are ignored, and the view is only updated on success.
      */
-    public void loadPendingCount(long prjAddrId) {
-        pendingCountSubscriber = model.getPendingAcceptCount(prjAddrId)
+    public void loadPendingCount(long projectId) {
+        pendingCountSubscriber = model.getPendingAcceptCount(projectId)
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<Integer>(view) {
                     @Override
@@ -180,8 +180,8 @@ public class ProjectInfoNewActivityPresenter extends BasePresenter<ProjectInfoNe
      * This uses the model's pending-assign count, not a finished count. Failures are ignored
      * silently.
      */
-    public void loadFinishedCount(long prjAddrId) {
-        finishedCountSubscriber = model.getPendingAssignCount(prjAddrId)
+    public void loadFinishedCount(long projectId) {
+        finishedCountSubscriber = model.getPendingAssignCount(projectId)
                 .compose(Transformer.applySchedulers(view))
                 .subscribeWith(new RSubscriber<Integer>(view) {
                     @Override
