@@ -63,7 +63,7 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
     public void logout() {
         logoutSubscriber = model.logout()
                 .compose(Transformer.dialogTransformer(view))
-                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
+                .subscribeWith(new RSubscriber<BaseRes>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         SPUtils.clearUserData();

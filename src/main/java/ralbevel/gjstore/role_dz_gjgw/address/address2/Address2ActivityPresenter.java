@@ -40,7 +40,7 @@ public class Address2ActivityPresenter extends BasePresenter<Address2ActivityMod
         }
         subscriber = model.loadAddresses(view.getProvinceId(), page)
                 .compose(Transformer.applySchedulers(view))
-                .subscribeWith(new RSubscriber<List<Address2ActivityListData>>(view, 1) {
+                .subscribeWith(new RSubscriber<List<Address2ActivityListData>>(view, RSubscriber.LOADING_DIALOG) {
                     @Override
                     public void onSuccess(List<Address2ActivityListData> address2ActivityListData) {
                         showList(address2ActivityListData);
