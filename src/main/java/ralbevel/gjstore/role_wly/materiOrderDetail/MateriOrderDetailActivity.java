@@ -23,6 +23,7 @@ import com.ybk.intent.inject.annotation.Extra;
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_wly.feedbackFollow.FeedbackFollowListActivity_Builder;
 import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivity_Builder;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivity;
 import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivity_Builder;
 import ralbevel.gjstore.role_wly.materialDetail.MaterialDetailActivity_Builder;
 import ralbevel.gjstore.role_wly.workbench.MateriOrderData;
@@ -178,10 +179,10 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailAct
         break;
       }
       case R.id.tv_error_feedback: {// 错误反馈
-        // Opens feedback with type 2 and request code 100. onActivityResult reloads only when this
+        // Opens feedback with TYPE_PO and request code 100. onActivityResult reloads only when this
         // request comes back with result 101.
         MateriAbnormalFeedbackActivity_Builder.newBuilder(this)
-            .withType(2)
+            .withType(MateriAbnormalFeedbackActivity.TYPE_PO)
             .withDetails((ArrayList) goodsAdapter.getData())
             .withSoMainId(soMainId)
             .withSoCode(orderData.getSoCode())

@@ -11,6 +11,7 @@ import com.ralbevel.gjbaselib.adapter.MyBaseViewHolder;
 
 import ralbevel.gjstore.R;
 import ralbevel.gjstore.role_wly.logisticsDetail.LogisticsDetailActivity_Builder;
+import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivity;
 import ralbevel.gjstore.role_wly.materiAbnormalFeedback.MateriAbnormalFeedbackActivity_Builder;
 import ralbevel.gjstore.role_wly.workbench.MateriOrderData;
 import ralbevel.gjstore.utils.DateFormatUtils;
@@ -198,7 +199,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
         // The cast requires getDetailList() to return an actual ArrayList; any other List
         // implementation throws ClassCastException here.
         MateriAbnormalFeedbackActivity_Builder.newBuilder(getContext())
-                .withType(2)
+                .withType(MateriAbnormalFeedbackActivity.TYPE_PO)
                 .withDetails((ArrayList<MateriOrderData.Detail>) item.getDetailList())
                 .withSoMainId(item.getId()).withSoCode(item.getSoCode()).start();
     }
