@@ -55,7 +55,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
         if (item.isUpdateMatterDateButton()) {
             fixDate.setVisibility(View.VISIBLE);
             fixDate.setOnClickListener(v -> {
-                showDatePicker((MateriOrderData) item, v);
+                showDatePicker(item, v);
             });
         } else {
             fixDate.setVisibility(View.GONE);
@@ -70,7 +70,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
         if (item.isNotifactButton()) {
             tvNotifSend.setVisibility(View.VISIBLE);
             tvNotifSend.setOnClickListener(v -> {
-                confirmNotify((MateriOrderData) item, v);
+                confirmNotify(item, v);
             });
         } else {
             tvNotifSend.setVisibility(View.GONE);
@@ -113,7 +113,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
             feedbackTv.setVisibility(View.VISIBLE);
 
             helper.getView(R.id.tv_feedback).setOnClickListener(v -> {
-                openFeedback((MateriOrderData) item, v);
+                openFeedback(item, v);
             });
         } else {
             feedbackTv.setVisibility(View.INVISIBLE);
@@ -122,7 +122,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
         if (item.isShowLogisticsButton()) {
             lookUpLogisticsTv.setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_check_logic).setOnClickListener(v -> {
-                openLogisticsDetail((MateriOrderData) item, v);
+                openLogisticsDetail(item, v);
             });
         } else {
             lookUpLogisticsTv.setVisibility(View.INVISIBLE);
@@ -132,7 +132,7 @@ public class ProjectMatterTrackDetailAdapter extends BaseAdapter<MateriOrderData
             confirmWholeTv.setVisibility(View.VISIBLE);
 
             helper.getView(R.id.tv_sign_all).setOnClickListener(v -> {
-                confirmWholeSigned((MateriOrderData) item, v);
+                confirmWholeSigned(item, v);
             });
         } else {
             confirmWholeTv.setVisibility(View.INVISIBLE);

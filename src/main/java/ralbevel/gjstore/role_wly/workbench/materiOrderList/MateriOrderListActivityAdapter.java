@@ -29,7 +29,7 @@ public class MateriOrderListActivityAdapter extends BaseAdapter<MateriOrderData>
 
     @Override
     protected void convert(MyBaseViewHolder baseViewHolder, MateriOrderData o) {
-        convertItem((MyBaseViewHolder) baseViewHolder, (MateriOrderData) o);
+        convertItem(baseViewHolder, o);
     }
 
     @Inject
