@@ -441,8 +441,8 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
         // correction.
         double x = baidu_longitude - 0.0065;
         double y = baidu_latitude - 0.006;
-        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * this.offsetFactor);
-        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * this.offsetFactor);
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * this.xPi);
+        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * this.xPi);
         double gaode_longitude = (z * Math.cos(theta));
         double gaode_latitude = (z * Math.sin(theta));
         return new LatLng(gaode_latitude, gaode_longitude);
@@ -451,7 +451,7 @@ public class ProjectDistributeActivity extends BaseActivity<ProjectDistributeAct
     /**
      * Declared after its use, but as an instance field it is set before any method runs.
      */
-    double offsetFactor = 52.35987755982988;
+    double xPi = 52.35987755982988;
 
     /**
      * Local picks are marked native; images loaded from the server are marked not native in
