@@ -299,8 +299,8 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
     private LatLng convertCoordinate(double latitude, double longitude) {
         double x = longitude - 0.0065;
         double y = latitude - 0.006;
-        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * correctionFactor);
-        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * correctionFactor);
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * xPi);
+        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * xPi);
         double gg_lon = z * Math.cos(theta);
         double gg_lat = z * Math.sin(theta);
         return new LatLng(gg_lat, gg_lon);
@@ -310,7 +310,7 @@ public class TaskInspectListActivity extends BaseListActivity<TaskInspectListAct
      * Scales the arguments of the sin and cos corrections in convertCoordinate. Changing it moves
      * every converted point.
      */
-    double correctionFactor = 52.35987755982988;
+    double xPi = 52.35987755982988;
 
 
     @Override
