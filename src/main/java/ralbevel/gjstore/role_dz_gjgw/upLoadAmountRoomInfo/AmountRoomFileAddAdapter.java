@@ -140,14 +140,14 @@ public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapt
      * upload at once.
      */
     public UploadOSSUtils.OSSUploadObj2 createItem(String path) {
-        UploadOSSUtils.OSSUploadObj2 OSSUploadObj2 = new UploadOSSUtils.OSSUploadObj2(true, path, true);
-        OSSUploadObj2.setOriginPath(path);
+        UploadOSSUtils.OSSUploadObj2 uploadObj = new UploadOSSUtils.OSSUploadObj2(true, path, true);
+        uploadObj.setOriginPath(path);
         if (!StringUtils.isBlank(path)) {
-            presenter.uploadFile(this, OSSUploadObj2);
+            presenter.uploadFile(this, uploadObj);
         } else {
-            OSSUploadObj2.setUpdate(false);
+            uploadObj.setUpdate(false);
         }
-        return OSSUploadObj2;
+        return uploadObj;
     }
 
     /**
@@ -155,19 +155,19 @@ public class AmountRoomFileAddAdapter<V extends IBaseView> extends ImageAddAdapt
      * call, so the next bind shows progress.
      */
     public UploadOSSUtils.OSSUploadObj2 createItem(int index, String path) {
-        UploadOSSUtils.OSSUploadObj2 OSSUploadObj2 = (UploadOSSUtils.OSSUploadObj2) getData().get(index);
-        OSSUploadObj2.setOriginPath(path);
-        OSSUploadObj2.setOssPath(path);
-        OSSUploadObj2.setNative(true);
-        OSSUploadObj2.setUpdate(true);
-        presenter.uploadFile(this, OSSUploadObj2);
-        return OSSUploadObj2;
+        UploadOSSUtils.OSSUploadObj2 uploadObj = (UploadOSSUtils.OSSUploadObj2) getData().get(index);
+        uploadObj.setOriginPath(path);
+        uploadObj.setOssPath(path);
+        uploadObj.setNative(true);
+        uploadObj.setUpdate(true);
+        presenter.uploadFile(this, uploadObj);
+        return uploadObj;
     }
 
 
-    public void onAddClicked(UploadOSSUtils.OSSUploadObj2 OSSUploadObj2, int i) {
+    public void onAddClicked(UploadOSSUtils.OSSUploadObj2 uploadObj, int i) {
         // Taps are ignored while the item is failed or uploading.
-        if (OSSUploadObj2.isFail() || OSSUploadObj2.isUpdate()) return;
+        if (uploadObj.isFail() || uploadObj.isUpdate()) return;
         PermissionUtils.requestStorage(baseView.getActivity(), () -> pickFile(i));
     }
 

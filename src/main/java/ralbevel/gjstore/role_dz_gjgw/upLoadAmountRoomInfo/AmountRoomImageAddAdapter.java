@@ -147,32 +147,32 @@ public class AmountRoomImageAddAdapter<V extends IBaseView> extends ImageAddAdap
     }
 
     public UploadOSSUtils.OSSUploadObj2 createItem(String path) {
-        UploadOSSUtils.OSSUploadObj2 OSSUploadObj2 = new UploadOSSUtils.OSSUploadObj2(true, path, true);
-        OSSUploadObj2.setOriginPath(path);
+        UploadOSSUtils.OSSUploadObj2 uploadObj = new UploadOSSUtils.OSSUploadObj2(true, path, true);
+        uploadObj.setOriginPath(path);
         if (!StringUtils.isBlank(path)) {
-            presenter.uploadImage(this, OSSUploadObj2);
+            presenter.uploadImage(this, uploadObj);
         } else {
-            OSSUploadObj2.setUpdate(false);
+            uploadObj.setUpdate(false);
         }
-        return OSSUploadObj2;
+        return uploadObj;
     }
 
     public UploadOSSUtils.OSSUploadObj2 createItem(int index, String path) {
-        UploadOSSUtils.OSSUploadObj2 OSSUploadObj2 = (UploadOSSUtils.OSSUploadObj2) getData().get(index);
-        OSSUploadObj2.setOriginPath(path);
-        OSSUploadObj2.setOssPath(path);
-        OSSUploadObj2.setNative(true);
-        OSSUploadObj2.setUpdate(true);
-        presenter.uploadImage(this, OSSUploadObj2);
-        return OSSUploadObj2;
+        UploadOSSUtils.OSSUploadObj2 uploadObj = (UploadOSSUtils.OSSUploadObj2) getData().get(index);
+        uploadObj.setOriginPath(path);
+        uploadObj.setOssPath(path);
+        uploadObj.setNative(true);
+        uploadObj.setUpdate(true);
+        presenter.uploadImage(this, uploadObj);
+        return uploadObj;
     }
 
 
     /**
      * Taps are ignored while the item is failed or uploading.
      */
-    public void onAddClicked(UploadOSSUtils.OSSUploadObj2 OSSUploadObj2, int i) {
-        if (OSSUploadObj2.isFail() || OSSUploadObj2.isUpdate())
+    public void onAddClicked(UploadOSSUtils.OSSUploadObj2 uploadObj, int i) {
+        if (uploadObj.isFail() || uploadObj.isUpdate())
             return;
         // Tapping the last item, the add slot, appends new photos. Tapping any other item replaces
         // it.
