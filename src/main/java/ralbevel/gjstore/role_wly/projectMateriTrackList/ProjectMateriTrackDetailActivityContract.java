@@ -35,7 +35,7 @@ public interface ProjectMateriTrackDetailActivityContract {
          * Returns one page of orders, where type selects the status filter and index selects the
          * page.
          */
-        Flowable<BaseRes<List<MateriOrderData>>> getMateriOrderList(Long projectId, Long orderId, int type, int index);
+        Flowable<BaseRes<List<MateriOrderData>>> getMateriOrderList(Long orderId, Long projectId, int type, int index);
 
         Flowable<BaseRes> alterNeedDate(long soMainId, long matterDate, String remark);
 

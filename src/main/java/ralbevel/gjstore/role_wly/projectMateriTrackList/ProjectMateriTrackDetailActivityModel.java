@@ -29,9 +29,9 @@ public class ProjectMateriTrackDetailActivityModel extends BaseModel<ApiService>
     }
 
     @Override
-    public Flowable<BaseRes<List<MateriOrderData>>> getMateriOrderList(Long projectId, Long orderId, int type, int index) {
+    public Flowable<BaseRes<List<MateriOrderData>>> getMateriOrderList(Long orderId, Long projectId, int type, int index) {
         // type goes into status and index into pageNo. Every page holds 10 orders.
-        return apiService.pageProjectMateriTrackOrders(new ListRequestBody(projectId,orderId,type,index,10));
+        return apiService.pageProjectMateriTrackOrders(new ListRequestBody(orderId,projectId,type,index,10));
     }
 
     @Override
