@@ -190,16 +190,12 @@ public class FeedbackFollowListActivityAdapter extends BaseAdapter<FeedbackFollo
                 .compose(rxDownload.transform(path, name, null))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownloadStatus>() {
-                    // A refusal completes the stream with no download, so nothing is opened then.
-                    private boolean downloaded;
-
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
                     public void onNext(DownloadStatus status) {
-                        downloaded = true;
                         view.showLoading(status.getPercent());
                     }
 
@@ -212,9 +208,11 @@ public class FeedbackFollowListActivityAdapter extends BaseAdapter<FeedbackFollo
                     @Override
                     public void onComplete() {
                         view.hideLoading();
-                        // Rebuilds the same path the download was saved under.
-                        if (downloaded) {
-                            IntentUtils.openFile(view.getActivity(), new File(downloadDir + File.separator + name));
+                        // Rebuilds the same path the download was saved under. A refusal completes
+                        // the stream with no download, and then there is nothing to open.
+                        File file = new File(downloadDir + File.separator + name);
+                        if (file.exists()) {
+                            IntentUtils.openFile(view.getActivity(), file);
                         }
                     }
                 });
