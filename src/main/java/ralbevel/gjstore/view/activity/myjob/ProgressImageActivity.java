@@ -498,13 +498,7 @@ public class ProgressImageActivity extends BaseActivity implements NetworkUtils.
                         }
                     }
                 } else {
-                    // Resets the upload state so the next submit restarts from the first image.
-                    uploudKeyStr = new StringBuffer();
-                    uploudValueStr = new StringBuffer();
-                    uploudIdex = 0;
-                    uploudMap.clear();
-                    list.clear();
-                    mDialog.dismiss();
+                    resetUpload();
                     PrintUtils.ToastMakeText("上传失败，请重新上传");
                 }
                 break;
@@ -517,16 +511,23 @@ public class ProgressImageActivity extends BaseActivity implements NetworkUtils.
                     EventBus.getDefault().post(new AssignManagerEvent("通知刷新", 2));
                     finish();
                 } else {
-                    uploudKeyStr = new StringBuffer();
-                    uploudValueStr = new StringBuffer();
-                    uploudIdex = 0;
-                    uploudMap.clear();
-                    list.clear();
-                    mDialog.dismiss();
+                    resetUpload();
                     PrintUtils.ToastMakeText(result.getToastErroMsg());
                 }
                 break;
         }
 
+    }
+
+    /**
+     * Resets the upload state so the next submit restarts from the first image.
+     */
+    private void resetUpload() {
+        uploudKeyStr = new StringBuffer();
+        uploudValueStr = new StringBuffer();
+        uploudIdex = 0;
+        uploudMap.clear();
+        list.clear();
+        mDialog.dismiss();
     }
 }
