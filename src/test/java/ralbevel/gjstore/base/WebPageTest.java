@@ -27,14 +27,20 @@ public class WebPageTest {
     @Rule
     public final AppTestRule app = new AppTestRule();
 
-    @Test
-    public void panoramaPageLoadsAndIsShared() {
+    /** pm01 logs in and taps the first project's panorama: the web screen. */
+    private Activity openPanorama() {
         Activity home = app.login("pm01", "123456");
         RecyclerView list = home.findViewById(R.id.viewPager).findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 20000);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_panoramaUrl).performClick();
         Activity web = app.startNext();
+        return web;
+    }
+
+    @Test
+    public void panoramaPageLoadsAndIsShared() {
+        Activity web = openPanorama();
         String page = app.server.url() + "panorama/3001.html";
         assertEquals("全景预览", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals(page + "?from=app_gj_android_4s", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
@@ -54,12 +60,7 @@ public class WebPageTest {
 
     @Test
     public void closeButtonClosesTheWebScreen() {
-        Activity home = app.login("pm01", "123456");
-        RecyclerView list = home.findViewById(R.id.viewPager).findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 20000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_panoramaUrl).performClick();
-        Activity web = app.startNext();
+        Activity web = openPanorama();
         web.findViewById(R.id.ivClose).performClick();
         assertTrue(web.isFinishing());
     }

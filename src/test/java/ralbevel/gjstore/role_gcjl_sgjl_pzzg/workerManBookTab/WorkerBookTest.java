@@ -70,8 +70,8 @@ public class WorkerBookTest {
         return AppTestRule.texts(book.getChildFragmentManager().getFragments().get(index).getView());
     }
 
-    @Test
-    public void addressBookTabFiltersByJobAndOpensAWorker() {
+    /** pm01 logs in and opens the address-book tab: its worker book. */
+    private Fragment openBook() {
         Activity home = app.login("pm01", "123456");
         home.findViewById(R.id.layout_3).performClick();
         app.idle();
@@ -81,6 +81,12 @@ public class WorkerBookTest {
                 book = f;
             }
         }
+        return book;
+    }
+
+    @Test
+    public void addressBookTabFiltersByJobAndOpensAWorker() {
+        Fragment book = openBook();
         assertTrue(page(book, 0).containsAll(Arrays.asList("王师傅", "油漆工", "陈师傅", "水电工")));
         assertFalse(page(book, 0).contains("李师傅"));
         book.getView().findViewById(R.id.tv_all).performClick();
@@ -99,15 +105,7 @@ public class WorkerBookTest {
 
     @Test
     public void aFailedSearchLetsTheNextTypingSearchAgain() {
-        Activity home = app.login("pm01", "123456");
-        home.findViewById(R.id.layout_3).performClick();
-        app.idle();
-        Fragment book = null;
-        for (Fragment f : ((android.support.v4.app.FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            if (f instanceof WorkerManBookTabFragment) {
-                book = f;
-            }
-        }
+        Fragment book = openBook();
         book.getView().findViewById(R.id.tv_all).performClick();
         View all = book.getChildFragmentManager().getFragments().get(1).getView();
         StubServer.Handler[] list = new StubServer.Handler[1];
