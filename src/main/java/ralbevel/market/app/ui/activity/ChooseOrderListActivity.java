@@ -94,7 +94,7 @@ public class ChooseOrderListActivity extends BaseActivity<ChooseOrderListPresent
                 .build().inject(this);
     }
 
-    @OnClick(R.id.iv_back)
+    @OnClick(R.id.tv_cancel)
     public void onClick() {
         finish();
     }
