@@ -221,15 +221,16 @@ public class CustomerManageActivity extends BaseActivity implements NetworkUtils
 
     @Override
     public void onResponseSuccess(Result result) {
-        // A result with isSuccess false changes nothing: the list and pageNum stay as they were.
+        // A result with isSuccess false only ends the pull or load-more: the list and pageNum stay
+        // as they were.
         switch (result.getTaskType()){
             case 1510:
+                if (onRefresh){
+                    mRecyclerView.refreshComplete();
+                } else {
+                    mRecyclerView.loadMoreComplete();
+                }
                 if (result.isSuccess()){
-                    if (onRefresh){
-                        mRecyclerView.refreshComplete();
-                    } else {
-                        mRecyclerView.loadMoreComplete();
-                    }
                     List<AppointManageData> list = JsonUtil.getListObj(result.getResult(), AppointManageData.class);
                     // Example: the first reply for page 1 clears the list and sets pageNum to 2.
                     // The next load-more asks for page 2 and appends it.
@@ -242,12 +243,12 @@ public class CustomerManageActivity extends BaseActivity implements NetworkUtils
                 }
                 break;
             case 1511:
+                if (onRefresh){
+                    mRecyclerView.refreshComplete();
+                } else {
+                    mRecyclerView.loadMoreComplete();
+                }
                 if (result.isSuccess()){
-                    if (onRefresh){
-                        mRecyclerView.refreshComplete();
-                    } else {
-                        mRecyclerView.loadMoreComplete();
-                    }
                     List<CustomerManageData> list = JsonUtil.getListObj(result.getResult(), CustomerManageData.class);
                     if (pageNum == 1){
                         datas_customer.clear();
