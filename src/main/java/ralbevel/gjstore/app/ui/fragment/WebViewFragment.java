@@ -84,7 +84,7 @@ public class WebViewFragment extends BaseFragment {
                         url = url.replaceAll("//", "");
                         num = url;
                     }
-                    PhoneUtils.dial(getActivity(), num);
+                    PhoneUtils.openUri(getActivity(), num);
                 } else {
                     webView.loadUrl(url);
                 }
