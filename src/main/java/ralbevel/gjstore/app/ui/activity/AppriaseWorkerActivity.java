@@ -177,6 +177,7 @@ public class AppriaseWorkerActivity extends BaseActivity<AppriaseWorkerPresenter
      */
     private void fillLabels(FlowLayout flowTvs, final List<String> labels) {
         if (CollectionUtils.isEmpty(labels)) {
+            flowTvs.removeAllViews();
             flowTvs.setVisibility(View.GONE);
             return;
         }
