@@ -221,8 +221,8 @@ public class AboutMeFragmentPresenter extends BasePresenter<AboutMeFragmentModel
             if(this.progressDialog == null){
                 progressDialog = new ProgressDialog(view.getContext());
                 progressDialog.setCanceledOnTouchOutside(false);
-                progressDialog.setOnCancelListener(cancelListener);
             }
+            progressDialog.setOnCancelListener(cancelListener);
             if(!TextUtils.isEmpty(msg)){
                 progressDialog.setMessage(msg);
             }

@@ -119,14 +119,12 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity 
     public void showProgressDialog(String msg, DialogInterface.OnCancelListener onCancelListener) {
         // Any exception while creating or showing the dialog is printed and not rethrown.
         try {
-            // the dialog and its cancel listener are created once and reused
+            // the dialog is created once and reused; each call installs its own cancel listener
             if (progressDialog == null) {
                 progressDialog = new ProgressDialog(this);
                 progressDialog.setCanceledOnTouchOutside(false);
-                // Only the first call's cancel listener is kept; listeners passed on later calls
-                // are ignored.
-                progressDialog.setOnCancelListener(onCancelListener);
             }
+            progressDialog.setOnCancelListener(onCancelListener);
             // An empty or null message keeps the previous one.
             if (!TextUtils.isEmpty(msg)) {
                 progressDialog.setMessage(msg);

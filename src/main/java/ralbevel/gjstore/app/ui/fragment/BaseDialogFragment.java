@@ -53,13 +53,13 @@ public abstract class BaseDialogFragment<P extends BasePresenter>
     @Override
     public void showLoading(String message, DialogInterface.OnCancelListener cancelListener) {
         try {
-            // The dialog is built only on the first call. The cancel listener given then stays in
-            // force, and listeners passed later are ignored.
+            // The dialog is built only on the first call. Each call installs its own cancel
+            // listener.
             if (progressDialog == null) {
                 progressDialog = new ProgressDialog(getActivity());
                 progressDialog.setCanceledOnTouchOutside(false);
-                progressDialog.setOnCancelListener(cancelListener);
             }
+            progressDialog.setOnCancelListener(cancelListener);
             // A null or empty message keeps whatever text the dialog already had.
             if (!TextUtils.isEmpty(message)) {
                 progressDialog.setMessage(message);

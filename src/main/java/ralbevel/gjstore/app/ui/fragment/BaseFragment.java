@@ -56,12 +56,12 @@ public abstract class BaseFragment<P extends BasePresenter>
     @Override
     public void showLoading(String message, DialogInterface.OnCancelListener cancelListener) {
         try {
-            // The dialog is built once. Only the cancel listener from the first call is kept.
+            // The dialog is built once. Each call installs its own cancel listener.
             if (progressDialog == null) {
                 progressDialog = new ProgressDialog(getActivity());
                 progressDialog.setCanceledOnTouchOutside(false);
-                progressDialog.setOnCancelListener(cancelListener);
             }
+            progressDialog.setOnCancelListener(cancelListener);
             // A null or empty message leaves the earlier text in place.
             if (!TextUtils.isEmpty(message)) {
                 progressDialog.setMessage(message);
