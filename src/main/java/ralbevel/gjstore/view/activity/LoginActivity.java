@@ -146,7 +146,7 @@ public class LoginActivity extends BaseActivity implements NetworkUtils.Response
                         //保存用户信息
                         MyApplication.setUserData(userData);
                         MyApplication.put("USER_NAME", edit_username.getText().toString());
-                        MyApplication.put("PSD", edit_psd.getText().toString());
+                        MyApplication.put("PSD", MD5Utils.getMD5Str(edit_psd.getText().toString().trim()));
 
                         //按角色跳转到主页面
                         if (userData.getRole_id() == 15) {

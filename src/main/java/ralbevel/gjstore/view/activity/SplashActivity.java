@@ -16,7 +16,6 @@ import ralbevel.gjstore.network.Result;
 import ralbevel.gjstore.utils.ImageUtils;
 import ralbevel.gjstore.utils.JPushUtil;
 import ralbevel.gjstore.utils.JsonUtil;
-import ralbevel.gjstore.utils.MD5Utils;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EActivity;
@@ -43,7 +42,7 @@ public class SplashActivity extends BaseActivity implements NetworkUtils.Respons
             mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        userLogin(userData.getUserName(), MD5Utils.getMD5Str(MyApplication.get("PSD")));
+                        userLogin(userData.getUserName(), MyApplication.get("PSD"));
                     }
             }, 2000);
         }
