@@ -13,7 +13,7 @@ import io.reactivex.Flowable;
 public interface ToDoTaskEvaluationActivityContract {
 
     interface Model extends IBaseModel {
-        Flowable<BaseRes> passAcceptance(String id, int type, int taskId, int projectId, String remark, String reviewJson, int status);
+        Flowable<BaseRes> passAcceptance(String userReviews, int recordStatus, int constructionWorkId, int projectAcceptanceId, String reasonForRefuse, String imageForRefuse, int personTaskId);
 
         /**
          * stageId is a long here while the view returns an int, so callers widen it on the way in.

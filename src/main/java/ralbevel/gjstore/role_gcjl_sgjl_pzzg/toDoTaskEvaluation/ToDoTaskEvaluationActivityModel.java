@@ -20,8 +20,8 @@ public class ToDoTaskEvaluationActivityModel extends BaseModel<ApiService> imple
     }
 
     @Override
-    public Flowable<BaseRes> passAcceptance(String id, int type, int taskId, int projectId, String remark, String reviewJson, int status) {
-        return apiService.passAcceptance(id, type, taskId, projectId, remark, reviewJson, status);
+    public Flowable<BaseRes> passAcceptance(String userReviews, int recordStatus, int constructionWorkId, int projectAcceptanceId, String reasonForRefuse, String imageForRefuse, int personTaskId) {
+        return apiService.passAcceptance(userReviews, recordStatus, constructionWorkId, projectAcceptanceId, reasonForRefuse, imageForRefuse, personTaskId);
     }
 
     @Override
