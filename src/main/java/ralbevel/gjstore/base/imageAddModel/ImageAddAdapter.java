@@ -73,7 +73,7 @@ public class ImageAddAdapter<V extends IBaseView> extends BaseAdapter {
     private void removeItem(String o, MyBaseViewHolder holder, View view) {
         // List.remove takes the first equal path, so with duplicate paths the first copy goes.
         getData().remove(o);
-        notifyItemRemoved(holder.getLayoutPosition());
+        notifyDataSetChanged();
     }
 
     private void showChooser(String o, View view) {
