@@ -210,6 +210,8 @@ public class UploadOSSUtils {
         }
         uploadListene.onStart();
         uploadListene.onProgress(uploadCount, uploadCount + "");
+        pathGroups.clear();
+        currentGroup = null;
         groupSubscriber = Flowable.fromIterable(groupList)
                 .subscribeOn(Schedulers.io())
                 .flatMap(groupListStr -> {
@@ -322,6 +324,7 @@ public class UploadOSSUtils {
         }
         uploadListen.onStart();
         uploadListen.onProgress(uploadCount, uploadCount + "");
+        pendingObjs.clear();
         objSubscriber = Flowable.fromIterable(objList)
                 .subscribeOn(Schedulers.io())
                 .filter(obj -> !TextUtils.isEmpty(obj.ossPath))
@@ -387,6 +390,7 @@ public class UploadOSSUtils {
             return;
         }
         uploadListen.onStart();
+        pendingObj2s.clear();
         objSubscriber = Flowable.fromIterable(objList)
                 .subscribeOn(Schedulers.io())
                 .filter(obj -> !TextUtils.isEmpty(obj.ossPath))
@@ -516,6 +520,7 @@ public class UploadOSSUtils {
      */
     private void uploadObjsWithIds(List<OSSUploadObj> pathList, OnUploadListener uploadListener) {
         uploadListener.onNotice("正在处理，请稍等");
+        ids = new ArrayList<>();
         pathSubscriber = Flowable.fromIterable(pathList)
                 .subscribeOn(Schedulers.io())
                 .filter(obj -> {
@@ -575,6 +580,8 @@ public class UploadOSSUtils {
         }
         uploadListene.onStart();
         uploadListene.onProgress(uploadCount, uploadCount + "");
+        objGroups.clear();
+        currentObjGroup = null;
         nestedObjSubscriber = Flowable.fromIterable(groupList)
                 .subscribeOn(Schedulers.io())
                 .flatMap(groupListStr -> {
@@ -639,6 +646,8 @@ public class UploadOSSUtils {
 
     private void uploadObjGroupsWithIds(List<List<OSSUploadObj>> groups, On2ListUploadListener uploadListener) {
         uploadListener.onNotice("正在处理，请稍等");
+        idGroups = new ArrayList<>();
+        currentIdGroup = null;
         idSubscriber = Flowable.fromIterable(groups)
                 .subscribeOn(Schedulers.io())
                 .flatMap(listFlowable -> {
