@@ -63,14 +63,14 @@ public class ImageAddAdapter<V extends IBaseView> extends BaseAdapter {
             holder.getView(R.id.iv_close).setVisibility(View.VISIBLE);
 
             // The path is captured, so removal is by value, not position.
-            holder.getView(R.id.iv_close).setOnClickListener(view -> removeItem(o, holder, view));
+            holder.getView(R.id.iv_close).setOnClickListener(view -> removeItem(o, view));
         }
 
 
         holder.getView(R.id.layout).setOnClickListener(view -> showChooser(o, view));
     }
 
-    private void removeItem(String o, MyBaseViewHolder holder, View view) {
+    private void removeItem(String o, View view) {
         // List.remove takes the first equal path, so with duplicate paths the first copy goes.
         getData().remove(o);
         notifyDataSetChanged();
