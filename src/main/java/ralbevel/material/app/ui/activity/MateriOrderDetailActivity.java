@@ -142,7 +142,7 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailPre
       public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // The position indexes the adapter's current data, which every showOrderDetail replaces.
         MateriOrderData.Detail item = adapter.getData().get(i);
-        MaterialDetailActivity_Builder.newBuilder(getContext()).setMatterId(item.getMatterId()).start();
+        MaterialDetailActivity_Builder.newBuilder(getContext()).matterId(item.getMatterId()).start();
       }
     });
 
@@ -191,14 +191,14 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailPre
         break;
       case R.id.tv_error_feedback:
         // Hands the feedback screen the goods list currently shown, plus this order's id.
-        MateriAbnormalFeedbackActivity_Builder.newBuilder(this)
-            .setType(2)
-            .setDetails((ArrayList) adapter.getData())
-            .setSoMainId(soMainId)
+        MateriAbnormalFeedbackActivity_Builder.create(this)
+            .withType(2)
+            .withDetails((ArrayList) adapter.getData())
+            .withSoMainId(soMainId)
             .start();
         break;
       case R.id.tv_feedback_follow:
-        FeedbackFollowListActivity_Builder.newBuilder(this).setSoMainId(soMainId).start();
+        FeedbackFollowListActivity_Builder.create(this).withSoMainId(soMainId).start();
         break;
       case R.id.tv_noti_to_send:
         // The presenter is notified only after the user confirms. Cancelling does nothing.
@@ -319,7 +319,7 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailPre
       layout_logic_container.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          LogisticsDetailActivity_Builder.newBuilder(getContext()).setSoMainId(soMainId).start();
+          LogisticsDetailActivity_Builder.create(getContext()).withSoMainId(soMainId).start();
         }
       });
     } else {
