@@ -192,7 +192,7 @@ public class MateriOrderDetailActivity extends BaseActivity<MateriOrderDetailPre
       case R.id.tv_error_feedback:
         // Hands the feedback screen the goods list currently shown, plus this order's id.
         MateriAbnormalFeedbackActivity_Builder.create(this)
-            .withType(2)
+            .withType(MateriAbnormalFeedbackActivity.TYPE_MULTI)
             .withDetails((ArrayList) adapter.getData())
             .withSoMainId(soMainId)
             .start();
